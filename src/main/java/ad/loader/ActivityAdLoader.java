@@ -1,0 +1,16 @@
+package ad.loader;
+
+import app.bridge.DelegatingHandler;
+
+import android.app.Activity;
+
+/**
+ * Loads an interstitial ad for an activity; the fallback step runs the next option when this load
+ * fails.
+ */
+public interface ActivityAdLoader {
+    void loadInterstitial(Activity activity,
+                          String unitId,
+                          DelegatingHandler bridge,
+                          InterstitialFallbackStep fallback);
+}

@@ -1,0 +1,6 @@
+package app.api
+
+/**
+ * The token selects which payment is cancelled.
+ */
+suspend fun ApiHolder.cancelPayment(token: String) = apiService.cancelPayment(token)

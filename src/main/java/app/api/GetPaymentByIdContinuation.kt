@@ -1,0 +1,6 @@
+package app.api
+
+/**
+ * The token is passed through unchanged to identify the payment.
+ */
+suspend fun ApiHolder.getPaymentById(token: String) = apiService.getPaymentById(token)

@@ -1,0 +1,7 @@
+package app.chart;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface GraphElement {
+}

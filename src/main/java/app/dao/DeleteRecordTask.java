@@ -1,0 +1,55 @@
+package app.dao;
+
+import base.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import core.CoreUtils;
+
+import app.db.entity.RecordEntity;
+
+import app.db.action.RecordDao;
+
+/**
+ * Deletes the RecordEntity built from name; matching is left to the DAO.
+ */
+public final class DeleteRecordTask extends SuspendLambda implements Function2 {
+    public final MappingCollector collector;
+    public final String           name;
+
+    public DeleteRecordTask(MappingCollector collector, String name,
+                            Continuation coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.collector = collector;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation create(Object object,
+                                     Continuation coroutineContinuation) {
+        return new DeleteRecordTask(this.collector, this.name, coroutineContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((DeleteRecordTask) create((CoroutineScope) object,
+                (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value before the delete runs.
+        CoreUtils.throwOnFailure(object);
+        ((RecordDao) this.collector.dao).delete(new RecordEntity(this.name));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dao;
+
+public final class LoadEntityContinuation extends coroutines.BaseContinuation {
+
+    public final WidgetRepository database;
+    public Object result;
+    public entity.WidgetEntity entity;
+    public int label;
+
+    public LoadEntityContinuation(WidgetRepository widgetRepository, coroutines.BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.database = widgetRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit lets buildWidgetConfig pick up this state object on resume.
+        return this.database.buildWidgetConfig(null, 0, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Declares no methods; SingletonComponent implements it.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,132 @@
+package app.dislike;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+
+/**
+ * Draws a filled, outlined rounded box with an X across it; colors, widths and radius are set by
+ * the owning component.
+ */
+public final class DislikeIconView extends View {
+    public DislikeComponent component;
+
+    public int width;
+
+    public Paint strokePaint;
+
+    public Paint dislikePaint;
+
+    public RectF bounds;
+    public int strokePadding;
+
+    public int height;
+
+    public Paint bgPaint;
+
+    public float radius;
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (this.component != null) {
+            // The component may rewrite the measure specs before they are applied.
+            int[] iArr = this.component.i(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(iArr[0], iArr[1]);
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        if (this.component != null) {
+            this.component.i(i, i2, i3, i4);
+        }
+        super.onLayout(z, i, i2, i3, i4);
+    }
+
+    public void setDislikeColor(int i) {
+        this.dislikePaint.setColor(i);
+    }
+
+    public void setRadius(float f) {
+        this.radius = f;
+    }
+
+    public void setStrokeColor(int i) {
+        // STROKE is set with the color so the border paint only outlines.
+        this.strokePaint.setStyle(Paint.Style.STROKE);
+        this.strokePaint.setColor(i);
+    }
+
+    public void setDislikeWidth(int i) {
+        this.dislikePaint.setStrokeWidth(i);
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+        if (this.component != null) {
+            this.component.i(z);
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (this.component != null) {
+            this.component.e();
+        }
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.component != null) {
+            this.component.q();
+        }
+    }
+
+    @Override
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.width = w;
+        this.height = h;
+        // Inset by the stroke width on each side, e.g. 100x60 with stroke 4 gives (4,4)-(96,56).
+        // The inset uses the stroke width current at this size change.
+        this.bounds = new RectF((float) this.strokePadding, (float) this.strokePadding, (float) (this.width - this.strokePadding), (float) (this.height - this.strokePadding));
+        if (this.component != null) {
+            this.component.ud(w, h, oldw, oldh);
+        }
+    }
+
+    public void setStrokeWidth(int i) {
+        this.strokePaint.setStrokeWidth((float) i);
+        // The padding only reaches bounds at the next onSizeChanged.
+        this.strokePadding = i;
+    }
+
+    public DislikeIconView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        setBackgroundColor(0);
+        canvas.drawRoundRect(this.bounds, this.radius, this.radius, this.bgPaint);
+        // Fill is drawn before the outline so the border stays on top.
+        canvas.drawRoundRect(this.bounds, this.radius, this.radius, this.strokePaint);
+        // The X spans 30% to 70% of each side; a 100x60 view draws from (30,18) to (70,42).
+        canvas.drawLine(((float) this.width) * 0.3f, ((float) this.height) * 0.3f, ((float) this.width) * 0.7f, ((float) this.height) * 0.7f, this.dislikePaint);
+        canvas.drawLine(((float) this.width) * 0.7f, ((float) this.height) * 0.3f, ((float) this.width) * 0.3f, ((float) this.height) * 0.7f, this.dislikePaint);
+    }
+
+    public void setBgColor(int i) {
+        this.bgPaint.setStyle(Paint.Style.FILL);
+        this.bgPaint.setColor(i);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+/**
+ * Companion returning the serializer singleton for the ad eCPM model, which TrackInfo uses.
+ */
+public final class AdEcpmModelCompanion {
+    public final KSerializer serializer() {
+        return AdEcpmModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+/**
+ * Companion returning the serializer singleton for the ad priority request model.
+ */
+public final class AdPriorityRequestModelCompanion {
+    public final KSerializer serializer() {
+        return AdPriorityRequestModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.model
+
+import o00Ooo00.o0OOO0o_2
+
+/**
+ * 应用配置
+ */
+@o0OOO0o_2
+data class AppConfigModel(
+    val adConfig: AdConfigModel? = null,
+    val memberInfo: MemberInfoModel? = null
+) {
+    /**
+     * Empty companion object.
+     */
+    companion object;
+
+    // Used by the serializer; each bit of seen marks a decoded field.
+    constructor(seen: Int, adConfig: AdConfigModel?, memberInfo: MemberInfoModel?) : this(
+        if (seen and 1 == 0) null else adConfig,
+        if (seen and 2 == 0) null else memberInfo
+    )
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+/**
+ * Companion returning the serializer singleton for the feed ad model.
+ */
+public final class FeedAdModelCompanion {
+    public final KSerializer serializer() {
+        return FeedAdModelSerializer.INSTANCE;
+    }
+}

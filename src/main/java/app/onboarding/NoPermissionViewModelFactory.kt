@@ -1,0 +1,12 @@
+package app.onboarding
+
+import com.bradelin.player.gui.onboarding.OnboardingNoPermissionFragment
+import functions.Callback
+import kotlin.jvm.internal.Lambda
+
+class NoPermissionViewModelFactory(val fragment: OnboardingNoPermissionFragment) : Lambda<Any>(0), Callback {
+    /**
+     * Uses the host activity's factory; requireActivity throws if the fragment is detached.
+     */
+    override fun invoke() = fragment.requireActivity().defaultViewModelProviderFactory
+}

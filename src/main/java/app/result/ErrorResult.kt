@@ -1,0 +1,9 @@
+package app.result
+
+/**
+ * Error payload carried by Failure; message is what gets emitted to state flows on failure.
+ */
+internal data class ErrorResult(
+    val code: Int,
+    val message: String,
+)

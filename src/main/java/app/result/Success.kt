@@ -1,0 +1,8 @@
+package app.result
+
+/**
+ * Successful outcome; data may be null, and collectors here never read it.
+ */
+internal data class Success(
+    val data: Any?,
+) : Result()

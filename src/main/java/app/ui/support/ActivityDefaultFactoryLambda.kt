@@ -1,0 +1,16 @@
+package app.ui.support
+
+import androidx.fragment.app.FragmentActivity
+import functions.Callback
+import kotlin.jvm.internal.Lambda
+
+class ActivityDefaultFactoryLambda(
+    val activity: FragmentActivity
+) : Lambda<Any?>(0), Callback {
+    /**
+     * Fetched on each invoke, not captured when this object is built.
+     */
+    override fun invoke(): Any? {
+        return this.activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,7 @@
+package app.util3;
+
+/**
+ * Abstract base with no members; subclasses supply all behaviour.
+ */
+public abstract class VerifierBase {
+}

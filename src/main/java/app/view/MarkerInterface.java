@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Declares no members, so implementing it adds only a type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import androidx.datastore.preferences.core.edit
+import com.belvinex.shared.viewmodel.AdViewModel
+import kotlinx.serialization.json.Json
+import app.model.AdConfigModel
+import app.preferences.AdConfigEditor
+
+internal class SavePreferenceTask(
+    private val viewModel: AdViewModel,
+    private val key: AdConfigModel
+) {
+    suspend fun run() {
+        // Serializes the whole config to JSON and hands it to AdConfigEditor, which writes it in
+        // one DataStore transaction.
+        viewModel.preferences.dataStore.edit(
+            AdConfigEditor(
+                data = Json.encodeToString(
+                    serializer = AdConfigModel.serializer(),
+                    value = key
+                ),
+            )
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package collections;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+import markers.SetMarker;
+
+public abstract class SizedSet extends AbstractSet implements Set, SetMarker {
+    public SizedSet() {}
+
+    /**
+     * Final, so subclasses give their size through computeSize instead of overriding this.
+     */
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    public abstract int computeSize();
+
+    public SizedSet(int ignored) {}
+}

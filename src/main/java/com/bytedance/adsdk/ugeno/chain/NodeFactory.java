@@ -1,0 +1,10 @@
+package com.bytedance.adsdk.ugeno.chain;
+
+import chain.ChainLink;
+
+/**
+ * Builds a handler that passes unhandled work to the given next link.
+ */
+public interface NodeFactory {
+    ChainHandler create(ChainLink next);
+}

@@ -1,0 +1,10 @@
+package model.types;
+
+/**
+ * Hierarchical type structure content.
+ *
+ */
+public interface ComplexType
+        extends TypeInfo
+{
+}

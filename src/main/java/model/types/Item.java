@@ -1,0 +1,9 @@
+package model.types;
+
+/**
+ * Hierarchical type item instance.
+ *
+ */
+public interface Item
+{
+}

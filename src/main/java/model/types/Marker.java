@@ -1,0 +1,9 @@
+package model.types;
+
+/**
+ * Named hierarchical marker definition.
+ *
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,7 @@
+package model.types;
+
+/**
+ * A named slot item holder.
+ *
+ */
+public interface Slot {}

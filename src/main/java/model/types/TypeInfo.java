@@ -1,0 +1,7 @@
+package model.types;
+
+/**
+ * Concrete structured type reference.
+ *
+ */
+public interface TypeInfo { }

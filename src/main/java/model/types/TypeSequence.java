@@ -1,0 +1,10 @@
+package model.types;
+
+/**
+ * Linearized sequential type hierarchy content.
+ *
+ */
+public interface TypeSequence
+        extends DerivedType
+{
+}
