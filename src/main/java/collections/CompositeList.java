@@ -1,5 +1,7 @@
 package collections;
 
+import kotlin.collections.AbstractList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -10,12 +12,12 @@ import matching.ChainStep;
 /**
  * Kind 0 views an ArrayList; any other kind views the groups of the Matcher held by a ChainStep.
  */
-public final class CompositeList extends ImageHolder {
+public final class CompositeList extends AbstractList<Object> {
     public final Object source;
     public final int kind;
 
     public CompositeList(final Object source, final int kind) {
-        super(0);
+        super();
         this.kind = kind;
         this.source = source;
     }

@@ -1,7 +1,7 @@
 package collections;
 
 /**
- * Declares no members of its own and stays abstract, extending AlertView.
+ * Declares no members of its own and stays abstract, extending java.util.AbstractList.
  */
-public abstract class ExtendedAbstractList extends AlertView {
+public abstract class ExtendedAbstractList extends java.util.AbstractList {
 }

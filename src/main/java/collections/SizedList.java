@@ -3,9 +3,9 @@ package collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import markers.ListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public abstract class SizedList extends AbstractList implements List, ListMarker {
+public abstract class SizedList extends AbstractList implements List, KMutableList {
     public SizedList() {}
 
     /**

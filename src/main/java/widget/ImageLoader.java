@@ -1,6 +1,6 @@
 package widget;
 
-import render.RequestManager;
+import app.ads.RequestManager;
 
 import android.widget.ImageView;
 

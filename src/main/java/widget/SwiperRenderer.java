@@ -1,6 +1,6 @@
 package widget;
 
-import render.Paint2;
+import app.ads.Paint2;
 
 import android.graphics.Canvas;
 

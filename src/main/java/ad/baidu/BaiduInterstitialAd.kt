@@ -1,12 +1,12 @@
 package ad.baidu
 
-import ad.loader.InterstitialAdLoader
+import ad.loader.ActivityAdLoader
 import ad.loader.InterstitialFallbackStep
 import android.app.Activity
 import android.util.Log
 import app.bridge.AdListener
 import com.baidu.mobads.sdk.api.FullScreenVideoAd
-import platform.AdPlatform
+import ad.model.AdPlatform
 
 /**
  * Loads one Baidu full-screen video for a slot; finishOnce reports failure and hands control back
@@ -17,7 +17,7 @@ internal class BaiduInterstitialAd(
  * 百度广告位ID
  */
     val adSlotId: String?
-) : InterstitialAdLoader {
+) : ActivityAdLoader {
     /**
      * 广告是否已处理完成，用于防止多次回调和资源释放
      */
@@ -84,7 +84,7 @@ internal class BaiduInterstitialAd(
         this.onFinished = fallback
         // Reset so that an instance reused for a new request can finish again.
         this.loaded = false
-        val listener = FullScreenVideoListener(listener, this, requestId)
+        val listener = BaiduInterstitialVideoListener(listener, this, requestId)
         val ad = FullScreenVideoAd(activity, posId, listener)
         this.fullScreenVideoAd = ad
         ad.load()

@@ -4,22 +4,22 @@ import android.util.Log;
 
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 
-import app.bridge.BitmapTarget;
+import app.bridge.AdListener;
 
 import java.util.UUID;
 
-import ad.common.AdPlatform;
+import ad.model.AdPlatform;
 
 /**
  * Relays Baidu full-screen video events to callbacks, keyed by the provider's adSlotId and this
  * placementId.
  */
 public final class BaiduInterstitialVideoListener implements com.baidu.mobads.sdk.api.FullScreenVideoAd.FullScreenVideoAdListener {
-    public final BitmapTarget callbacks;
+    public final AdListener callbacks;
     public final BaiduInterstitialAd provider;
     public final String placementId;
 
-    public BaiduInterstitialVideoListener(BitmapTarget callbacks, BaiduInterstitialAd provider, String placementId) {
+    public BaiduInterstitialVideoListener(AdListener callbacks, BaiduInterstitialAd provider, String placementId) {
         this.callbacks = callbacks;
         this.provider = provider;
         this.placementId = placementId;
@@ -28,21 +28,21 @@ public final class BaiduInterstitialVideoListener implements com.baidu.mobads.sd
     public void onAdShow() {
         FullScreenVideoAd video;
         Log.d("TAds", "baidu interstitial video onAdShow");
-        this.callbacks.reportAdShow(AdPlatform.BAIDU, this.provider.adSlotId, this.placementId);
-        video = this.provider.fullScreenVideoAd;
+        this.callbacks.onAdShown(AdPlatform.BAIDU, this.provider.getAdSlotId(), this.placementId);
+        video = this.provider.getFullScreenVideoAd();
         // The ECPM level is reported only when both the ad and its level are non-null. Each report
         // carries a fresh random UUID.
         if (video != null) {
             String ecpmLevel = video.getECPMLevel();
             if (ecpmLevel != null) {
-                this.callbacks.reportAdLoad(AdPlatform.BAIDU, this.provider.adSlotId, this.placementId, ecpmLevel, UUID.randomUUID().toString());
+                this.callbacks.onAdRequest(AdPlatform.BAIDU, this.provider.getAdSlotId(), this.placementId, ecpmLevel, UUID.randomUUID().toString());
             }
         }
     }
 
     public void onAdClick() {
         Log.d("TAds", "baidu interstitial video onAdClick");
-        this.callbacks.reportAdClick(AdPlatform.BAIDU, this.provider.adSlotId, this.placementId);
+        this.callbacks.onAdClicked(AdPlatform.BAIDU, this.provider.getAdSlotId(), this.placementId);
     }
 
     public void onAdFailed(String reason) {
@@ -70,21 +70,21 @@ public final class BaiduInterstitialVideoListener implements com.baidu.mobads.sd
 
     public void onAdClose(float playSec) {
         Log.d("TAds", "baidu interstitial video onAdClose");
-        this.callbacks.handleAdClose(AdPlatform.BAIDU, this.provider.adSlotId, this.placementId);
+        this.callbacks.onAdClosed(AdPlatform.BAIDU, this.provider.getAdSlotId(), this.placementId);
         // Drops the provider's references to the closed ad and to its listener.
-        this.provider.fullScreenVideoAd = null;
-        this.provider.listener = null;
+        this.provider.setFullScreenVideoAd(null);
+        this.provider.setListener(null);
     }
 
     public void onAdLoaded() {
         FullScreenVideoAd video;
         Log.d("TAds", "baidu interstitial video onAdLoaded");
-        video = this.provider.fullScreenVideoAd;
+        video = this.provider.getFullScreenVideoAd();
         if (video != null) {
             // The ad is shown as soon as it loads. reportAdSuccess still fires if the ad reference
             // is already null.
             video.show();
         }
-        this.callbacks.reportAdSuccess(AdPlatform.BAIDU, this.provider.adSlotId, this.placementId);
+        this.callbacks.onAdLoaded(AdPlatform.BAIDU, this.provider.getAdSlotId(), this.placementId);
     }
 }

@@ -1,19 +1,19 @@
 package ad.baidu
 
 import ad.loader.InterstitialFallbackStep
-import ad.loader.RewardVideoAdLoader
+import ad.loader.ActivityRewardLoader
 import android.app.Activity
 import android.util.Log
 import app.bridge.RewardVideoAdListener
 import com.baidu.mobads.sdk.api.RewardVideoAd
-import platform.AdPlatform
+import ad.model.AdPlatform
 
 internal class BaiduRewardVideoAd(
     /** @adId
  * 广告位ID
  */
     val adId: String?
-) : RewardVideoAdLoader {
+) : ActivityRewardLoader {
     /**
      * 激励视频广告实例
      */
@@ -42,7 +42,7 @@ internal class BaiduRewardVideoAd(
         if (l != null) {
             val platform = AdPlatform.BAIDU
             // The reported code is always 0 regardless of errorCode.
-            l.onAdFailed(platform, adId, requestId, 0, errorMsg)
+            l.onRewardVideoFail(platform, adId, requestId, 0, errorMsg)
         }
         onFinished()
         // Unlike the interstitial, the listener is kept after finishing.

@@ -4,22 +4,22 @@ import android.util.Log;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 
-import app.bridge.DelegatingHandler;
+import app.bridge.RewardVideoAdListener;
 
 import java.util.UUID;
 
-import ad.common.AdPlatform;
+import ad.model.AdPlatform;
 
 /**
  * Relays Baidu reward video events to callbacks, keyed by the provider's adId and this
  * placementId.
  */
 public final class BaiduRewardVideoListener implements com.baidu.mobads.sdk.api.RewardVideoAd.RewardVideoAdListener {
-    public final DelegatingHandler callbacks;
+    public final RewardVideoAdListener callbacks;
     public final BaiduRewardVideoAd provider;
     public final String placementId;
 
-    public BaiduRewardVideoListener(DelegatingHandler callbacks, BaiduRewardVideoAd provider, String placementId) {
+    public BaiduRewardVideoListener(RewardVideoAdListener callbacks, BaiduRewardVideoAd provider, String placementId) {
         this.callbacks = callbacks;
         this.provider = provider;
         this.placementId = placementId;
@@ -32,21 +32,21 @@ public final class BaiduRewardVideoListener implements com.baidu.mobads.sdk.api.
     public void onAdShow() {
         RewardVideoAd video;
         Log.d("TAds", "baidu reward_video onAdShow");
-        this.callbacks.reportRewardShow(AdPlatform.BAIDU, this.provider.adId, this.placementId);
-        video = this.provider.rewardVideoAd;
+        this.callbacks.onRewardVideoShow(AdPlatform.BAIDU, this.provider.getAdId(), this.placementId);
+        video = this.provider.getRewardVideoAd();
         if (video != null) {
             String ecpmLevel = video.getECPMLevel();
             if (ecpmLevel != null) {
                 // The ECPM level goes out through reportSplash only when both the video and its
                 // level are non-null. Each show gets a fresh UUID.
-                this.callbacks.reportSplash(AdPlatform.BAIDU, this.provider.adId, this.placementId, ecpmLevel, UUID.randomUUID().toString());
+                this.callbacks.onRewardVideoRequest(AdPlatform.BAIDU, this.provider.getAdId(), this.placementId, ecpmLevel, UUID.randomUUID().toString());
             }
         }
     }
 
     public void onAdClick() {
         Log.d("TAds", "baidu reward_video onAdClick");
-        this.callbacks.reportRewardClick(AdPlatform.BAIDU, this.provider.adId, this.placementId);
+        this.callbacks.onRewardVideoClick(AdPlatform.BAIDU, this.provider.getAdId(), this.placementId);
     }
 
     public void onAdFailed(String reason) {
@@ -76,19 +76,19 @@ public final class BaiduRewardVideoListener implements com.baidu.mobads.sdk.api.
     public void onAdLoaded() {
         RewardVideoAd video;
         Log.d("TAds", "baidu reward_video onAdLoaded");
-        video = this.provider.rewardVideoAd;
+        video = this.provider.getRewardVideoAd();
         if (video != null) {
             // The video is shown immediately on load. reportRewardSuccess fires even if the
             // reference is null.
             video.show();
         }
-        this.callbacks.reportRewardSuccess(AdPlatform.BAIDU, this.provider.adId, this.placementId);
+        this.callbacks.onRewardVideoSuccess(AdPlatform.BAIDU, this.provider.getAdId(), this.placementId);
     }
 
     public void onAdClose(float playScale) {
         Log.d("TAds", "baidu reward_video onAdClose");
-        this.callbacks.reportRewardClose(AdPlatform.BAIDU, this.provider.adId, this.placementId);
+        this.callbacks.onRewardVideoClose(AdPlatform.BAIDU, this.provider.getAdId(), this.placementId);
         // Only the ad reference is cleared after the close is reported.
-        this.provider.rewardVideoAd = null;
+        this.provider.setRewardVideoAd(null);
     }
 }

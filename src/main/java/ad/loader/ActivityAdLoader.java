@@ -1,6 +1,6 @@
 package ad.loader;
 
-import app.bridge.DelegatingHandler;
+import app.bridge.AdListener;
 
 import android.app.Activity;
 
@@ -11,6 +11,6 @@ import android.app.Activity;
 public interface ActivityAdLoader {
     void loadInterstitial(Activity activity,
                           String unitId,
-                          DelegatingHandler bridge,
+                          AdListener bridge,
                           InterstitialFallbackStep fallback);
 }

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import app.bridge.BitmapTarget;
+import app.bridge.RewardVideoAdListener;
 
 import android.app.Activity;
 
@@ -8,8 +8,8 @@ import android.app.Activity;
  * Loads a reward ad for an activity, reporting through the bridge, with a fallback step.
  */
 public interface ActivityRewardLoader {
-    void loadReward(Activity activity,
+    void loadRewardVideo(Activity activity,
                     String unitId,
-                    BitmapTarget bridge,
+                    RewardVideoAdListener bridge,
                     InterstitialFallbackStep fallback);
 }

@@ -6,11 +6,9 @@ import android.util.Log
 import android.widget.FrameLayout
 import app.bridge.AdListener
 import app.bridge.RewardVideoAdListener
-import failure.FailureCallback
 import kotlin.jvm.internal.Ref
+import ad.model.AdPlatform
 import manager.PlatformManager
-import platform.AdPlatform
-import splash.SplashFailureCallback
 
 /**
  * 支持多平台按优先级依次加载的全局广告加载器
@@ -28,6 +26,11 @@ import splash.SplashFailureCallback
     var rewardCounter: Int = 0
 
     /**
+     * 没有优先级时的平台名称顺序
+     */
+    val DEFAULT_PRIORITY: List<String> get() = AdPlatform.entries.map { it.platformName }
+
+    /**
      * 已知的广告平台列表
      */
     var loadedPlatforms = ArrayList<Any?>()
@@ -35,16 +38,16 @@ import splash.SplashFailureCallback
     /**
      * 兜底的平台加载顺序
      */
-    var fallbackPlatforms = ArrayList<Any?>()
+    var fallbackPlatforms = ArrayList<Any?>(DEFAULT_PRIORITY)
 
     /**
      * 根据传入的平台名优先级顺序，返回最终加载排序
      * 如果优先级为空或不含已知平台，则使用兜底顺序
      * @order 指定的平台名称顺序
      */
-    fun orderPlatforms(order: List<String>?) : List<*>  {
+    fun filterPlatforms(order: List<String>?) : List<*>  {
         // 传入的order含有已知平台时优先使用，否则使用兜底顺序
-        val useOrder = if (!order.isNullOrEmpty() && order.any { n -> AdPlatform.entries.any { it.id == n } }){
+        val useOrder = if (!order.isNullOrEmpty() && order.any { n -> AdPlatform.entries.any { it.platformName == n } }){
             // Used as is even if it also contains unknown names; those just sort last.
             order
         } else {
@@ -71,12 +74,12 @@ import splash.SplashFailureCallback
         ac: Activity,
         bId: String,
         listen: AdListener,
-        failed: FailureCallback,
+        failed: () -> Unit,
     ){
         // Each call consumes list entries from the shared index; with e.g. 3 platforms and index
         // 3, failed() runs immediately.
         while (id.element< list.size){
-            val platform = list[id.element] as AdProvider
+            val platform = list[id.element] as PluginProvider
             // Incremented before loading so the fallback step resumes at the next platform, not
             // this one.
             id.element++
@@ -88,7 +91,7 @@ import splash.SplashFailureCallback
                 // its fallback.
                 return
             }
-            val log = platform.adPlatform().id+"未初始化成功跳过"
+            val log = platform.adPlatform().platformName+"未初始化成功跳过"
             Log.d("TAds", log)
             continue
         }
@@ -112,10 +115,10 @@ import splash.SplashFailureCallback
         ac: Activity,
         bId: String,
         listen: RewardVideoAdListener,
-        failed: FailureCallback,
+        failed: () -> Unit,
     ){
         while (id.element< list.size){
-            val platform = list[id.element] as AdProvider
+            val platform = list[id.element] as PluginProvider
             // Advanced before loading so a later fallback continues with the following entry.
             id.element++
 
@@ -124,7 +127,7 @@ import splash.SplashFailureCallback
                 platform.rewardVideoLoader().loadRewardVideo(ac, bId, listen, InterstitialFallbackStep(id,list,ac,bId,listen,failed))
                 return
             }
-            val log = platform.adPlatform().id+"未初始化成功跳过"
+            val log = platform.adPlatform().platformName+"未初始化成功跳过"
             Log.d("TAds", log)
             continue
         }
@@ -142,27 +145,27 @@ import splash.SplashFailureCallback
      * @param listen 开屏广告监听器
      * @param failed 全部平台失败后的最终回调
      */
-    fun tryNextSplashAd(
+    fun loadSplashAd(
         id: Ref.IntRef,
         list: List<*>,
         ac: Context,
         container: FrameLayout,
         bId: String,
         listen: AdListener,
-        failed: SplashFailureCallback
+        failed: () -> Unit
     ){
         // Same walk as the others, but the fallback is an inline lambda that re-enters this
         // function.
         while (id.element< list.size){
-            val platform = list[id.element] as AdProvider
+            val platform = list[id.element] as PluginProvider
             id.element++
             if (platform.isInitialized()){
                 // The shared index means the lambda retries from the next platform, not from the
                 // start.
-                platform.splashLoader().loadSplash(ac, container, bId, listen){ tryNextSplashAd(id, list, ac, container, bId, listen, failed)}
+                platform.splashLoader().loadBanner(ac, container, bId, listen, SplashFallbackStep { loadSplashAd(id, list, ac, container, bId, listen, failed) })
                 return
             }
-            val log = platform.adPlatform().id+"未初始化成功跳过"
+            val log = platform.adPlatform().platformName+"未初始化成功跳过"
             Log.d("TAds", log)
             continue
         }

@@ -1,6 +1,5 @@
 package ad.loader
 
-import sorting.SortEntry
 import java.util.Comparator
 
 /**
@@ -17,8 +16,8 @@ class AdPlatformComparator(
     override fun compare(o1: Any?, o2: Any?): Int {
         when (type) {
             0 -> {
-                val cfgId1 = (o1 as AdProvider).adPlatform().id
-                val cfgId2 = (o2 as AdProvider).adPlatform().id
+                val cfgId1 = (o1 as PluginProvider).adPlatform().platformName
+                val cfgId2 = (o2 as PluginProvider).adPlatform().platformName
                 val order = source as List<*>
                 // Ids absent from the order get Int.MAX_VALUE, so unknown platforms sort last
                 // while keeping their relative order, since sortedWith is stable.
@@ -27,8 +26,8 @@ class AdPlatformComparator(
                 return compareValues(index1, index2)
             }
             else -> {
-                val getValue = source as (SortEntry) -> Any?
-                return compareValues(getValue((o1 as  SortEntry)).toString(),getValue((o2 as  SortEntry)).toString())
+                val getValue = source as (Any?) -> Any?
+                return compareValues(getValue(o1).toString(),getValue(o2).toString())
             }
         }
 

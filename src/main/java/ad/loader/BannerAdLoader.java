@@ -1,6 +1,6 @@
 package ad.loader;
 
-import app.bridge.BitmapTarget;
+import app.bridge.AdListener;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -12,6 +12,6 @@ public interface BannerAdLoader {
     void loadBanner(Context context,
                     FrameLayout anchor,
                     String unitId,
-                    BitmapTarget bridge,
+                    AdListener bridge,
                     SplashFallbackStep fallback);
 }

@@ -3,21 +3,20 @@ package ad.loader
 import android.app.Activity
 import app.bridge.AdListener
 import app.bridge.RewardVideoAdListener
-import failure.FailureCallback
 import kotlin.jvm.internal.Ref
 
 /**
  * One step of the fallback chain: when invoked, it resumes the interstitial (mode 0) or reward
  * video (mode 1) search from the shared index.
  */
-internal class  InterstitialFallbackStep private constructor(
+class  InterstitialFallbackStep private constructor(
     private val mode: Int,
     private val indexRef: Ref.IntRef,
     private val platforms: List<*>,
     private val activity: Activity,
     private val slotId: String,
     private val listener: Any,
-    private val onFailed: FailureCallback,
+    private val onFailed: () -> Unit,
 ): () -> Unit {
     constructor(
         indexRef: Ref.IntRef,
@@ -25,7 +24,7 @@ internal class  InterstitialFallbackStep private constructor(
         activity: Activity,
         slotId: String,
         listener: AdListener,
-        onFailed: FailureCallback,
+        onFailed: () -> Unit,
     ) : this(
         0,
         indexRef,
@@ -42,7 +41,7 @@ internal class  InterstitialFallbackStep private constructor(
         activity: Activity,
         slotId: String,
         listener: RewardVideoAdListener,
-        onFailed: FailureCallback
+        onFailed: () -> Unit
     ) : this(1,indexRef,platforms,activity,slotId,listener,onFailed)
     /**
      * indexRef is shared with AdLoader and already points past the platform that just failed, so

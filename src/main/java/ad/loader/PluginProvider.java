@@ -2,24 +2,23 @@ package ad.loader;
 
 import com.bradelin.mobile.app.VLCApplication;
 
-import androidx.sqlite.db.framework.OooO0O0_2;
+import ad.model.AdPlatform;
 
-import platform.AdPlatform;
-
-import provider.ServiceFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Contract for an ad plugin: callers should check isReady before asking for any loader.
+ * Contract for an ad plugin: callers should check isInitialized before asking for any loader.
  */
 public interface PluginProvider {
-    boolean isReady();
+    boolean isInitialized();
     /**
      * Receives the application, service factory and database open helper that the plugin works
      * with.
      */
-    void    initialize(VLCApplication application, ServiceFactory factory, OooO0O0_2 supportSQLiteOpenHelper);
-    ActivityAdLoader      getPrimaryLoader();
-    ActivityRewardLoader  getRewardLoader();
-    BannerAdLoader        getConfig();
-    AdPlatform            getSecondaryLoader();
+    void    initialize(VLCApplication application, Function0<?> factory, Function4<Object, Object, Object, Object, ?> supportSQLiteOpenHelper);
+    ActivityAdLoader      interstitialLoader();
+    ActivityRewardLoader  rewardVideoLoader();
+    BannerAdLoader        splashLoader();
+    AdPlatform            adPlatform();
 }

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.room
 
-import OooOOOo.o00000O0
+import kotlin.NoWhenBranchMatchedException as o00000O0
 import android.app.Activity
 import android.content.SharedPreferences
 import android.net.Uri
@@ -15,9 +17,7 @@ import androidx.collection.SparseArrayCompat
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteDatabase
 import browser.BrowserFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -36,33 +36,27 @@ import com.obsalix.rsplay.R
 import com.belvinex.shared.subscribe.RestoreFragment
 import com.belvinex.shared.ui.dialog.ProgressBottomDialog
 import database.ExternalSubtitle
-import database.WidgetSettings
+import entity.WidgetEntity
 import dialogevents.CancelDialog
 import app.vlc.DialogEvent
 import dialogevents.DialogHost
 import dialogevents.FireDialog
-import events.UiEvent
-import events.UiMessage
+import message.MessageHolder as UiEvent
+import message.ToastMessage as UiMessage
 import favorites.FavoriteDao
 import holders.SparseArrayHolder
 import java.io.File
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.Callable
-import kotlin.jvm.internal.o0OO00O_2
-import loading.DismissLoadingJob
-import loading.LoadingManager
-import collections.OooOOOO_2
-import collections.o000oOoO_2
-import collections.o00O0O_2
-import collections.o00oO0o
-import collections.oo0o0Oo_2
-import o000oooo.o00O0000_2
-import o00OOOOo.o00Oo0_2
-import o00OoO0.o000000O_2
-import o00OoO0.o0000oo_2
-import o00OoO0.o000O0Oo_2
-import o00OoOOO.o0O00o00
+import kotlin.jvm.internal.Ref
+import app.privacy.DismissDialogTask
+import app.privacy.ProgressHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.videolan.libvlc.MediaPlayer
 import org.videolan.libvlc.interfaces.ILibVLC
 import org.videolan.libvlc.util.MediaBrowser
@@ -75,14 +69,14 @@ import providers.AlbumsProvider
 import providers.VideoGroupsProvider
 import repository.DeleteSubtitleJob
 import repository.ExternalSubRepository
-import restore.RestoreResult
+import app.viewmodel.RecoveryResult as RestoreResult
 import resume.ResumeInfo
 import safemode.PinReason
 import safemode.PinState
 import subtitles.SubtitleItem
 import subtitles.SubtitleState
 import ui.UiTools
-import util.Settings
+import app.ui.SettingsPreferences as Settings
 import util.ViewUtils
 import videoplayer.OrientationDelegate
 import videoplayer.OrientationOption
@@ -100,7 +94,7 @@ import widgetconfig.WidgetSetupJob
 class OooO0OO_2(
     val delegate: Any?,
     val discriminator: Int
-) : o00O00oO.OooO0OO_2<Any?, Any?> {
+) : (Any?) -> Any? {
 
     /**
      * The dao argument is not kept. Only the uri is captured, and discriminator 22 later deletes
@@ -111,22 +105,28 @@ class OooO0OO_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         // Branches that act only for their side effects return this value.
-        val unit = o00O0000_2.OooO00o
+        val unit = Unit
 
         // Each discriminator fixes the runtime types expected for delegate and value. Pairing a
         // discriminator with the wrong delegate or value throws ClassCastException at the cast.
         return when (discriminator) {
-            0 -> AmbiguousColumnResolver.OooO0OO(delegate as o0OO00O_2, value as List<*>)
+            0 -> {
+                // Keeps the best of the candidate column matchings found so far.
+                val best = delegate as Ref.ObjectRef<AmbiguousColumnResolver.Solution>
+                val solution = AmbiguousColumnResolver.Solution.build(value as List<AmbiguousColumnResolver.Match>)
+                if (solution.compareTo(best.element) < 0) best.element = solution
+                unit
+            }
 
-            1 -> CoroutinesRoom.Companion.OooO00o(delegate as Callable<*>, value as SQLiteConnection)
+            1 -> (delegate as Callable<*>).call()
 
-            2 -> RoomConnectionManager.OooO00o(delegate as RoomConnectionManager, value as SupportSQLiteDatabase)
+            2 -> (delegate as RoomOpenHelper).onOpen(value as SupportSQLiteDatabase)
 
-            3 -> RoomRawQuery.OooO0O0(delegate as o00O00oO.OooO0OO_2<*, *>, value as SQLiteStatement)
+            3 -> (delegate as (Any?) -> Any?).invoke(value)
 
-            4 -> RoomSQLiteQuery.OooO0OO(delegate as RoomSQLiteQuery, value as SQLiteStatement)
+            4 -> (delegate as RoomSQLiteQuery).bindTo(value as SupportSQLiteProgram)
 
-            5 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.OooOO0O(delegate as Locale, value as SupportSQLiteDatabase)
+            5 -> (value as SupportSQLiteDatabase).setLocale(delegate as Locale)
 
             // Element formatting for a collection's toString()
             6 -> if (value === delegate) "(this Collection)" else value.toString()
@@ -136,7 +136,7 @@ class OooO0OO_2(
                 val service = delegate as MediaParsingService
                 // The job runs in the service's lifecycle scope, so it is cancelled when the
                 // service is destroyed.
-                o000000O_2.OooOOoo(service.lifecycleScope, null, 0, ParsingStateJob(parsing, service, null), 3)
+                service.lifecycleScope.launch(block = ParsingStateJob(parsing, service, null))
                 unit
             }
 
@@ -155,7 +155,7 @@ class OooO0OO_2(
                     // For a CHECK request, any current state for which OooOOOO_2.OooooO0 fails
                     // against INVALID and ENTER_EXISTING returns RESULT_OK and closes the screen.
                     if (activity.reason == PinReason.CHECK &&
-                        !OooOOOO_2.OooooO0(activity.model.pinState.value, arrayOf(PinState.INVALID, PinState.ENTER_EXISTING))
+                        activity.model.pinState.value !in arrayOf(PinState.INVALID, PinState.ENTER_EXISTING)
                     ) {
                         activity.setResult(Activity.RESULT_OK)
                         activity.finish()
@@ -165,30 +165,30 @@ class OooO0OO_2(
                     // For UNLOCK, the screen stays open with a success message. Entry is disabled,
                     // and the next button becomes Done and takes focus.
                     if (activity.reason == PinReason.UNLOCK &&
-                        !OooOOOO_2.OooooO0(activity.model.pinState.value, arrayOf(PinState.INVALID, PinState.ENTER_EXISTING))
+                        activity.model.pinState.value !in arrayOf(PinState.INVALID, PinState.ENTER_EXISTING)
                     ) {
                         activity.setResult(Activity.RESULT_OK)
-                        UiTools.setViewEnabled(activity.binding.pinLayout, false)
-                        ViewUtils.setGone(activity.binding.pinEntry)
-                        ViewUtils.setVisible(0, activity.binding.successMessage)
+                        UiTools.setViewEnabled(activity.binding.pinGroup, false)
+                        ViewUtils.setGone(activity.binding.pinGroup)
+                        ViewUtils.setVisible(0, activity.binding.successGroup)
                         activity.binding.nextButton.text = activity.getString(R.string.done)
                         activity.binding.nextButton.isEnabled = true
                         ViewUtils.setGone(activity.binding.cancelButton)
                         activity.binding.nextButton.requestFocus()
-                        ViewUtils.setGone(activity.binding.keyboardButton)
+                        ViewUtils.setGone(activity.binding.keyboardGrid)
                         return unit
                     }
 
                     when (state) {
-                        PinState.ENTER_EXISTING -> activity.binding.pinTitle.text = activity.getString(R.string.safe_mode_pin)
-                        PinState.ENTER_INITIAL -> activity.binding.pinTitle.text = activity.getString(R.string.safe_mode_new_pin)
-                        PinState.RE_ENTER -> activity.binding.pinTitle.text = activity.getString(R.string.safe_mode_re_pin)
-                        PinState.INVALID_VERIFY -> activity.binding.pinTitle.text = activity.getString(R.string.safe_mode_no_match)
-                        PinState.INVALID -> activity.binding.pinTitle.text = activity.getString(R.string.safe_mode_invalid_pin)
-                        PinState.EXIT_FAILED -> activity.binding.pinTitle.text = activity.getString(R.string.safe_mode_invalid_pin)
+                        PinState.ENTER_EXISTING -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_pin)
+                        PinState.ENTER_INITIAL -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_new_pin)
+                        PinState.RE_ENTER -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_re_pin)
+                        PinState.INVALID_VERIFY -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_no_match)
+                        PinState.INVALID -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_invalid_pin)
+                        PinState.EXIT_FAILED -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_invalid_pin)
                         PinState.EXIT -> {}
                         // A null state throws o00000O0.
-                        null -> throw o00000O0(0)
+                        null -> throw o00000O0()
                     }
                     // On RE_ENTER, the keyboard action of every pin field becomes Done.
                     if (activity.model.pinState.value == PinState.RE_ENTER) {
@@ -217,12 +217,8 @@ class OooO0OO_2(
 
             11 -> {
                 val list = value as List<*>
-                val tracks = (o00Oo0oo.o00000O0.o000oOoO(
-                    o00Oo0oo.o00000O0.Oooo0o0(
-                        o00Oo0oo.o00000O0.OoooO0O(o000oOoO_2.o0ooOoO(list), OooOO0O_2(9)),
-                        OooOO0O_2(10)
-                    )
-                ) as List<MediaWrapper>).toTypedArray()
+                val tracks = (list.asSequence().filter { it is MediaWrapper }.map { it as MediaWrapper }
+                    .toList() as List<MediaWrapper>).toTypedArray()
                 val dialog = delegate as SavePlaylistDialog
                 dialog.newTracks = tracks
                 // Loading ends before the count text is set.
@@ -302,7 +298,7 @@ class OooO0OO_2(
                         // In picture-in-picture, no dialog is shown and PipResumeJob handles the
                         // resume.
                         if (activity.isInPictureInPictureMode) {
-                            o000000O_2.OooOOoo(activity.lifecycleScope, null, 0, PipResumeJob(activity, resumeInfo, null), 3)
+                            activity.lifecycleScope.launch(block = PipResumeJob(activity, resumeInfo, null))
                         } else {
                             // Playback is paused before asking whether to resume.
                             activity.service?.pausePlayback()
@@ -348,7 +344,7 @@ class OooO0OO_2(
                     host.fireDialog(event.dialog)
                 } else {
                     if (event !is CancelDialog) {
-                        throw o00000O0(0)
+                        throw o00000O0()
                     }
                     host.dialogCanceled(event.dialog)
                 }
@@ -362,7 +358,7 @@ class OooO0OO_2(
                 for (album in albums) {
                     val albumTracks = album.tracks
                     if (albumTracks != null) {
-                        o00oO0o.o00ooo(tracks, albumTracks)
+                        tracks.addAll(albumTracks)
                     }
                 }
                 tracks
@@ -383,7 +379,7 @@ class OooO0OO_2(
                 for (group in videoGroups) {
                     // Likewise, mediaCount() with offset 0 requests all media of the group.
                     val mediaList = group.media(0, false, Settings.includeMissing, false, group.mediaCount(), 0)
-                    o00oO0o.o00o0O(OooOOOO_2.o000000O(mediaList), tracks)
+                    tracks.addAll(mediaList)
                 }
                 tracks
             }
@@ -392,7 +388,7 @@ class OooO0OO_2(
                 // Every subtitle is reported as Downloaded, with an empty string for the last
                 // field.
                 val list = value as List<ExternalSubtitle>
-                val subtitleItems = ArrayList<SubtitleItem>(o00O0O_2.o00Oo0(list, 10))
+                val subtitleItems = ArrayList<SubtitleItem>(list.size)
                 for (subtitle in list) {
                     subtitleItems.add(
                         SubtitleItem(
@@ -415,31 +411,31 @@ class OooO0OO_2(
 
             22 -> {
                 val uri = delegate as Uri
-                val connection = value as SQLiteConnection
+                val connection = value as SupportSQLiteDatabase
                 // use closes the statement even if bind or step throws. Every row with this uri is
                 // deleted.
-                connection.prepare("DELETE from fav_table where uri = ?").use { statement ->
-                    statement.bindText(1, uri.toString())
-                    statement.step()
+                connection.compileStatement("DELETE from fav_table where uri = ?").use { statement ->
+                    statement.bindString(1, uri.toString())
+                    statement.executeUpdateDelete()
                 }
                 unit
             }
 
             23 -> {
-                val widget = value as WidgetSettings?
+                val widget = value as WidgetEntity?
                 val activity = delegate as MiniPlayerConfigureActivity
                 // Without saved settings, WidgetSetupJob is launched instead of writing
                 // preferences.
                 if (widget == null) {
-                    o000000O_2.OooOOoo(activity.lifecycleScope, o0000oo_2.OooO0O0, 0, WidgetSetupJob(activity, null), 2)
+                    activity.lifecycleScope.launch(Dispatchers.IO, block = WidgetSetupJob(activity, null))
                 } else {
-                    val preferences = Settings.getInstance(activity) as SharedPreferences
+                    val preferences = Settings.instance.getValue(activity) as SharedPreferences
                     // The theme is stored as a string, while the other values keep their own
                     // types.
                     PreferenceUtils.putSingle(preferences, "widget_theme", widget.theme.toString())
-                    PreferenceUtils.putSingle(preferences, "opacity", widget.opacity)
-                    PreferenceUtils.putSingle(preferences, "background_color", widget.backgroundColor)
-                    PreferenceUtils.putSingle(preferences, "foreground_color", widget.foregroundColor)
+                    PreferenceUtils.putSingle(preferences, "opacity", widget.bgAlpha)
+                    PreferenceUtils.putSingle(preferences, "background_color", widget.bgColor)
+                    PreferenceUtils.putSingle(preferences, "foreground_color", widget.fontColor)
                     // The widget is refreshed only after all four values are written.
                     activity.refreshWidget()
                 }
@@ -460,12 +456,8 @@ class OooO0OO_2(
                     // Each missing subtitle gets its own launched delete job. The returned list
                     // already leaves it out, without waiting for the delete.
                     val repository = delegate as ExternalSubRepository
-                    o000000O_2.OooOOoo(
-                        o000O0Oo_2.OooO0Oo,
-                        null,
-                        0,
-                        DeleteSubtitleJob(repository, subtitle.mediaPath, subtitle.idSubtitle, null),
-                        3
+                    GlobalScope.launch(
+                        block = DeleteSubtitleJob(repository, subtitle.mediaPath, subtitle.idSubtitle, null)
                     )
                 }
                 existing
@@ -483,7 +475,7 @@ class OooO0OO_2(
                 // Only a successful restore leaves the screen. A null or failed result keeps it
                 // open.
                 val result = value as RestoreResult?
-                if (result != null && result.success) {
+                if (result != null && result.isSuccess) {
                     (delegate as RestoreFragment).parentFragmentManager.popBackStack()
                 }
                 unit
@@ -494,36 +486,36 @@ class OooO0OO_2(
                 if (event != null) {
                     // An event's message is delivered only once
                     val message: UiMessage?
-                    if (event.handled) {
+                    if (event.visible) {
                         message = null
                     } else {
-                        event.handled = true
+                        event.visible = true
                         // The handled flag is set before the message is used, so a second delivery
                         // of the same event yields null and shows nothing.
-                        message = event.content
+                        message = event.message
                     }
                     if (message != null) {
                         // Dispatch is by enum ordinal, so reordering the message type constants
                         // changes which branch runs.
                         val ordinal = message.type.ordinal
-                        val loadingHolder = LoadingManager.holder
+                        val loadingHolder = ProgressHolder.instance
                         val activity = delegate as com.belvinex.shared.ui.base.BaseActivity
                         val text = message.text
                         when (ordinal) {
                             0 -> Toast.makeText(activity, -1, 1).show()
                             1 -> Toast.makeText(activity, text, 1).show()
                             2 -> Snackbar.make(
-                                activity.window.decorView.findViewById<View>(android.R.id.content),
+                                activity.window.decorView.findViewById<View>(android.R.id.content)!!,
                                 -1,
                                 -1
                             ).show()
                             3 -> {
-                                val view = activity.window.decorView.findViewById<View>(android.R.id.content)
+                                val view = activity.window.decorView.findViewById<View>(android.R.id.content)!!
                                 // A null text throws here.
                                 Snackbar.make(view, text!!, -1).show()
                             }
                             4 -> {
-                                val loading = loadingHolder.getInstanceOrNull()
+                                val loading = loadingHolder
                                 if (loading != null) {
                                     val loadingText = activity.resources.getString(R.string.belvinex_loading)
                                     try {
@@ -544,25 +536,21 @@ class OooO0OO_2(
                                 }
                             }
                             5 -> {
-                                val loading = loadingHolder.getInstanceOrNull()
+                                val loading = loadingHolder
                                 if (loading != null) {
                                     // Dismissal is launched in a new scope built from a fresh job
-                                    // and o0O00o00.OooO00o, so it is not tied to the activity's
+                                    // and the main dispatcher, so it is not tied to the activity's
                                     // lifecycle.
-                                    val job = o000000O_2.OooO0O0()
-                                    o000000O_2.OooOOoo(
-                                        o000000O_2.OooO00o(o00Oo0_2.OooOoo0(job, o0O00o00.OooO00o)),
-                                        null,
-                                        0,
-                                        DismissLoadingJob(loading, null),
-                                        3
+                                    val job = Job()
+                                    CoroutineScope(job + Dispatchers.Main).launch(
+                                        block = DismissDialogTask(loading)
                                     )
                                 }
                             }
                             // Ordinals 6 and 7 do nothing here. Any higher ordinal throws
                             // o00000O0.
                             6, 7 -> {}
-                            else -> throw o00000O0(0)
+                            else -> throw o00000O0()
                         }
                     }
                 }
@@ -571,13 +559,13 @@ class OooO0OO_2(
 
             // The value argument is ignored, and the captured function is called with no
             // arguments.
-            28 -> (delegate as o00O00oO.OooO0O0_2<*>).invoke()
+            28 -> (delegate as () -> Any?).invoke()
 
             else -> {
                 // The value is split into its two fields for the two-argument call. A non-Boolean
                 // result throws at the cast.
-                val indexedValue = value as oo0o0Oo_2<*>
-                (delegate as o00O00oO.OooO0o_2<Any?, Any?, Any?>).invoke(indexedValue.OooO00o, indexedValue.OooO0O0) as Boolean
+                val indexedValue = value as Pair<*, *>
+                (delegate as (Any?, Any?) -> Any?).invoke(indexedValue.first, indexedValue.second) as Boolean
             }
         }
     }

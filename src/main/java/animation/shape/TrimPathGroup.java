@@ -1,5 +1,7 @@
 package animation.shape;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+
 import java.util.ArrayList;
 
 /**

@@ -3,4 +3,4 @@ package app.api
 /**
  * The token selects which payment is cancelled.
  */
-suspend fun ApiHolder.cancelPayment(token: String) = apiService.cancelPayment(token)
+suspend fun ApiHolder.cancelPayment(token: String) = apiService.recoverOrder(token)

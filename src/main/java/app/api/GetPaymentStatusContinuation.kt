@@ -3,4 +3,4 @@ package app.api
 /**
  * Takes no arguments; the status returned depends on server state.
  */
-suspend fun ApiHolder.getPaymentStatus() = apiService.getPaymentStatus()
+suspend fun ApiHolder.getPaymentStatus() = apiService.products()

@@ -5,4 +5,4 @@ import app.model.TrackInfo
 /**
  * The TrackInfo is sent as given, without local validation.
  */
-suspend fun ApiHolder.payRequest(request: TrackInfo) = apiService.payRequest(request)
+suspend fun ApiHolder.payRequest(request: TrackInfo) = apiService.reportEcpm(request)

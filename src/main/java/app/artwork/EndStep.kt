@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.ui.SettingsPreferences
+import androidx.preference.PreferenceManager
 import com.bradelin.player.ArtworkProvider
 import com.bradelin.player.gui.dialogs.ConfirmDeleteDialog
 import com.bradelin.player.gui.dialogs.DisplaySettingsDialog
@@ -135,7 +135,7 @@ class EndStep : AdEventListener, ImageWidgets, ParseStep, KeyboardAware {
             val mShowDialogs = intent?.getBooleanExtra("extra_upgrade", false) ?: false
             val mIsFirstRunAfterUpgrade = mShowDialogs
                     && intent!!.getBooleanExtra("extra_first_run", false)
-            val mPrefs = SettingsPreferences.getInstance(activity)
+            val mPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
             // The runnable is tied to the activity's lifecycle scope and is cancelled with it.
             activity.lifecycleScope.launch {
                 runnable.run()
@@ -219,7 +219,7 @@ class EndStep : AdEventListener, ImageWidgets, ParseStep, KeyboardAware {
         }
 
         fun fadeOutAlerts() {
-            val reference = o000OO0o.o00Oo0_2.OooO0O0
+            val reference = com.tapadoo.alerter.Alerter.decorView
             if (reference != null) {
                 val containerView = reference.get() as ViewGroup?
                 if (containerView != null) {
@@ -273,7 +273,7 @@ class EndStep : AdEventListener, ImageWidgets, ParseStep, KeyboardAware {
 
     suspend fun requestStoragePermission(activity: FragmentActivity, write:Boolean = false, onlyMedia: Boolean = false, withDialog: Boolean = true): Boolean {
         if (activity.isFinishing) return false
-        val mPrefs = SettingsPreferences.getInstance(activity)
+        val mPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
         // Recorded before any early return, so the flag is set even when the activity is
         // finishing.
         mPrefs.putSingle("initial_permission_asked", true)

@@ -1,73 +1,71 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.bridge
 
-import adcallback.AdCallback
-import adsource.AdPlatform
-import adsource.AdType
-import adtrack.AdEvent
-import binaryclass.AnnotationArgumentVisitor
-import binaryclass.AnnotationArrayArgumentVisitor
-import builtins.KotlinBuiltIns
-import builtins.StandardNames
-import collectionutil.JoinHelpers
-import collectionutil.ListHelpers
-import constants.ClassLiteralValue
-import deserialization.DeserializedPackageFragment
-import deserialized.DeserializedTypeAliasDescriptor
-import descriptorimpl.AbstractTypeAliasDescriptor
-import descriptorimpl.ClassConstructorDescriptorImpl
-import descriptorimpl.ClassDescriptorBase
-import descriptorimpl.FunctionDescriptorImpl
-import descriptorimpl.ModuleDescriptorImpl
-import descriptorimpl.NamedDescriptorImpl
-import descriptorimpl.PackageFragmentDescriptorImpl
-import descriptorimpl.PackageViewDescriptorImpl
-import descriptorimpl.PropertyAccessorDescriptorImpl
-import descriptorimpl.PropertyDescriptorImpl
-import descriptorimpl.PropertyGetterDescriptorImpl
-import descriptorimpl.PropertySetterDescriptorImpl
-import descriptorimpl.TypeParameterDescriptorImpl
-import descriptorimpl.ValueParameterDescriptorImpl
-import descriptors.ClassDescriptor
-import descriptors.ClassKind
-import descriptors.DeclarationDescriptorVisitor
-import descriptors.FunctionDescriptor
-import descriptors.Modality
-import descriptors.PackageFragmentDescriptor
-import descriptors.PackageFragmentProvider
-import descriptors.PackageFragmentProviders
-import descriptors.PropertyAccessorDescriptor
-import descriptors.TypeAliasDescriptor
-import errors.NoWhenBranchMatchedException
+import ad.model.AdPlatform
+import ad.AdNetType as AdType
+import event.AdEvent
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorBase
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorNonRootImpl as NamedDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl as PackageViewDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyAccessorDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt as PackageFragmentProviders
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
 import futures.FutureCallback
-import graph.Neighbors
-import header.ArrayCollector
-import header.ClassHeaderReader
-import http.Call
-import http.CallAdapter
+import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors
+import header.ImageWidget as ArrayCollector
+import header.HeaderReader as ClassHeaderReader
+import retrofit2.Call
+import retrofit2.CallAdapter
 import http.CallFuture
-import http.Callback
-import http.Converter
-import http.ExecutableCall
-import http.HttpException
-import http.Invocation
-import http.Response
-import httpcore.ResponseBody
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.Call as ExecutableCall
+import retrofit2.HttpException
+import retrofit2.Invocation
+import retrofit2.Response
+import okhttp3.ResponseBody
 import widget.BitmapCallback
-import mainthread.MainThread
-import names.ClassId
-import names.FqName
-import names.Name
-import names.SpecialNames
-import renderer.DescriptorRendererImpl
-import renderer.DescriptorRendererModifier
-import renderer.DescriptorRendererOptionsImpl
-import renderer.PropertyAccessorRenderingPolicy
-import renderer.RenderLambdas
-import renderer.RendererFunction
-import serialization.ClassData
-import serialization.ClassDataFinder
-import tasks.DispatchRunnable
-import threading.PoolThreadFactory
+import android.os.Handler
+import android.os.Looper
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl
+import kotlin.reflect.jvm.internal.impl.renderer.PropertyAccessorRenderingPolicy
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import app.task.MultiTask
+import java.util.concurrent.ThreadFactory as PoolThreadFactory
 
 import android.graphics.Bitmap
 
@@ -75,9 +73,9 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import com.bytedance.sdk.openadsdk.api.plugin.ud_2
+import com.airbnb.lottie.network.FileExtension
+import com.airbnb.lottie.network.LottieNetworkCacheProvider
 import com.bradelin.databinding.SubtitleDownloaderDialogBinding
-import com.bradelin.databinding.SubtitleDownloaderDialogBindingImpl
 import com.bradelin.player.gui.MainActivity
 import com.bradelin.player.gui.launcher.LauncherActivity
 import com.bradelin.player.viewmodels.SubtitlesModel
@@ -102,7 +100,7 @@ import kotlin.coroutines.Continuation
  */
 class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, DeclarationDescriptorVisitor<Any, Any?>,
     AnnotationArgumentVisitor, ClassDataFinder, Callback<Any?>, CallAdapter<Any?, Any>,
-    Converter<ResponseBody, Optional<Any?>>, AdCallback {
+    Converter<ResponseBody, Optional<Any?>>, AdListener {
     /**
      * [kind] fixes the role, and every method casts [target] to the type that role expects. A
      * mismatched pair fails with ClassCastException only when a method is called.
@@ -144,12 +142,12 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         // No-op
     }
 
-    override fun visitPropertySetterDescriptor(descriptor: PropertySetterDescriptorImpl, value: Any?): Any {
+    override fun visitPropertySetterDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor, value: Any?): Any {
         renderAccessor(descriptor, value as StringBuilder, "setter")
         return Unit
     }
 
-    override fun visitValueParameterDescriptor(descriptor: ValueParameterDescriptorImpl, value: Any?): Any {
+    override fun visitValueParameterDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
         (target as DescriptorRendererImpl).renderValueParameter(descriptor, true, sb, true)
         return Unit
@@ -160,10 +158,10 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
      * HttpException, and a 2xx response with a null body fails with KotlinNullPointerException.
      */
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
-        val isSuccessful = response.raw.isSuccessful()
+        val isSuccessful = response.raw().isSuccessful
         val continuation = target as Continuation<Any?>
         if (isSuccessful) {
-            val body = response.body
+            val body = response.body()
             if (body == null) {
                 val request = call.request()
                 // The request must carry an Invocation tag, because `!!` throws here before the
@@ -201,7 +199,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
             val descriptor = if (classifier != null) classifier.getOriginal() else null
             val classDescriptor = descriptor as? ClassDescriptor
             if (classDescriptor != null) {
-                mapped = (target as ClassDescriptorMapper).map(classDescriptor)
+                mapped = (target as (ClassDescriptor) -> ClassDescriptor?).invoke(classDescriptor)
                 if (mapped == null) {
                     mapped = classDescriptor
                 }
@@ -241,8 +239,8 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
     }
 
     fun cacheDirectory(): File {
-        val config = target as com.bytedance.adsdk.lottie.o0000oo_2
-        val file = File(ud_2.ud(config.OooO00o), "lottie_network_cache")
+        val config = target as LottieNetworkCacheProvider
+        val file = config.cacheDir
         // A plain file at this path is deleted first, because mkdirs cannot create a directory
         // over it.
         if (file.isFile()) {
@@ -254,31 +252,31 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         return file
     }
 
-    override fun visitPackageViewDescriptor(descriptor: PackageViewDescriptorImpl, value: Any?): Any {
+    override fun visitPackageViewDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
         val renderer = target as DescriptorRendererImpl
         sb.append(renderer.renderKeyword("package"))
-        val fqName = descriptor.packageInfo.fqName
-        val rendered = renderer.renderFqName(ListHelpers.asList(FqName.pathSegments(fqName)))
+        val fqName = descriptor.fqName
+        val rendered = renderer.renderFqName(fqName.pathSegments())
         // The root package has an empty name, so only the keyword is written.
         if (rendered.length > 0) {
             sb.append(" ")
             sb.append(rendered)
         }
         // Debug mode appends the module that gives the view its context.
-        if (renderer.options.isDebugMode()) {
+        if (renderer.options.debugMode) {
             renderer.renderName(descriptor.module, sb.append(" in context of "), false)
         }
         return Unit
     }
 
-    override fun visitModuleDeclaration(descriptor: ModuleDescriptorImpl, value: Any?): Any {
+    override fun visitModuleDeclaration(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor, value: Any?): Any {
         (value as StringBuilder).append(descriptor.getName())
         return Unit
     }
 
-    override fun visitArray(name: Name): AnnotationArrayArgumentVisitor? {
-        val identifier = name.asString()
+    override fun visitArray(name: Name?): AnnotationArrayArgumentVisitor? {
+        val identifier = name?.asString()
         // "data" and "filePartClassNames" share collector 0, and "strings" uses collector 1. Any
         // other array argument is ignored by returning null.
         if ("data" != identifier && "filePartClassNames" != identifier) {
@@ -308,7 +306,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         return null
     }
 
-    override fun visitTypeAliasDescriptor(descriptor: AbstractTypeAliasDescriptor, value: Any?): Any {
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
         val renderer = target as DescriptorRendererImpl
         renderer.renderAnnotations(sb, descriptor, null)
@@ -325,18 +323,18 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         return Unit
     }
 
-    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptorImpl, value: Any?): Any {
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
         val renderer = target as DescriptorRendererImpl
         sb.append(renderer.renderKeyword("package-fragment"))
-        val fqName = descriptor.fqNameInfo.fqName
-        val rendered = renderer.renderFqName(ListHelpers.asList(FqName.pathSegments(fqName)))
+        val fqName = descriptor.fqName
+        val rendered = renderer.renderFqName(fqName.pathSegments())
         if (rendered.length > 0) {
             sb.append(" ")
             sb.append(rendered)
         }
         // Debug mode appends the containing declaration.
-        if (renderer.options.isDebugMode()) {
+        if (renderer.options.debugMode) {
             renderer.renderName(descriptor.getContainingDeclaration(), sb.append(" in "), false)
         }
         return Unit
@@ -347,10 +345,10 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         // other kind treats the target as LauncherActivity and reports splash events.
         when (kind) {
             4 -> (target as MainActivity).getAdViewModel()
-                .reportAdEvent(AdType.INTERSTITIAL, AdEvent.CLICK, imageUrl, reason, platform.platformName)
+                .loadAdForNetwork(AdType.INTERSTITIAL, AdEvent.CLICK, imageUrl, reason, platform.platformName)
 
             else -> (target as LauncherActivity).getAdViewModel()
-                .reportAdEvent(AdType.SPLASH, AdEvent.CLICK, imageUrl, reason, platform.platformName)
+                .loadAdForNetwork(AdType.SPLASH, AdEvent.CLICK, imageUrl, reason, platform.platformName)
         }
     }
 
@@ -359,16 +357,16 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
             4 -> {
                 val mainActivity = target as MainActivity
                 mainActivity.getAdViewModel()
-                    .reportAdEvent(AdType.INTERSTITIAL, AdEvent.CLOSE, imageUrl, reason, platform.platformName)
+                    .loadAdForNetwork(AdType.INTERSTITIAL, AdEvent.CLOSE, imageUrl, reason, platform.platformName)
                 // The showing flag is cleared before the next interstitial is requested.
                 mainActivity.getAdViewModel().isInterstitialShowing = false
-                mainActivity.getAdViewModel().loadInterstitial(true)
+                mainActivity.getAdViewModel().scheduleNextAdRequest(true)
             }
 
             else -> {
                 val launcherActivity: LauncherActivity = target as LauncherActivity
                 launcherActivity.getAdViewModel()
-                    .reportAdEvent(AdType.SPLASH, AdEvent.CLOSE, imageUrl, reason, platform.platformName)
+                    .loadAdForNetwork(AdType.SPLASH, AdEvent.CLOSE, imageUrl, reason, platform.platformName)
                 // GDT and BAIDU splashes continue through gdtNextJump, while all other platforms
                 // go straight to main.
                 if (platform != AdPlatform.GDT && platform != AdPlatform.BAIDU) {
@@ -380,8 +378,8 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         }
     }
 
-    override fun visit(name: Name, value: Any?) {
-        val `string` = name.asString()
+    override fun visit(name: Name?, value: Any?) {
+        val `string` = name?.asString()
         val equals = "version" == `string`
         val reader = target as ClassHeaderReader
         if (equals) {
@@ -397,7 +395,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         }
     }
 
-    override fun visitPropertyGetterDescriptor(descriptor: PropertyGetterDescriptorImpl, value: Any?): Any {
+    override fun visitPropertyGetterDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor, value: Any?): Any {
         renderAccessor(descriptor, value as StringBuilder, "getter")
         return Unit
     }
@@ -410,12 +408,12 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         when (kind) {
             4 -> {
                 (target as MainActivity).getAdViewModel()
-                    .reportAdEvent(AdType.INTERSTITIAL, AdEvent.SUCCESS, imageUrl, reason, platform.platformName)
+                    .loadAdForNetwork(AdType.INTERSTITIAL, AdEvent.SUCCESS, imageUrl, reason, platform.platformName)
             }
 
             else -> {
                 (target as LauncherActivity).getAdViewModel()
-                    .reportAdEvent(AdType.SPLASH, AdEvent.SUCCESS, imageUrl, reason, platform.platformName)
+                    .loadAdForNetwork(AdType.SPLASH, AdEvent.SUCCESS, imageUrl, reason, platform.platformName)
             }
         }
     }
@@ -429,7 +427,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         when (kind) {
             4 -> {
                 (target as MainActivity).getAdViewModel()
-                    .reportAdEvent(AdType.INTERSTITIAL, AdEvent.SHOW, imageUrl, reason, platform.platformName)
+                    .loadAdForNetwork(AdType.INTERSTITIAL, AdEvent.SHOW, imageUrl, reason, platform.platformName)
             }
 
             else -> {
@@ -437,7 +435,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                 // The platform is recorded on the activity before the show event is reported.
                 launcherActivity.shownPlatform = platform
                 launcherActivity.getAdViewModel()
-                    .reportAdEvent(AdType.SPLASH, AdEvent.SHOW, imageUrl, reason, platform.platformName)
+                    .loadAdForNetwork(AdType.SPLASH, AdEvent.SHOW, imageUrl, reason, platform.platformName)
             }
         }
     }
@@ -452,12 +450,12 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         when (kind) {
             4 -> {
                 (target as MainActivity).getAdViewModel()
-                    .reportAdRequest(platform.platformName, imageUrl, message, packageName, "interstitial", imageMd5)
+                    .reportEcpm(platform.platformName, imageUrl, message, packageName, "interstitial", imageMd5)
             }
 
             else -> {
                 (target as LauncherActivity).getAdViewModel()
-                    .reportAdRequest(platform.platformName, imageUrl, message, packageName, "splash", imageMd5)
+                    .reportEcpm(platform.platformName, imageUrl, message, packageName, "splash", imageMd5)
             }
         }
     }
@@ -472,7 +470,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         // The test is inverted compared with the other callbacks, but the mapping is the same:
         // kind 4 is interstitial and anything else is splash.
         if (kind != 4) {
-            (target as LauncherActivity).getAdViewModel().reportAdFailure(
+            (target as LauncherActivity).getAdViewModel().loadAd(
                 AdType.SPLASH,
                 AdEvent.FAIL,
                 errorCode,
@@ -482,7 +480,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                 platform.platformName,
             )
         } else {
-            (target as MainActivity).getAdViewModel().reportAdFailure(
+            (target as MainActivity).getAdViewModel().loadAd(
                 AdType.INTERSTITIAL,
                 AdEvent.FAIL,
                 errorCode,
@@ -496,28 +494,27 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
 
     fun renderFunction(function: FunctionDescriptor, builder: StringBuilder) {
         val renderer = target as DescriptorRendererImpl
-        val startFromName = renderer.isStartFromName()
+        val startFromName = renderer.startFromName
         val options = renderer.options
         // Starting from the name skips modifiers, the "fun" keyword, type parameters and receiver.
         // startFromDeclarationKeyword skips only the modifiers and annotations.
         if (!startFromName) {
-            val properties = DescriptorRendererOptionsImpl.PROPERTIES
-            if (!(options.startFromDeclarationKeyword.getValue(options, properties[5]) as Boolean)) {
+            if (!(options.startFromDeclarationKeyword as Boolean)) {
                 renderer.renderContextReceivers(builder, function.getContextReceiverParameters())
                 renderer.renderAnnotations(builder, function, null)
                 renderer.renderVisibility(function.getVisibility(), builder)
                 renderer.renderModalityForCallable(builder, function)
-                if (options.renderFunctionModifiers.getValue(options, properties[44]) as Boolean) {
+                if (options.includeAdditionalModifiers as Boolean) {
                     renderer.renderMemberModifiers(function, builder)
                 }
                 renderer.renderOverride(builder, function)
-                if (options.renderFunctionModifiers.getValue(options, properties[44]) as Boolean) {
+                if (options.includeAdditionalModifiers as Boolean) {
                     // Modifiers already present on an overridden declaration are only repeated when forced.
                     val operatorModifier = if (function.isOperator()) {
                         val overridden = function.getOverriddenDescriptors()
                         overridden.isEmpty() ||
                             overridden.none { (it as FunctionDescriptor).isOperator() } ||
-                            (options.alwaysRenderModifiers.getValue(options, DescriptorRendererOptionsImpl.PROPERTIES[39]) as Boolean)
+                            (options.alwaysRenderModifiers as Boolean)
                     } else {
                         false
                     }
@@ -525,7 +522,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                         val overridden = function.getOverriddenDescriptors()
                         overridden.isEmpty() ||
                             overridden.none { (it as FunctionDescriptor).isInfix() } ||
-                            (options.alwaysRenderModifiers.getValue(options, DescriptorRendererOptionsImpl.PROPERTIES[39]) as Boolean)
+                            (options.alwaysRenderModifiers as Boolean)
                     } else {
                         false
                     }
@@ -539,7 +536,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                     renderer.renderModifier(builder, function.isSuspend(), "suspend")
                 }
                 renderer.renderMemberKind(builder, function)
-                if (renderer.isVerbose()) {
+                if (renderer.verbose) {
                     // These markers appear only in verbose mode.
                     if (function.isHiddenToOvercomeSignatureClash()) {
                         builder.append("/*isHiddenToOvercomeSignatureClash*/ ")
@@ -558,12 +555,11 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         renderer.renderValueParameters(builder, function.getValueParameters(), function.hasSynthesizedParameterNames())
         renderer.renderReceiverAfterName(builder, function)
         val returnType = function.getReturnType()
-        val properties = DescriptorRendererOptionsImpl.PROPERTIES
-        if (!(options.withoutReturnType.getValue(options, properties[10]) as Boolean)) {
+        if (!(options.withoutReturnType as Boolean)) {
             // Unit is left out only when unitReturnType is off and the type is non-null. A null
             // return type falls through to the else branch and always prints ": [NULL]".
-            if (!(options.unitReturnType.getValue(options, properties[9]) as Boolean) && returnType != null) {
-                if (!KotlinBuiltIns.isConstructedFromGivenClass(returnType, StandardNames.UNIT)) {
+            if (!(options.unitReturnType as Boolean) && returnType != null) {
+                if (!KotlinBuiltIns.isConstructedFromGivenClass(returnType, StandardNames.FqNames.unit)) {
                     builder.append(": ")
                     builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
                 }
@@ -586,10 +582,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         val renderer = target as DescriptorRendererImpl
         val options = renderer.options
         val ordinal = (
-            options.propertyAccessorRenderingPolicy.getValue(
-                options,
-                DescriptorRendererOptionsImpl.PROPERTIES[32],
-            ) as PropertyAccessorRenderingPolicy
+            options.propertyAccessorRenderingPolicy as PropertyAccessorRenderingPolicy
             ).ordinal
         // This branches on the enum's declaration order: 0 renders "getter for <property>", 1
         // renders the accessor as a full function, and 2 renders nothing. Reordering
@@ -597,7 +590,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw NoWhenBranchMatchedException(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 return
             }
@@ -607,26 +600,26 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         renderer.renderMemberModifiers(accessor, builder)
         builder.append(accessorKind + " for ")
         val property = (accessor as PropertyAccessorDescriptorImpl).getCorrespondingProperty()
-        DescriptorRendererImpl.renderProperty(renderer, property, builder)
+        renderer.renderProperty(property, builder)
     }
 
-    override fun visitEnum(name: Name, enumClassId: ClassId, enumEntryName: Name) {
+    override fun visitEnum(name: Name?, enumClassId: ClassId, enumEntryName: Name) {
     }
 
     /**
      * Nested annotation arguments are not visited.
      */
-    override fun visitAnnotation(name: Name, classId: ClassId): AnnotationArgumentVisitor? {
+    override fun visitAnnotation(name: Name?, classId: ClassId): AnnotationArgumentVisitor? {
         return null
     }
 
-    override fun visitClassDescriptor(descriptor: ClassDescriptorBase, value: Any?): Any {
+    override fun visitClassDescriptor(descriptor: ClassDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
         val renderer = target as DescriptorRendererImpl
         // Enum entries skip visibility, type parameters, the primary constructor, supertypes and
         // the where-suffix.
         val flag = descriptor.getKind() == ClassKind.ENUM_ENTRY
-        if (!renderer.isStartFromName()) {
+        if (!renderer.startFromName) {
             renderer.renderContextReceivers(sb, descriptor.getContextReceivers())
             renderer.renderAnnotations(sb, descriptor, null)
             if (!flag) {
@@ -637,14 +630,14 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                 (!descriptor.getKind().isSingleton() || descriptor.getModality() != Modality.FINAL)
             ) {
                 val modality = descriptor.getModality()
-                renderer.renderModality(modality, sb, DescriptorRendererImpl.implicitModality(descriptor))
+                renderer.renderModality(modality, sb, renderer.implicitModalityWithoutExtensions(descriptor))
             }
             renderer.renderMemberModifiers(descriptor, sb)
-            renderer.renderModifier(sb, renderer.modifiers().contains(DescriptorRendererModifier.INNER) && descriptor.isInner(), "inner")
-            renderer.renderModifier(sb, renderer.modifiers().contains(DescriptorRendererModifier.DATA) && descriptor.isData(), "data")
-            renderer.renderModifier(sb, renderer.modifiers().contains(DescriptorRendererModifier.INLINE) && descriptor.isInline(), "inline")
-            renderer.renderModifier(sb, renderer.modifiers().contains(DescriptorRendererModifier.VALUE) && descriptor.isValue(), "value")
-            renderer.renderModifier(sb, renderer.modifiers().contains(DescriptorRendererModifier.FUN) && descriptor.isFun(), "fun")
+            renderer.renderModifier(sb, renderer.modifiers.contains(DescriptorRendererModifier.INNER) && descriptor.isInner(), "inner")
+            renderer.renderModifier(sb, renderer.modifiers.contains(DescriptorRendererModifier.DATA) && descriptor.isData(), "data")
+            renderer.renderModifier(sb, renderer.modifiers.contains(DescriptorRendererModifier.INLINE) && descriptor.isInline(), "inline")
+            renderer.renderModifier(sb, renderer.modifiers.contains(DescriptorRendererModifier.VALUE) && descriptor.isValue(), "value")
+            renderer.renderModifier(sb, renderer.modifiers.contains(DescriptorRendererModifier.FUN) && descriptor.isFun(), "fun")
             val str2 = if (descriptor is TypeAliasDescriptor) {
                 "typealias"
             } else if (descriptor.isCompanionObject()) {
@@ -660,40 +653,40 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                     4 -> "annotation class"
                     5 -> "object"
                     else -> {
-                        throw NoWhenBranchMatchedException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }
             sb.append(renderer.renderKeyword(str2))
         }
-        val isCompanion = ClassLiteralValue.isCompanionObject(descriptor)
+        val isCompanion = DescriptorUtils.isCompanionObject(descriptor)
         val options = renderer.options
         if (!isCompanion) {
-            if (!renderer.isStartFromName()) {
-                DescriptorRendererImpl.renderSpaceIfNeeded(sb)
+            if (!renderer.startFromName) {
+                renderer.renderSpaceIfNeeded(sb)
             }
             renderer.renderName(descriptor, sb, true)
         } else {
             // With companion names enabled, this yields for example "companion object of Outer".
             // The prefix is written here only when the keyword part above was skipped.
-            if (options.renderCompanionObjectName.getValue(options, DescriptorRendererOptionsImpl.PROPERTIES[31]) as Boolean) {
-                if (renderer.isStartFromName()) {
+            if (options.renderCompanionObjectName as Boolean) {
+                if (renderer.startFromName) {
                     sb.append("companion object")
                 }
-                DescriptorRendererImpl.renderSpaceIfNeeded(sb)
+                renderer.renderSpaceIfNeeded(sb)
                 val container = descriptor.getContainingDeclaration()
                 if (container != null) {
                     sb.append("of ")
-                    sb.append(renderer.renderSimpleName(container.getName(), false))
+                    sb.append(renderer.renderName(container.getName(), false))
                 }
             }
             // A companion's own name is shown only when verbose or when it is not the default
             // companion name.
-            if (renderer.isVerbose() || descriptor.getName() != SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT) {
-                if (!renderer.isStartFromName()) {
-                    DescriptorRendererImpl.renderSpaceIfNeeded(sb)
+            if (renderer.verbose || descriptor.getName() != SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT) {
+                if (!renderer.startFromName) {
+                    renderer.renderSpaceIfNeeded(sb)
                 }
-                sb.append(renderer.renderSimpleName(descriptor.getName(), true))
+                sb.append(renderer.renderName(descriptor.getName(), true))
             }
         }
         if (!flag) {
@@ -701,8 +694,8 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
             renderer.renderTypeParameters(sb, typeParameters, false)
             renderer.renderCapturedTypeParametersIfRequired(descriptor, sb)
             if (!descriptor.getKind().isSingleton()) {
-                if (options.renderPrimaryConstructor.getValue(options, DescriptorRendererOptionsImpl.PROPERTIES[7]) as Boolean) {
-                    val primaryConstructor = descriptor.getPrimaryConstructor()
+                if (options.classWithPrimaryConstructor as Boolean) {
+                    val primaryConstructor = descriptor.unsubstitutedPrimaryConstructor
                     if (primaryConstructor != null) {
                         sb.append(" ")
                         renderer.renderAnnotations(sb, primaryConstructor, null)
@@ -717,7 +710,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                     }
                 }
             }
-            if (!(options.withoutSuperTypes.getValue(options, DescriptorRendererOptionsImpl.PROPERTIES[22]) as Boolean) &&
+            if (!(options.withoutSuperTypes as Boolean) &&
                 !KotlinBuiltIns.isNothing(descriptor.getDefaultType())
             ) {
                 val supertypes = descriptor.getTypeConstructor().getSupertypes()
@@ -725,9 +718,9 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                 if (!supertypes.isEmpty() &&
                     (supertypes.size != 1 || !KotlinBuiltIns.isAnyOrNullableAny(supertypes.iterator().next()))
                 ) {
-                    DescriptorRendererImpl.renderSpaceIfNeeded(sb)
+                    renderer.renderSpaceIfNeeded(sb)
                     sb.append(": ")
-                    JoinHelpers.joinTo(supertypes, sb, ", ", null, null, RendererFunction(renderer, 1), 60)
+                    supertypes.joinTo(sb, ", ") { renderer.renderType(it) }
                 }
             }
             renderer.renderWhereSuffix(sb, typeParameters)
@@ -735,14 +728,13 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         return Unit
     }
 
-    override fun visitConstructorDescriptor(constructor: ClassConstructorDescriptorImpl, value: Any?): Any {
+    override fun visitConstructorDescriptor(constructor: kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
         val renderer = target as DescriptorRendererImpl
         renderer.renderAnnotations(sb, constructor, null)
         val options = renderer.options
-        val properties = DescriptorRendererOptionsImpl.PROPERTIES
         val visibilityRendered =
-            if ((options.renderDefaultVisibility.getValue(options, properties[13]) as Boolean) ||
+            if ((options.renderDefaultVisibility as Boolean) ||
                 constructor.getConstructedClass().getModality() != Modality.SEALED
             ) {
                 renderer.renderVisibility(constructor.getVisibility(), sb)
@@ -750,7 +742,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                 false
             }
         renderer.renderMemberKind(sb, constructor)
-        val renderConstructorKeyword = options.renderConstructorKeyword.getValue(options, properties[40]) as Boolean
+        val renderConstructorKeyword = options.renderConstructorKeyword as Boolean
         val isPrimary = constructor.isPrimary
         // The keyword is dropped only for a primary constructor with renderConstructorKeyword off
         // and no visibility written.
@@ -763,7 +755,7 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
             sb.append(renderer.renderKeyword("constructor"))
         }
         val classDescriptor = constructor.getContainingDeclaration()
-        if (options.renderConstructorOwner.getValue(options, properties[25]) as Boolean) {
+        if (options.secondaryConstructorsAsPrimary as Boolean) {
             if (keywordRendered) {
                 sb.append(" ")
             }
@@ -773,8 +765,8 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         renderer.renderValueParameters(sb, constructor.getValueParameters(), constructor.hasSynthesizedParameterNames())
         // Secondary constructors render a delegation such as ": this(a, b)". Nothing is appended
         // when no primary parameter qualifies.
-        if ((options.renderConstructorDelegation.getValue(options, properties[15]) as Boolean) && !isPrimary) {
-            val primaryConstructor = classDescriptor.getPrimaryConstructor()
+        if ((options.renderConstructorDelegation as Boolean) && !isPrimary) {
+            val primaryConstructor = (classDescriptor as ClassDescriptor).unsubstitutedPrimaryConstructor
             if (primaryConstructor != null) {
                 val parameters = (primaryConstructor as FunctionDescriptorImpl).getValueParameters()
                 // Only parameters without default values have to be passed on to the primary constructor.
@@ -790,25 +782,25 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
                     sb.append(" : ")
                     sb.append(renderer.renderKeyword("this"))
                     sb.append(
-                        JoinHelpers.joinToString(destination, ", ", "(", ")", RenderLambdas.PARAMETER_NAME, 24),
+                        destination.joinToString(", ", "(", ")") { (it as ValueParameterDescriptorImpl).name.asString() },
                     )
                 }
             }
         }
         // The where-suffix follows the owner's type parameters, so it appears only when those are
         // rendered.
-        if (options.renderConstructorOwner.getValue(options, DescriptorRendererOptionsImpl.PROPERTIES[25]) as Boolean) {
+        if (options.secondaryConstructorsAsPrimary as Boolean) {
             renderer.renderWhereSuffix(sb, constructor.getTypeParameters())
         }
         return Unit
     }
 
-    override fun visitNamedDeclaration(value: Any?, descriptor: NamedDescriptorImpl): Any {
+    override fun visitReceiverParameterDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor, value: Any?): Any {
         (target as DescriptorRendererImpl).renderName(descriptor, value as StringBuilder, true)
         return Unit
     }
 
-    override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptorImpl, value: Any?): Any {
+    override fun visitTypeParameterDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor, value: Any?): Any {
         (target as DescriptorRendererImpl).renderTypeParameter(
             descriptor,
             value as StringBuilder,
@@ -817,9 +809,9 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         return Unit
     }
 
-    override fun visitPropertyDescriptor(descriptor: PropertyDescriptorImpl, value: Any?): Any {
+    override fun visitPropertyDescriptor(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor, value: Any?): Any {
         val sb = value as StringBuilder
-        DescriptorRendererImpl.renderProperty(target as DescriptorRendererImpl, descriptor, sb)
+        (target as DescriptorRendererImpl).renderProperty(descriptor, sb)
         return Unit
     }
 
@@ -828,19 +820,19 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
         return Unit
     }
 
-    override fun visitClassLiteral(name: Name, classLiteralValue: ClassLiteralValue) {
+    override fun visitClassLiteral(name: Name?, classLiteralValue: ClassLiteralValue) {
     }
 
     override fun convert(value: ResponseBody): Optional<Any?> {
         // A null result from the delegate becomes Optional.empty instead of null.
         val convert = (target as Converter<ResponseBody, Any?>).convert(value)
-        return Optional.ofNullable(convert)
+        return Optional.ofNullable(convert) as Optional<Any?>
     }
 
-    override fun onBitmapLoaded(bitmap: Bitmap?) {
+    override fun onLoaded(bitmap: Bitmap?) {
         // Null bitmaps are dropped, and non-null ones are delivered on the main thread.
         if (bitmap == null) return
-        MainThread.runOnMainThread(DispatchRunnable(12, this, bitmap))
+        Handler(Looper.getMainLooper()).post(MultiTask(12, this, bitmap))
     }
 
     /**
@@ -848,11 +840,11 @@ class BitmapTarget : InverseBindingListener, BitmapCallback, Neighbors<Any?>, De
      * observableSearchText, and nothing happens when the model or that field is null.
      */
     override fun onChange() {
-        val `binding`: SubtitleDownloaderDialogBinding = this.`target` as SubtitleDownloaderDialogBindingImpl
-        val `value` = TextViewBindingAdapter.getTextString(`binding`.searchEditText)
-        val `subtitles`: SubtitlesModel? = `binding`.subtitlesModel
+        val `binding`: SubtitleDownloaderDialogBinding = this.`target` as SubtitleDownloaderDialogBinding
+        val `value` = TextViewBindingAdapter.getTextString(`binding`.searchInput)
+        val `subtitles`: SubtitlesModel? = `binding`.viewModel
         if (`subtitles` != null) {
-            val `query`: ObservableField<String>? = `subtitles`.observableSearchText
+            val `query`: ObservableField<String>? = `subtitles`.searchQuery
             if (`query` != null) {
                 `query`.set(`value`)
             }

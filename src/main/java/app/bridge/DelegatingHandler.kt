@@ -1,38 +1,39 @@
 package app.bridge
 
-import adevents.AdEventKind
-import ads.AdPlatform
-import ads.AdPlatformKind
+import event.AdEvent as AdEventKind
+import ad.model.AdPlatform
+import ad.AdNetType as AdPlatformKind
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.lifecycleScope
-import animation.AnimationLogger
-import annotations.AnnotationArgumentVisitor
-import annotations.MappingCollector
+import com.airbnb.lottie.utils.Logger as AnimationLogger
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as MappingCollector
 import audiocontrols.PlayerHeaderListener
-import classloading.NodeFactory
-import com.bytedance.adsdk.lottie.o00000O
-import com.bytedance.adsdk.lottie.o0Oo0oo_2
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt as NodeFactory
+import com.airbnb.lottie.LottieCompositionFactory as o00000O
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.network.FileExtension as AnimationFileType
+import com.airbnb.lottie.network.LottieNetworkFetcher as EndStep
 import com.bradelin.databinding.SubtitleDownloaderDialogBinding
-import com.bradelin.databinding.SubtitleDownloaderDialogBindingImpl
 import com.bradelin.player.gui.AudioPlayerContainerActivity
 import com.bradelin.player.gui.MainActivity
 import com.bradelin.player.gui.audio.AudioPlayer
-import connection.PooledConnections
-import constants.ClassLiteralValue
-import coroutines.TaskHost
-import coroutines.launch
-import fetch.EndStep
-import header.HeaderKind
+import okhttp3.internal.connection.RealConnectionPool as PooledConnections
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
+import kotlin.coroutines.Continuation as TaskHost
+import kotlinx.coroutines.launch
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as HeaderKind
 import header.HeaderReader
 import header.ImageWidget
-import http.HttpCall
-import http.HttpCallback
-import http.HttpResponse
-import http.HttpStatusException
-import http.ResponseFuture
+import retrofit2.Call as HttpCall
+import retrofit2.Callback as HttpCallback
+import retrofit2.Response as HttpResponse
+import retrofit2.HttpException as HttpStatusException
+import java.util.concurrent.CompletableFuture as ResponseFuture
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -43,50 +44,50 @@ import java.nio.ByteBuffer
 import java.util.EnumSet
 import java.util.concurrent.locks.ReentrantLock
 import java.util.zip.ZipInputStream
-import metadata.MetadataType
-import metadata.TypeTable
-import names.ClassId
-import names.MappingCollectorSource
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as MetadataType
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeTable
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name as MappingCollectorSource
 import playback.PlaybackAction
 import prefs.saveBoolean
-import protobuf.UninitializedMessageException
-import reflection.AttrReader
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException
+import app.media.utils.AttrReader
 import app.ui.SettingsPreferences
-import storage.DecodeTask
-import tasks.TaskScheduler
-import versions.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.storage.SimpleLock as DecodeTask
+import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
 /**
- * Multi-purpose adapter: [bridge] selects which role this instance plays for [obj].
+ * Multi-purpose adapter: [bridge] selects which role this instance plays for [target].
  */
-class DelegatingHandler(val obj: Any, val bridge: Int) :
-    PlayerHeaderListener, InverseBindingListener, AnnotationArgumentVisitor, DecodeTask, HttpCallback {
+class DelegatingHandler(val target: Any, val bridge: Int) :
+    PlayerHeaderListener, InverseBindingListener, AnnotationArgumentVisitor, DecodeTask, HttpCallback<Any?> {
 
     override fun onSwitching() {}
 
     override fun unlock() {
-        (obj as ReentrantLock).unlock()
+        (target as ReentrantLock).unlock()
     }
 
     override fun lock() {
-        (obj as ReentrantLock).lock()
+        (target as ReentrantLock).lock()
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: HttpCall<Any?>, response: HttpResponse<Any?>) {
         // Bridge 17 completes a ResponseFuture with the raw response whatever its status; every
         // other bridge resumes a TaskHost with the body or a failure.
         when (bridge) {
             17 -> {
-                (obj as ResponseFuture).complete(response)
+                (target as ResponseFuture<HttpResponse<Any?>>).complete(response)
                 return
             }
             else -> {
-                val successful = response.raw.isSuccessful()
-                val continuation = obj as TaskHost
+                val successful = response.raw().isSuccessful
+                val continuation = target as TaskHost<Any?>
                 // A response that is not successful resumes with HttpStatusException holding the
                 // whole response, so callers can still read its status.
                 if (successful) {
-                    continuation.resumeWith(Result.success(response.body))
+                    continuation.resumeWith(Result.success(response.body()))
                 } else {
                     continuation.resumeWith(Result.failure(HttpStatusException(response)))
                 }
@@ -96,10 +97,10 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
     }
 
     override fun onToggleTrackInfo() {
-        val holder = SettingsPreferences.holder
-        val player = obj as AudioPlayer
+        val holder = SettingsPreferences.instance
+        val player = target as AudioPlayer
         val activity = player.requireActivity()
-        (holder.getInstance(activity) as SharedPreferences).saveBoolean("show_track_info", !SettingsPreferences.showTrackInfo)
+        (holder.getValue(activity) as SharedPreferences).saveBoolean("show_track_info", !SettingsPreferences.showTrackInfo)
         SettingsPreferences.showTrackInfo = !SettingsPreferences.showTrackInfo
         // The UI refresh runs in the player's lifecycle scope, so it is dropped if the player is
         // destroyed.
@@ -114,24 +115,24 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
 
     fun add(action: Enum<*>) {
         @Suppress("UNCHECKED_CAST")
-        val actions = obj as EnumSet<*> as MutableSet<Enum<*>>
+        val actions = target as EnumSet<*> as MutableSet<Enum<*>>
         actions.add(action)
     }
 
     fun contains(action: Enum<*>): Boolean {
-        val actions: Set<*> = obj as EnumSet<*>
+        val actions: Set<*> = target as EnumSet<*>
         return actions.contains(action)
     }
 
     fun findKotlinClass(classId: ClassId, metadataVersion: MetadataVersion): DelegatingHandler? {
         // Nested class names use '$' as on the JVM, for example Outer.Inner becomes Outer$Inner.
-        val relativeName = classId.relativeName.unsafe.name.replace('.', '$')
-        val packageName = classId.packageName
+        val relativeName = classId.relativeClassName.asString().replace('.', '$')
+        val packageName = classId.packageFqName
         // A class in the root package is loaded by its bare relative name, with no leading dot.
-        val className = if (!packageName.unsafe.isRoot()) "$packageName.$relativeName" else relativeName
-        val klass = NodeFactory.tryLoadClass(obj as ClassLoader, className)
+        val className = if (!packageName.isRoot) "$packageName.$relativeName" else relativeName
+        val klass = NodeFactory.tryLoadClass(target as ClassLoader, className)
         if (klass != null) {
-            val binaryClass = AttrReader.create(klass)
+            val binaryClass = AttrReader.readKotlinClassHeader(klass)
             if (binaryClass != null) {
                 // A result is returned only when the class loads and its binary form can be read;
                 // otherwise null.
@@ -141,8 +142,8 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         return null
     }
 
-    override fun visitArray(name: MappingCollectorSource): MappingCollector? {
-        val key = name.asString()
+    override fun visitArray(name: MappingCollectorSource?): MappingCollector? {
+        val key = name?.asString()
         // Only the "d1" and "d2" array arguments are collected; all other arrays are skipped.
         if ("d1" == key) {
             return ImageWidget(this, 0)
@@ -154,7 +155,7 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
     }
 
     override fun onInteractionEnd(state: Int) {
-        val player = obj as AudioPlayer
+        val player = target as AudioPlayer
         // State 1 steps back in the playlist and state 3 steps forward; any other state changes
         // nothing, but the player behavior is unlocked in every case.
         if (state != 1) {
@@ -170,13 +171,13 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
     }
 
     fun getType(index: Int): MetadataType {
-        return (obj as List<*>)[index] as MetadataType
+        return (target as List<*>)[index] as MetadataType
     }
 
     override fun onTap() {}
 
     fun actionFlags(): Long {
-        val enabledActions = obj as EnumSet<*>
+        val enabledActions = target as EnumSet<*>
         var flags = 0L
         for (action in enabledActions) {
             // Each enabled action adds its flag by bitwise OR, so an empty set yields 0 and
@@ -187,7 +188,7 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
     }
 
     fun remaining(): Int {
-        val buffer: Buffer = obj as ByteBuffer
+        val buffer: Buffer = target as ByteBuffer
         // Example: limit 10 and position 4 leave 6 bytes.
         return buffer.limit() - buffer.position()
     }
@@ -198,15 +199,15 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         stream: InputStream,
         contentType: String?,
         cacheKey: String?
-    ): o0Oo0oo_2 {
+    ): LottieResult<LottieComposition> {
         var type = contentType
         if (type == null) {
             type = "application/json"
         }
         val isZip = type.contains("application/zip")
-        val cache = obj as AnimationCache
+        val cache = target as BitmapTarget
         val fileType: AnimationFileType
-        val result: o0Oo0oo_2
+        val result: LottieResult<LottieComposition>
         // Anything that is not a zip content type and whose URL path, with the query string cut
         // off, does not end in ".lottie" is parsed as JSON; an absent content type counts as JSON.
         if (!isZip && !type.contains("application/x-zip") && !type.contains("application/x-zip-compressed")
@@ -218,9 +219,9 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
             // parsed directly and nothing is cached.
             result = if (cacheKey != null) {
                 val file = cache.writeTempCacheFile(url, stream, fileType)
-                o00000O.OooO0oO(FileInputStream(file.absolutePath), url)
+                o00000O.fromJsonInputStreamSync(FileInputStream(file.absolutePath), url)
             } else {
-                o00000O.OooO0oO(stream, null)
+                o00000O.fromJsonInputStreamSync(stream, null)
             }
         } else {
             fileType = AnimationFileType.ZIP
@@ -230,7 +231,7 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
                 val file = cache.writeTempCacheFile(url, stream, fileType)
                 val zip = ZipInputStream(FileInputStream(file))
                 result = try {
-                    o00000O.OooO0o(context, zip, url)
+                    o00000O.fromZipStreamSync(context, zip, url)
                 } finally {
                     // A failure while closing the zip is swallowed unless it is a
                     // RuntimeException, so a close error never hides the parse result or the parse
@@ -246,7 +247,7 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
             } else {
                 val zip = ZipInputStream(stream)
                 result = try {
-                    o00000O.OooO0o(context, zip, null)
+                    o00000O.fromZipStreamSync(context, zip, null)
                 } finally {
                     try {
                         zip.close()
@@ -260,9 +261,9 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         }
         // The temp file becomes a permanent cache entry only when parsing produced a value; a
         // failed parse leaves the temp file in place.
-        if (cacheKey != null && result.OooO00o != null) {
-            val fileName = AnimationCache.filenameForUrl(url, fileType, true)
-            val tempFile = File(cache.cacheDir(), fileName)
+        if (cacheKey != null && result.value != null) {
+            val fileName = BitmapTarget.buildCacheFileName(url, fileType, true)
+            val tempFile = File(cache.cacheDirectory(), fileName)
             // The permanent name is the temp path with ".temp" removed, so every occurrence of
             // that text in the path is dropped, not just the suffix.
             val newPath = tempFile.absolutePath.replace(".temp", "")
@@ -280,13 +281,13 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         return result
     }
 
-    override fun visit(name: MappingCollectorSource, value: Any?) {
-        val key = name.asString()
-        val header = obj as HeaderReader
+    override fun visit(name: MappingCollectorSource?, value: Any?) {
+        val key = name?.asString()
+        val header = target as HeaderReader
         if ("k" == key) {
             if (value is Int) {
                 // An unknown kind id maps to UNKNOWN instead of null.
-                val kind = HeaderKind.entryById[value]
+                val kind = HeaderKind.getById(value)
                 header.kind = kind ?: HeaderKind.UNKNOWN
                 return
             }
@@ -312,84 +313,84 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
     }
 
     fun println(value: Serializable) {
-        (obj as PrintWriter).println(value)
+        (target as PrintWriter).println(value)
     }
 
     fun onRewardVideoClick(platform: AdPlatform, unitId: String?, requestId: String?) {
-        (obj as MainActivity).getAdViewModel()
-            .logEvent(AdPlatformKind.REWARD_VIDEO, AdEventKind.CLICK, unitId, requestId, platform.code)
+        (target as MainActivity).getAdViewModel()
+            .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.CLICK, unitId, requestId, platform.platformName)
     }
 
     fun onRewardVideoRequest(platform: AdPlatform, unitId: String?, requestId: String?, info: String?, detail: String?) {
-        val model = (obj as MainActivity).getAdViewModel()
-        model.logRequest(platform.code, unitId, info, detail, "reward_video", requestId)
+        val model = (target as MainActivity).getAdViewModel()
+        model.reportEcpm(platform.platformName, unitId, info, detail, "reward_video", requestId)
     }
 
-    override fun onFailure(call: HttpCall, t: Throwable) {
+    override fun onFailure(call: HttpCall<Any?>, t: Throwable) {
         when (bridge) {
             17 -> {
-                (obj as ResponseFuture).completeExceptionally(t)
+                (target as ResponseFuture<HttpResponse<Any?>>).completeExceptionally(t)
                 return
             }
             else -> {
                 val result = Result.failure<Any?>(t)
-                (obj as TaskHost).resumeWith(result)
+                (target as TaskHost<Any?>).resumeWith(result)
                 return
             }
         }
     }
 
     fun onRewardVideoClose(platform: AdPlatform, unitId: String?, requestId: String?) {
-        val activity = obj as MainActivity
+        val activity = target as MainActivity
         activity.getAdViewModel()
-            .logEvent(AdPlatformKind.REWARD_VIDEO, AdEventKind.CLOSE, unitId, requestId, platform.code)
+            .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.CLOSE, unitId, requestId, platform.platformName)
         // The ad is marked as no longer showing before reload, so the reload is not blocked by a
         // stale showing flag.
-        activity.getAdViewModel().showingAd = false
-        activity.getAdViewModel().reload(true)
+        activity.getAdViewModel().isInterstitialShowing = false
+        activity.getAdViewModel().scheduleNextAdRequest(true)
     }
 
     override fun onInteractionStart() {
-        val activity = (obj as AudioPlayer).activity as? AudioPlayerContainerActivity
+        val activity = (target as AudioPlayer).activity as? AudioPlayerContainerActivity
         activity?.playerBehavior?.locked = true
     }
 
     fun onRewardVideoShow(platform: AdPlatform, unitId: String?, requestId: String?) {
-        (obj as MainActivity).getAdViewModel()
-            .logEvent(AdPlatformKind.REWARD_VIDEO, AdEventKind.SHOW, unitId, requestId, platform.code)
+        (target as MainActivity).getAdViewModel()
+            .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.SHOW, unitId, requestId, platform.platformName)
     }
 
     fun onRewardVideoSuccess(platform: AdPlatform, unitId: String?, requestId: String?) {
-        (obj as MainActivity).getAdViewModel()
-            .logEvent(AdPlatformKind.REWARD_VIDEO, AdEventKind.SUCCESS, unitId, requestId, platform.code)
+        (target as MainActivity).getAdViewModel()
+            .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.SUCCESS, unitId, requestId, platform.platformName)
     }
 
     fun onRewardVideoFail(platform: AdPlatform, unitId: String?, requestId: String, code: Int?, message: String?) {
-        (obj as MainActivity).getAdViewModel()
-            .logFailure(
+        (target as MainActivity).getAdViewModel()
+            .loadAd(
                 AdPlatformKind.REWARD_VIDEO, AdEventKind.FAIL, code, message, unitId, requestId,
-                platform.code
+                platform.platformName
             )
     }
 
-    override fun visitEnum(name: MappingCollectorSource, enumClassId: ClassId, enumEntryName: MappingCollectorSource) {}
+    override fun visitEnum(name: MappingCollectorSource?, enumClassId: ClassId, enumEntryName: MappingCollectorSource) {}
 
-    override fun visitAnnotation(name: MappingCollectorSource, classId: ClassId): AnnotationArgumentVisitor? {
+    override fun visitAnnotation(name: MappingCollectorSource?, classId: ClassId): AnnotationArgumentVisitor? {
         return null
     }
 
     override fun visitEnd() {}
 
-    override fun visitClassLiteral(name: MappingCollectorSource, value: ClassLiteralValue) {}
+    override fun visitClassLiteral(name: MappingCollectorSource?, value: ClassLiteralValue) {}
 
     override fun onChange() {
         // Two-way binding: the search text is copied into the view model's searchName, and nothing
         // happens while no view model is bound.
-        val binding: SubtitleDownloaderDialogBinding = obj as SubtitleDownloaderDialogBindingImpl
+        val binding: SubtitleDownloaderDialogBinding = target as SubtitleDownloaderDialogBinding
         val textString = TextViewBindingAdapter.getTextString(binding.searchInput)
-        val model = binding.viewmodel
+        val model = binding.viewModel
         if (model != null) {
-            val field = model.searchName
+            val field = model.searchQuery
             field?.set(textString)
         }
     }
@@ -398,7 +399,7 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         return when (bridge) {
             // Bridge 8 wraps an EnumSet, so its contents are printed in place of the default
             // object text.
-            8 -> (obj as EnumSet<*>).toString()
+            8 -> (target as EnumSet<*>).toString()
             else -> super.toString()
         }
     }
@@ -422,7 +423,7 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         var types: List<MetadataType> = typeList
         // Bit 1 of bitField marks firstNullable as present; when it is clear the type list is kept
         // as is.
-        if ((bitField and 1) == 1) {
+        if (hasFirstNullable()) {
             val nullableFrom = firstNullable
             // Example: with firstNullable = 2 and four types, indexes 2 and 3 are rebuilt as
             // nullable, while 0 and 1 keep their original instances.
@@ -431,13 +432,12 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
                     val builder = MetadataType.newBuilder(type)
                     // Bit 2 is set together with nullable so the rebuilt message records the field
                     // as present.
-                    builder.bitField = builder.bitField or 2
-                    builder.nullable = true
+                    builder.setNullable(true)
                     val nullableType = builder.buildPartial()
                     // buildPartial skips the initialization check, so it is done here to fail with
                     // the same exception a full build would throw.
                     if (!nullableType.isInitialized()) {
-                        throw UninitializedMessageException()
+                        throw UninitializedMessageException(nullableType)
                     }
                     nullableType
                 } else {
@@ -448,14 +448,14 @@ class DelegatingHandler(val obj: Any, val bridge: Int) :
         types
     }, 13)
 
-    constructor(cache: AnimationCache, fetcher: EndStep) : this(cache, 0)
+    constructor(cache: BitmapTarget, fetcher: EndStep) : this(cache, 0)
 
     constructor(bridge: Int) : this(
         when (bridge) {
             // Bridge 16 holds an insertion-ordered set; every other bridge gets a new connection
             // pool on the shared scheduler.
             16 -> LinkedHashSet<Any?>()
-            else -> PooledConnections(TaskScheduler.shared)
+            else -> PooledConnections(TaskScheduler.INSTANCE, 5, 5L, java.util.concurrent.TimeUnit.MINUTES)
         },
         bridge
     )

@@ -1,19 +1,18 @@
 package app.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that deletes the widget row with the held id.
  */
-public final class DeleteByIdTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class DeleteByIdTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int id;
 
-    public DeleteByIdTransaction(WidgetRepository widgetRepository, int i, CoroutineContinuation coroutineContinuation) {
+    public DeleteByIdTransaction(WidgetRepository widgetRepository, int i, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.database = widgetRepository;
         this.id = i;
@@ -23,13 +22,13 @@ public final class DeleteByIdTransaction extends coroutines.SuspendLambda implem
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new DeleteByIdTransaction(this.database, this.id, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteByIdTransaction deleteByIdTransaction = (DeleteByIdTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2);
+        DeleteByIdTransaction deleteByIdTransaction = (DeleteByIdTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deleteByIdTransaction.invokeSuspend(unit);
         return unit;
@@ -37,8 +36,8 @@ public final class DeleteByIdTransaction extends coroutines.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         db.WidgetDaoBase widgetDaoBase = this.database.widgetDao;
         int i = this.id;
         ((db.WidgetDao) widgetDaoBase).delete(i);

@@ -1,20 +1,19 @@
 package app.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that deletes the fields row matching name and value; it never suspends.
  */
-public final class DeleteByNameTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class DeleteByNameTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String name;
     public final String value;
 
-    public DeleteByNameTransaction(AlertView alertView, String name, String value, CoroutineContinuation coroutineContinuation) {
+    public DeleteByNameTransaction(AlertView alertView, String name, String value, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.dao = alertView;
         this.name = name;
@@ -25,7 +24,7 @@ public final class DeleteByNameTransaction extends coroutines.SuspendLambda impl
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         String str = this.name;
         return new DeleteByNameTransaction(this.dao, str, this.value, coroutineContinuation);
     }
@@ -34,7 +33,7 @@ public final class DeleteByNameTransaction extends coroutines.SuspendLambda impl
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast and never used; create copies name and value into a
         // fresh instance.
-        DeleteByNameTransaction deleteByNameTransaction = (DeleteByNameTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2);
+        DeleteByNameTransaction deleteByNameTransaction = (DeleteByNameTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deleteByNameTransaction.invokeSuspend(unit);
         return unit;
@@ -42,12 +41,12 @@ public final class DeleteByNameTransaction extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
-        db.Database database = this.dao.database;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        db.FieldsDao database = this.dao.database;
         String str = this.name;
         String str2 = this.value;
-        ((db.FieldsDao) database).delete(str, str2);
+        database.delete(str, str2);
         return Unit.INSTANCE;
     }
 }

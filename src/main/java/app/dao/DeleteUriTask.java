@@ -2,26 +2,25 @@ package app.dao;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoreUtils;
 
 import app.db.action.DbAction;
 
 /**
  * Coroutine body that deletes the stored row for a URI through the holder's DAO.
  */
-public final class DeleteUriTask extends SuspendLambda implements Function2 {
+public final class DeleteUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHolder holder;
     public final Uri            uri;
 
@@ -47,8 +46,8 @@ public final class DeleteUriTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value; the delete runs only when the resume succeeded.
-        CoreUtils.throwOnFailure(object);
-        ((DbAction) this.holder.dao).delete(this.uri);
+        kotlin.ResultKt.throwOnFailure(object);
+        this.holder.dao.delete(this.uri);
         return Unit.INSTANCE;
     }
 }

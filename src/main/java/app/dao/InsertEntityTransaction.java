@@ -1,19 +1,18 @@
 package app.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that inserts the held widget entity through the widget DAO.
  */
-public final class InsertEntityTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class InsertEntityTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final entity.WidgetEntity entity;
 
-    public InsertEntityTransaction(WidgetRepository widgetRepository, entity.WidgetEntity widgetEntity, CoroutineContinuation coroutineContinuation) {
+    public InsertEntityTransaction(WidgetRepository widgetRepository, entity.WidgetEntity widgetEntity, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.dao = widgetRepository;
         this.entity = widgetEntity;
@@ -23,14 +22,14 @@ public final class InsertEntityTransaction extends coroutines.SuspendLambda impl
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new InsertEntityTransaction(this.dao, this.entity, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is cast but unused; create copies dao and entity into a fresh instance.
-        InsertEntityTransaction insertEntityTransaction = (InsertEntityTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2);
+        InsertEntityTransaction insertEntityTransaction = (InsertEntityTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         insertEntityTransaction.invokeSuspend(unit);
         return unit;
@@ -38,8 +37,8 @@ public final class InsertEntityTransaction extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         db.WidgetDaoBase widgetDao = this.dao.widgetDao;
         entity.WidgetEntity widgetEntity = this.entity;
         ((db.WidgetDao) widgetDao).insert(widgetEntity);

@@ -1,18 +1,17 @@
 package app.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that inserts one fields row from five strings.
  */
-public final class InsertFieldsTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class InsertFieldsTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 
-    public InsertFieldsTransaction(AlertView alertView, String str, String str2, String str3, String content, String closeText, CoroutineContinuation coroutineContinuation) {
+    public InsertFieldsTransaction(AlertView alertView, String str, String str2, String str3, String content, String closeText, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.dao = alertView;
         this.value1 = str;
@@ -31,7 +30,7 @@ public final class InsertFieldsTransaction extends coroutines.SuspendLambda impl
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         String str = this.value1;
         String str2 = this.value5;
         String str3 = this.value4;
@@ -42,7 +41,7 @@ public final class InsertFieldsTransaction extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InsertFieldsTransaction insertFieldsTransaction = (InsertFieldsTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2);
+        InsertFieldsTransaction insertFieldsTransaction = (InsertFieldsTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         insertFieldsTransaction.invokeSuspend(unit);
         return unit;
@@ -50,9 +49,9 @@ public final class InsertFieldsTransaction extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
-        db.Database database = this.dao.database;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        db.FieldsDao database = this.dao.database;
         String str = this.value4;
         String str2 = this.value5;
         String str3 = this.value1;
@@ -60,7 +59,7 @@ public final class InsertFieldsTransaction extends coroutines.SuspendLambda impl
         String str5 = this.value3;
         // The entity takes value1, value2, value3, value4, value5 in that order.
         entity.FieldsEntity fieldsEntity = new entity.FieldsEntity(str3, str4, str5, str, str2);
-        ((db.FieldsDao) database).insert(fieldsEntity);
+        database.insert(fieldsEntity);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that inserts one record built from title, pageCount, pageSize and author.
  */
-public final class InsertRecordTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class InsertRecordTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
     public final int pageCount;
     public final int pageSize;
     public final String author;
 
-    public InsertRecordTransaction(SlaveRepository slaveRepository, String title, int pageCount, int pageSize, String author, CoroutineContinuation coroutineContinuation) {
+    public InsertRecordTransaction(SlaveRepository slaveRepository, String title, int pageCount, int pageSize, String author, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.dao = slaveRepository;
         this.title = title;
@@ -29,7 +28,7 @@ public final class InsertRecordTransaction extends coroutines.SuspendLambda impl
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         String str = this.title;
         int i = this.pageCount;
         int i2 = this.pageSize;
@@ -40,7 +39,7 @@ public final class InsertRecordTransaction extends coroutines.SuspendLambda impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke discards any result and always returns Unit.
-        InsertRecordTransaction insertRecordTransaction = (InsertRecordTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2);
+        InsertRecordTransaction insertRecordTransaction = (InsertRecordTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         insertRecordTransaction.invokeSuspend(unit);
         return unit;
@@ -48,9 +47,9 @@ public final class InsertRecordTransaction extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
-        db.SlaveDao slaveDao = this.dao.slaveDao;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        db.RecordDao slaveDao = this.dao.slaveDao;
         int i = this.pageSize;
         String str = this.author;
         String str2 = this.title;
@@ -58,7 +57,7 @@ public final class InsertRecordTransaction extends coroutines.SuspendLambda impl
         // The constructor order is title, pageCount, pageSize, author, not the order of the locals
         // above.
         entity.RecordEntity recordEntity = new entity.RecordEntity(str2, i2, i, str);
-        ((db.RecordDao) slaveDao).insert(recordEntity);
+        slaveDao.insert(recordEntity);
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,18 @@ import android.net.Uri;
 
 import app.db.entity.UriEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoreUtils;
 
 import app.db.action.DbAction;
 
@@ -24,7 +23,7 @@ import app.db.action.DbAction;
  * Coroutine body that inserts a UriEntity with 1 as its second argument; InsertUriTaskZero passes
  * 0 instead.
  */
-public final class InsertUriTaskOne extends SuspendLambda implements Function2 {
+public final class InsertUriTaskOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHolder holder;
     public final Uri            uri;
     public final String         name;
@@ -59,8 +58,8 @@ public final class InsertUriTaskOne extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value is a failure result before doing any work.
-        CoreUtils.throwOnFailure(object);
-        ((DbAction) this.holder.dao).insert(new UriEntity(this.uri, 1, this.name, this.extra));
+        kotlin.ResultKt.throwOnFailure(object);
+        this.holder.dao.insert(new UriEntity(this.uri, 1, this.name, this.extra));
         return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,25 @@ import android.net.Uri;
 
 import app.db.entity.UriEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoreUtils;
 
 import app.db.action.DbAction;
 
 /**
  * Same as InsertUriTaskOne except that it passes 0 as the entity's second argument.
  */
-public final class InsertUriTaskZero extends SuspendLambda implements Function2 {
+public final class InsertUriTaskZero extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHolder holder;
     public final Uri            uri;
     public final String         name;
@@ -55,8 +54,8 @@ public final class InsertUriTaskZero extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the insert runs.
-        CoreUtils.throwOnFailure(object);
-        ((DbAction) this.holder.dao).insert(new UriEntity(this.uri, 0, this.name, this.extra));
+        kotlin.ResultKt.throwOnFailure(object);
+        this.holder.dao.insert(new UriEntity(this.uri, 0, this.name, this.extra));
         return Unit.INSTANCE;
     }
 }

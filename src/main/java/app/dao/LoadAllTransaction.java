@@ -1,22 +1,20 @@
 package app.dao;
 
-import androidx.room.util.DBUtil;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that loads every widget entity as a List and returns it.
  */
-public final class LoadAllTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class LoadAllTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 
-    public LoadAllTransaction(WidgetRepository widgetRepository, CoroutineContinuation coroutineContinuation) {
+    public LoadAllTransaction(WidgetRepository widgetRepository, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.database = widgetRepository;
     }
@@ -25,24 +23,22 @@ public final class LoadAllTransaction extends coroutines.SuspendLambda implement
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new LoadAllTransaction(this.database, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The list from invokeSuspend is passed straight back, not replaced by Unit.
-        return ((LoadAllTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAllTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         db.WidgetDao widgetDao = (db.WidgetDao) this.database.widgetDao;
-        widgetDao.getClass();
-        androidx.room.OooOO0O_2 callable = new androidx.room.OooOO0O_2(22);
         // The query runs blocking on the calling thread.
-        return (List) DBUtil.performBlocking(widgetDao.database, true, false, callable);
+        return widgetDao.getAll();
     }
 }

@@ -1,13 +1,13 @@
 package app.dao;
 
-public final class LoadEntityContinuation extends coroutines.BaseContinuation {
+public final class LoadEntityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final WidgetRepository database;
     public Object result;
     public entity.WidgetEntity entity;
     public int label;
 
-    public LoadEntityContinuation(WidgetRepository widgetRepository, coroutines.BaseContinuation baseContinuation) {
+    public LoadEntityContinuation(WidgetRepository widgetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.database = widgetRepository;
     }

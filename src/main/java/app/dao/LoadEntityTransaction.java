@@ -1,22 +1,20 @@
 package app.dao;
 
-import androidx.room.util.DBUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that loads one widget entity by id and returns it, unlike the insert and delete
  * bodies.
  */
-public final class LoadEntityTransaction extends coroutines.SuspendLambda implements functions.TwoArgFunction {
+public final class LoadEntityTransaction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int id;
 
-    public LoadEntityTransaction(WidgetRepository widgetRepository, int i, CoroutineContinuation coroutineContinuation) {
+    public LoadEntityTransaction(WidgetRepository widgetRepository, int i, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.database = widgetRepository;
         this.id = i;
@@ -26,24 +24,22 @@ public final class LoadEntityTransaction extends coroutines.SuspendLambda implem
 
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new LoadEntityTransaction(this.database, this.id, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The invokeSuspend result is returned here, so the loaded entity reaches the caller.
-        return ((LoadEntityTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadEntityTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.CoreUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         db.WidgetDao widgetDao = (db.WidgetDao) this.database.widgetDao;
-        widgetDao.getClass();
-        androidx.room.support.OooO0O0_2 callable = new androidx.room.support.OooO0O0_2(this.id, 4);
-        // The cast yields null when no row matches the id.
-        return (entity.WidgetEntity) DBUtil.performBlocking(widgetDao.database, true, false, callable);
+        // Null when no row matches the id.
+        return widgetDao.getWidget(this.id);
     }
 }

@@ -2,15 +2,17 @@ package app.dao
 
 import androidx.room.OooOO0O_2
 import app.db.action.InstanceHolder
-import app.db.action.SlaveDao
-import app.ui.BaseRepository
+import db.RecordDao as SlaveDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Repository holding the slave dao; behaviour beyond that comes from BaseRepository.
+ * Repository holding the slave dao: saves a media's subtitle/audio slave off the main thread.
  */
 class SlaveRepository(
-    val slaveDao: SlaveDao
-) : BaseRepository() {
+    @JvmField val slaveDao: SlaveDao
+) {
     companion object {
         @JvmField
         val factory = InstanceHolder().apply {
@@ -18,4 +20,8 @@ class SlaveRepository(
         }
     }
 
+    suspend fun saveSlave(mediaPath: String, type: Int, priority: Int, uri: String) = withContext(Dispatchers.IO,
+        @Suppress("UNCHECKED_CAST") (InsertRecordTransaction(this, mediaPath, type, priority, uri, null) as suspend CoroutineScope.() -> Unit))
+
+    fun getSlaves(mrl: String): List<entity.RecordEntity> = slaveDao.get(mrl)
 }

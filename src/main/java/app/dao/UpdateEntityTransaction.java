@@ -1,10 +1,10 @@
 package app.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.CoreUtils;
+import kotlin.ResultKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import db.WidgetDao;
 
@@ -12,22 +12,21 @@ import db.WidgetDaoBase;
 
 import entity.WidgetEntity;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.DensityUtils;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that updates the held widget entity through the widget DAO.
  */
-public final class UpdateEntityTransaction extends SuspendLambda implements TwoArgFunction {
+public final class UpdateEntityTransaction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WidgetEntity entity;
 
-    public UpdateEntityTransaction(WidgetRepository widgetRepository, WidgetEntity widgetEntity, CoroutineContinuation coroutineContinuation) {
+    public UpdateEntityTransaction(WidgetRepository widgetRepository, WidgetEntity widgetEntity, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.dao = widgetRepository;
         this.entity = widgetEntity;
@@ -36,14 +35,14 @@ public final class UpdateEntityTransaction extends SuspendLambda implements TwoA
     public final WidgetRepository dao;
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new UpdateEntityTransaction(this.dao, this.entity, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is cast but unused; create copies dao and entity into a fresh instance.
-        UpdateEntityTransaction updateEntityTransaction = (UpdateEntityTransaction) create((DensityUtils) obj, (CoroutineContinuation) obj2);
+        UpdateEntityTransaction updateEntityTransaction = (UpdateEntityTransaction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateEntityTransaction.invokeSuspend(unit);
         return unit;
@@ -52,7 +51,7 @@ public final class UpdateEntityTransaction extends SuspendLambda implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WidgetDaoBase widgetDao = this.dao.widgetDao;
         WidgetEntity widgetEntity = this.entity;
         ((WidgetDao) widgetDao).update(widgetEntity);

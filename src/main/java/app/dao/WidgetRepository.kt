@@ -3,17 +3,18 @@ package app.dao
 import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.room.OooOO0O_2
+import kotlin.coroutines.Continuation
 import app.db.action.InstanceHolder
-import app.db.action.WidgetDao
+import db.WidgetDao
 import com.obsalix.rsplay.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import widget.WidgetConfig
+import entity.WidgetEntity as WidgetConfig
 
 /**
  * Builds default widget configs and persists them through the injected dao.
  */
-class WidgetRepository(val widgetDao: WidgetDao) {
+class WidgetRepository(@JvmField val widgetDao: WidgetDao) {
     companion object {
         @JvmField
         val factory = InstanceHolder().apply {
@@ -27,7 +28,7 @@ class WidgetRepository(val widgetDao: WidgetDao) {
      */
     suspend fun buildWidgetConfig(context: Context, id: Int): WidgetConfig {
         val config = WidgetConfig(
-            appWidgetId = id,
+            id = id,
             0,
             0,
             0,

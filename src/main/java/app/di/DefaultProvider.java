@@ -1,8 +1,8 @@
 package app.di;
 
-import viewmodelfactory.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class DefaultProvider implements Provider {
     public DefaultProvider() {
@@ -12,6 +12,6 @@ public final class DefaultProvider implements Provider {
     public final Object get() {
         // Each call returns a new instance; any sharing comes from the wrapper in
         // ActivityComponent.
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

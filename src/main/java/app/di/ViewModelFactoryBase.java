@@ -1,13 +1,14 @@
 package app.di;
 
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds no state; ViewModelFactory gets its interface types from it.
  */
-public abstract class ViewModelFactoryBase implements HiltViewModelFactory.OooO00o_2, GeneratedComponent {
+public abstract class ViewModelFactoryBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public ViewModelFactoryBase() {
     }
 }

@@ -9,7 +9,8 @@ import com.belvinex.shared.viewmodel.AppVerifierViewModel;
 import com.belvinex.shared.viewmodel.LauncherViewModel;
 import com.belvinex.shared.viewmodel.PayViewModel;
 
-import launcher.CoroutineLauncher;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.preferences.Marker;
 
@@ -19,17 +20,17 @@ import app.dispatch2.ApiRequestHandler;
 
 import app.settings.store.PreferenceToggle;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import coroutine.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.util3.CharClass;
+import dagger.internal.Preconditions;
 
-import runtime.AppRuntime;
+import app.network.api.ApiService;
 
-import sources.SourceAdapter;
+import app.bridge.DelegatingHandler;
 
 import usecases.VerifyRequest;
 
@@ -55,37 +56,35 @@ public final class ViewModelSwitchProvider implements Provider {
         switch (this.index) {
         case 0: {
             // Fails fast on a missing application or dispatcher before anything is constructed.
-            Application app = CoroutineLauncher.getApplication(this.singletonComponent.appModule.OooO00o);
-            CharClass.requireNonNull(app);
-            CoroutineDispatcher appScope = DispatcherHolder.dispatcher;
-            CharClass.requireNonNull(appScope);
-            Object sourceDefault = SourceAdapter.DEFAULT;
+            Application app = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.appModule));
+            Preconditions.checkNotNullFromProvides(app);
+            CoroutineDispatcher appScope = Dispatchers.getIO();
+            Preconditions.checkNotNullFromProvides(appScope);
             // The three ApiRequestHandlers differ only in the final argument, and each gets its
             // own cache provider from a separate createCacheProvider call.
             return new AdViewModel(app,
                     new ApiRequestHandler(this.viewModelFactory.createCacheProvider(), appScope, 1),
                     new ApiRequestHandler(this.viewModelFactory.createCacheProvider(), appScope, 0),
-                    new VerifyRequest(new SourceAdapter(new ApiHolder((AppRuntime) this.singletonComponent.runtimeLazy.get(), 1), 9), appScope, 1),
+                    new VerifyRequest(new DelegatingHandler(new ApiHolder((ApiService) this.singletonComponent.runtimeLazy.get(), 1), 9), appScope, 1),
                     (Marker) this.singletonComponent.databaseLazy.get(),
                     new ApiRequestHandler(this.viewModelFactory.createCacheProvider(), appScope, 2));
         }
         case 1: {
-            Application app = CoroutineLauncher.getApplication(this.singletonComponent.appModule.OooO00o);
-            CharClass.requireNonNull(app);
-            Object sourceDefault = SourceAdapter.DEFAULT;
-            CoroutineDispatcher appScope2 = DispatcherHolder.dispatcher;
-            CharClass.requireNonNull(appScope2);
+            Application app = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.appModule));
+            Preconditions.checkNotNullFromProvides(app);
+            CoroutineDispatcher appScope2 = Dispatchers.getIO();
+            Preconditions.checkNotNullFromProvides(appScope2);
             // Uses the same VerifyRequest construction as case 0 except for a final argument of 0,
             // and reads cacheLazy as a String.
             return new AppVerifierViewModel(app,
-                    new VerifyRequest(new SourceAdapter(new ApiHolder((AppRuntime) this.singletonComponent.runtimeLazy.get(), 1), 9), appScope2, 0),
+                    new VerifyRequest(new DelegatingHandler(new ApiHolder((ApiService) this.singletonComponent.runtimeLazy.get(), 1), 9), appScope2, 0),
                     (String) this.singletonComponent.cacheLazy.get());
         }
         case 2: {
-            Application app = CoroutineLauncher.getApplication(this.singletonComponent.appModule.OooO00o);
-            CharClass.requireNonNull(app);
-            CoroutineDispatcher appScope3 = DispatcherHolder.dispatcher;
-            CharClass.requireNonNull(appScope3);
+            Application app = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.appModule));
+            Preconditions.checkNotNullFromProvides(app);
+            CoroutineDispatcher appScope3 = Dispatchers.getIO();
+            Preconditions.checkNotNullFromProvides(appScope3);
             // Both toggles share the database value and dispatcher and differ only in the final
             // argument.
             return new LauncherViewModel(app,
@@ -93,11 +92,11 @@ public final class ViewModelSwitchProvider implements Provider {
                     new PreferenceToggle((Marker) this.singletonComponent.databaseLazy.get(), appScope3, 1));
         }
         case 3: {
-            Application app = CoroutineLauncher.getApplication(this.singletonComponent.appModule.OooO00o);
-            CharClass.requireNonNull(app);
+            Application app = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.appModule));
+            Preconditions.checkNotNullFromProvides(app);
             // This is the only case that needs no dispatcher.
             return new PayViewModel(app,
-                    new BitmapTarget(new ApiHolder((AppRuntime) this.singletonComponent.runtimeLazy.get(), 2), 8));
+                    new BitmapTarget(new ApiHolder((ApiService) this.singletonComponent.runtimeLazy.get(), 2), 8));
         }
         default: {
             // Any index outside 0 to 3 is rejected, and the bad index is carried in the error.

@@ -8,7 +8,9 @@ import app.model.TrackInfo
 import app.request.RequestHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import app.api.payParams
+import app.api.payRequest
+import app.util.apiFlow
 
 /**
  * The parent is always given 0, so this class's own kind alone selects the request.
@@ -25,33 +27,28 @@ class ApiRequestHandler(
      */
     override suspend fun doRequest(input: Any?): Any? = when (kind) {
         // The holder's target must be an ApiHolder, or the cast throws.
-        0 -> PayManageImpl.payRequest(holder.target as ApiHolder, input as TrackInfo)
-        1 -> PayManageImpl.payParams(holder.target as ApiHolder, input as AdReportParams)
-        else -> (holder.target as ApiHolder).apiService.requestAdPriority(input as AdPriorityRequestModel)
+        0 -> (holder.target as ApiHolder).payRequest(input as TrackInfo)
+        1 -> (holder.target as ApiHolder).payParams(input as AdReportParams)
+        else -> (holder.target as ApiHolder).apiService.adPriority(input as AdPriorityRequestModel)
     }
 
-    // Input and holder are cast before the flow is built, so a wrong type fails here and not inside the flow.
+    // Input and holder are cast before the flow is built, so a wrong type fails here and not inside the flow; the
+    // answer comes as results (Loading, then Success or Failure).
     override fun buildFlow(input: Any?): Flow<Any?> = when (kind) {
         0 -> {
             val params = input as TrackInfo
             val apiHolder = holder.target as ApiHolder
-            flow {
-                emit(PayManageImpl.payRequest(apiHolder, params))
-            }
+            apiFlow { apiHolder.payRequest(params) }
         }
         1 -> {
             val params = input as AdReportParams
             val apiHolder = holder.target as ApiHolder
-            flow {
-                emit(PayManageImpl.payParams(apiHolder, params))
-            }
+            apiFlow { apiHolder.payParams(params) }
         }
         else -> {
             val params = input as AdPriorityRequestModel
             val apiHolder = holder.target as ApiHolder
-            flow {
-                emit(apiHolder.apiService.requestAdPriority(params))
-            }
+            apiFlow { apiHolder.apiService.adPriority(params) }
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-import app.util3.CharClass;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for read-only random-access lists; the index-based mutators here always throw
@@ -144,14 +144,14 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     {
         // The index may equal size() to start past the end. Empty lists all get the shared
         // iterator.
-        CharClass.checkPositionIndex(index, size());
+        Preconditions.checkPositionIndex(index, size());
 
         return isEmpty() ? EMPTY_ITERATOR : new UnmodifiableListIterator(this, index);
     }
 
     @Override public ImmutableList subList(int fromIndex, int toIndex)
     {
-        CharClass.checkFromToIndex(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
 
         int length = toIndex - fromIndex;
 

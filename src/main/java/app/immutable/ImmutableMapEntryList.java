@@ -3,7 +3,7 @@ package app.immutable;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-import app.util3.CharClass;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only list view over map entries; each entry occupies two consecutive slots of the map's
@@ -22,7 +22,7 @@ public final class ImmutableMapEntryList extends ImmutableList
     {
         ImmutableMapEntries map = this.map;
         int count = map.count;
-        CharClass.checkElementIndex(index, count);
+        Preconditions.checkElementIndex(index, count);
         Object[] objArr = map.elements;
         // Keys and values alternate in the array, so entry 3 reads slots 6 and 7.
         int i = index * 2;

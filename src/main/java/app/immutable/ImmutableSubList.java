@@ -3,7 +3,7 @@ package app.immutable;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import app.util3.CharClass;
+import com.google.common.base.Preconditions;
 
 /**
  * View of a parent range that shares the parent's storage and copies nothing.
@@ -27,7 +27,7 @@ public final class ImmutableSubList extends ImmutableList
      */
     @Override public final ImmutableList subList(int fromIndex, int toIndex)
     {
-        CharClass.checkFromToIndex(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
 
         int i = this.offset;
 
@@ -52,7 +52,7 @@ public final class ImmutableSubList extends ImmutableList
 
     @Override public final Object get(int index)
     {
-        CharClass.checkElementIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
 
         return this.parent.get(index + this.offset);
     }

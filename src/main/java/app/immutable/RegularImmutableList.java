@@ -2,7 +2,7 @@ package app.immutable;
 
 import java.util.Objects;
 
-import app.util3.CharClass;
+import com.google.common.base.Preconditions;
 
 public final class RegularImmutableList extends ImmutableList
 {
@@ -47,7 +47,7 @@ public final class RegularImmutableList extends ImmutableList
     @Override public final Object get(int index)
     {
         int count = this.count;
-        CharClass.checkElementIndex(index, count);
+        Preconditions.checkElementIndex(index, count);
         Object element = this.elements[index];
         // A null slot inside the counted range throws NullPointerException instead of being
         // returned.

@@ -1,6 +1,6 @@
 package app.lottie;
 
-import app.logging.DateLogger;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import android.graphics.PointF;
 
@@ -8,7 +8,7 @@ public abstract class MathUtils {
     public static final PointF TEMP_POINT = new PointF();
 
     public static float lerp(float a, float b, float fraction) {
-        return DateLogger.interpolate(b, a, fraction, a);
+        return MiscUtils.lerp(a, b, fraction);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import app.ui.BitmapMemoryCache;
 
-import app.util.CoreUtils;
 
 import collections.ColorParser;
 
@@ -13,17 +12,17 @@ import com.bradelin.player.gui.preferences.PreferencesAdvanced;
 import java.io.File;
 import java.io.IOException;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import org.videolan.medialibrary.interfaces.Medialibrary;
 
@@ -31,20 +30,20 @@ import org.videolan.medialibrary.interfaces.Medialibrary;
  * Clears the media library database, deletes the plain files in the app's external medialib
  * folder, then empties the bitmap cache.
  */
-public final class ClearMediaLibraryCoroutine extends SuspendLambda implements Function2
+public final class ClearMediaLibraryCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final PreferencesAdvanced preferences;
     public final Medialibrary medialibrary;
 
-    public ClearMediaLibraryCoroutine(PreferencesAdvanced preferences, CoroutineContinuation completion, Medialibrary medialibrary)
+    public ClearMediaLibraryCoroutine(PreferencesAdvanced preferences, Continuation completion, Medialibrary medialibrary)
     {
         super(2, completion);
         this.medialibrary = medialibrary;
         this.preferences = preferences;
     }
 
-    @Override public final CoroutineContinuation create(Object value, CoroutineContinuation completion)
+    @Override public final Continuation create(Object value, Continuation completion)
     {
         ClearMediaLibraryCoroutine database = new ClearMediaLibraryCoroutine(this.preferences, completion, this.medialibrary);
         // The scope is kept only to supply the log tag if cleanup fails.
@@ -54,13 +53,13 @@ public final class ClearMediaLibraryCoroutine extends SuspendLambda implements F
 
     @Override public final Object invoke(Object obj, Object obj2)
     {
-        return ((ClearMediaLibraryCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearMediaLibraryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object object)
     {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtils.throwIfFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
         // The database is cleared first, whether or not the file cleanup below succeeds.

@@ -6,49 +6,48 @@ import com.bradelin.player.gui.preferences.PreferencesAdvanced;
 
 import java.io.File;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.util.CoreUtils;
 
 /**
  * Copies the app's private vlc_media.db onto the target file in one step, without suspending.
  */
-public final class CopyMediaDatabaseCoroutine extends SuspendLambda implements Function2
+public final class CopyMediaDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PreferencesAdvanced preferences;
     public final File file;
 
-    public CopyMediaDatabaseCoroutine(PreferencesAdvanced preferences, File file, CoroutineContinuation completion)
+    public CopyMediaDatabaseCoroutine(PreferencesAdvanced preferences, File file, Continuation completion)
     {
         super(2, completion);
         this.preferences = preferences;
         this.file = file;
     }
 
-    @Override public final CoroutineContinuation create(Object value, CoroutineContinuation completion)
+    @Override public final Continuation create(Object value, Continuation completion)
     {
         return new CopyMediaDatabaseCoroutine(this.preferences, this.file, completion);
     }
 
     @Override public final Object invoke(Object obj, Object obj2)
     {
-        return ((CopyMediaDatabaseCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyMediaDatabaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object object)
     {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtils.throwIfFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
 
         // getDir with mode 0 creates the "db" directory if it is missing. Its path gets
         // "/vlc_media.db" appended, and the copy's outcome is the coroutine result.

@@ -2,9 +2,9 @@ package app.media;
 
 import com.bradelin.player.gui.preferences.PreferencesAudio;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class RestartLibVLCAudioContinuation extends ContinuationImpl
 {
@@ -12,7 +12,7 @@ public final class RestartLibVLCAudioContinuation extends ContinuationImpl
     public int label;
     public final PreferencesAudio preferences;
 
-    public RestartLibVLCAudioContinuation(PreferencesAudio preferences, CoroutineContinuation completion)
+    public RestartLibVLCAudioContinuation(PreferencesAudio preferences, Continuation completion)
     {
         super(completion);
         this.preferences = preferences;

@@ -2,9 +2,9 @@ package app.media;
 
 import com.bradelin.player.gui.preferences.PreferencesAdvanced;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class RestartLibVLCContinuation extends ContinuationImpl
 {
@@ -12,7 +12,7 @@ public final class RestartLibVLCContinuation extends ContinuationImpl
     public int label;
     public final PreferencesAdvanced preferences;
 
-    public RestartLibVLCContinuation(PreferencesAdvanced preferences, CoroutineContinuation completion)
+    public RestartLibVLCContinuation(PreferencesAdvanced preferences, Continuation completion)
     {
         super(completion);
         this.preferences = preferences;

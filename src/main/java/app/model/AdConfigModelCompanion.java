@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion returning the serializer singleton for the ad config model.
  */
 public final class AdConfigModelCompanion {
     public final KSerializer serializer() {
-        return AdConfigModelSerializer.instance;
+        return AdConfigModelSerializer.INSTANCE;
     }
 }

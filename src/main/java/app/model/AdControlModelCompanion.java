@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion returning the serializer singleton for the ad control model.
  */
 public final class AdControlModelCompanion {
     public final KSerializer serializer() {
-        return AdControlModelSerializer.instance;
+        return AdControlModelSerializer.INSTANCE;
     }
 }

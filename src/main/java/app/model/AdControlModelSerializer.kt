@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 package app.model
 
 import app.defaults.AdControlDefaults
@@ -31,7 +33,7 @@ object AdControlModelSerializer : GeneratedSerializer<AdControlModel> {
      * wrapped in nullable, so autoInterval is never written or read as null.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        AdControlModel.CHILD_SERIALIZERS[0],
+        AdControlModel.CHILD_SERIALIZERS[0]!!,
         BooleanSerializer,
         BooleanSerializer,
         BooleanSerializer,
@@ -67,7 +69,7 @@ object AdControlModelSerializer : GeneratedSerializer<AdControlModel> {
                 0 -> {
                     // A present autoInterval must be a non-null list. An explicit null in the
                     // input fails here, because the serializer is not nullable.
-                    autoInterval = inputStructure.decodeSerializableElement(desc, 0, childSerializers[0] as KSerializer<List<Any>>, autoInterval)
+                    autoInterval = inputStructure.decodeSerializableElement(desc, 0, childSerializers[0] as KSerializer<List<Any>?>, autoInterval)
                     bitMask = bitMask or 0x00000001
                 }
                 1 -> {

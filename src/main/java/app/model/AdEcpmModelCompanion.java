@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion returning the serializer singleton for the ad eCPM model, which TrackInfo uses.

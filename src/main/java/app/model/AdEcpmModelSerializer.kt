@@ -1,85 +1,90 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
+import kotlinx.serialization.KSerializer
 
-import o00OooO0.o0O0OOO0
-import o00OooO0.o0OO0o00
-import o00OooO0.o0oO0O0o
-import o00OooO0.oO0Oo
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
 
-import o00OooOO.oO00OOOo
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.nullable
 
 /**
  * AdEcpmModel 的序列化器。
  */
-object AdEcpmModelSerializer : o0oO0O0o<AdEcpmModel> {
+object AdEcpmModelSerializer : GeneratedSerializer<TrackInfo> {
     /**
      * Seven slots; all are marked non-optional, so each field is written on every encode.
      */
-    private val descriptor: o00Ooo0O.o0000O0O_2 =
-        o0OO0o00("com.belvinex.shared.data.model.AdEcpmModel", this, 7).apply {
-            OooOO0("sdkName", false)
-            OooOO0("slotId", false)
-            OooOO0("ecpm", false)
-            OooOO0("reqBiddingType", false)
-            OooOO0("requestId", false)
-            OooOO0("ritType", false)
-            OooOO0("adRequestId", false)
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.AdEcpmModel", this, 7).apply {
+            addElement("sdkName", false)
+            addElement("slotId", false)
+            addElement("ecpm", false)
+            addElement("reqBiddingType", false)
+            addElement("requestId", false)
+            addElement("ritType", false)
+            addElement("adRequestId", false)
         }
 
     /**
      * Fields are written in index order 0 to 6, and reqBiddingType at index 3 is the only
      * non-string one.
      */
-    override fun OooO0OO(encoder: oO00OOOo, value: AdEcpmModel) =
-        encoder.OooO00o(descriptor).run {
-            OooOOOo(
+    override fun serialize(encoder: Encoder, value: TrackInfo) =
+        encoder.beginStructure(descriptor).run {
+            encodeNullableSerializableElement(
                 descriptor,
                 0,
-                oO0Oo.OooO00o,
-                value.sdkName
+                String.serializer(),
+                value.id
             )
-            OooOOOo(
+            encodeNullableSerializableElement(
                 descriptor,
                 1,
-                oO0Oo.OooO00o,
-                value.slotId
+                String.serializer(),
+                value.title
             )
             // ecpm is encoded as a nullable string, not a number.
-            OooOOOo(
+            encodeNullableSerializableElement(
                 descriptor,
                 2,
-                oO0Oo.OooO00o,
-                value.ecpm
+                String.serializer(),
+                value.album
             )
-            OooOO0o(
-                3,
-                value.reqBiddingType,
-                descriptor
+            encodeIntElement(
+                descriptor,
+                 3,
+                value.duration
             )
-            OooOOOo(
+            encodeNullableSerializableElement(
                 descriptor,
                 4,
-                oO0Oo.OooO00o,
-                value.requestId
+                String.serializer(),
+                value.artist
             )
-            OooOOOo(
+            encodeNullableSerializableElement(
                 descriptor,
                 5,
-                oO0Oo.OooO00o,
-                value.ritType
+                String.serializer(),
+                value.lyrics
             )
-            OooOOOo(
+            encodeNullableSerializableElement(
                 descriptor,
                 6,
-                oO0Oo.OooO00o,
-                value.adRequestId
+                String.serializer(),
+                value.coverUrl
             )
-            OooOo0O(descriptor)
+            endStructure(descriptor)
         }
 
-    override fun OooO0O0(decoder: o00Ooo0o.o000O0o_2): AdEcpmModel =
-        decoder.OooOOo(descriptor).run {
+    override fun deserialize(decoder: Decoder): TrackInfo =
+        decoder.beginStructure(descriptor).run {
             var index: Int
             // 按位记录已解码的字段
             var mask0 = 0
@@ -95,51 +100,51 @@ object AdEcpmModelSerializer : o0oO0O0o<AdEcpmModel> {
             // A repeated field index overwrites the earlier value, because the previous value is
             // passed back in.
             do {
-                index = OooOO0o(descriptor)
+                index = decodeElementIndex(descriptor)
                 when (index) {
                     -1 -> break
                     0 -> {
-                        sdkName = OooOOOO(descriptor, 0, oO0Oo.OooO00o, sdkName)
+                        sdkName = decodeNullableSerializableElement(descriptor, 0, String.serializer(), sdkName)
                         mask0 = mask0 or 1
                     }
 
                     1 -> {
-                        slotId = OooOOOO(descriptor, 1, oO0Oo.OooO00o, slotId)
+                        slotId = decodeNullableSerializableElement(descriptor, 1, String.serializer(), slotId)
                         mask0 = mask0 or 2
                     }
 
                     2 -> {
-                        ecpm = OooOOOO(descriptor, 2, oO0Oo.OooO00o, ecpm)
+                        ecpm = decodeNullableSerializableElement(descriptor, 2, String.serializer(), ecpm)
                         mask0 = mask0 or 4
                     }
 
                     3 -> {
-                        reqBiddingType = OooOo0O(descriptor, 3)
+                        reqBiddingType = decodeIntElement(descriptor, 3)
                         mask0 = mask0 or 8
                     }
 
                     4 -> {
-                        requestId = OooOOOO(descriptor, 4, oO0Oo.OooO00o, requestId)
+                        requestId = decodeNullableSerializableElement(descriptor, 4, String.serializer(), requestId)
                         mask0 = mask0 or 16
                     }
 
                     5 -> {
-                        ritType = OooOOOO(descriptor, 5, oO0Oo.OooO00o, ritType)
+                        ritType = decodeNullableSerializableElement(descriptor, 5, String.serializer(), ritType)
                         mask0 = mask0 or 32
                     }
 
                     6 -> {
-                        adRequestId = OooOOOO(descriptor, 6, oO0Oo.OooO00o, adRequestId)
+                        adRequestId = decodeNullableSerializableElement(descriptor, 6, String.serializer(), adRequestId)
                         mask0 = mask0 or 64
                     }
 
-                    else -> throw o00Ooo00.o0OO00O_2(index)
+                    else -> throw UnknownFieldException(index)
                 }
             } while (true)
             // endStructure must run after the loop so the decoder can check that the object is
             // closed properly.
-            OooOOO0(descriptor)
-            return@run AdEcpmModel(
+            endStructure(descriptor)
+            return@run TrackInfo(
                 mask0,
                 sdkName,
                 slotId,
@@ -155,18 +160,17 @@ object AdEcpmModelSerializer : o0oO0O0o<AdEcpmModel> {
      * The entries must follow descriptor order, since index 3 takes the Int serializer and all
      * others take nullable strings.
      */
-    override fun OooO0Oo(): Array<o00O0O_2<*>> {
-        val stringSerializer = oO0Oo.OooO00o
+    override fun childSerializers(): Array<KSerializer<*>> {
+        val stringSerializer = String.serializer()
         return arrayOf(
-            o00OOOoO.oo0o0Oo_2.OooO0oO(stringSerializer),
-            o00OOOoO.oo0o0Oo_2.OooO0oO(stringSerializer),
-            o00OOOoO.oo0o0Oo_2.OooO0oO(stringSerializer),
-            o0O0OOO0.OooO00o,
-            o00OOOoO.oo0o0Oo_2.OooO0oO(stringSerializer),
-            o00OOOoO.oo0o0Oo_2.OooO0oO(stringSerializer),
-            o00OOOoO.oo0o0Oo_2.OooO0oO(stringSerializer)
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            Int.serializer(),
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable
         )
     }
 
-    override fun OooO0o0(): o00Ooo0O.o0000O0O_2 = descriptor
 }

@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
-import o00Ooo00.o0OOO0o_2
-import o00OooO0.o0OO0O0
-import o00OooO0.o0oOO_2
-import o00OooO0.oO0Oo
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
+import kotlinx.serialization.internal.ArrayListSerializer
 
 /**
  * seen bit 0x4 is required: adDisplayScene has no default.
  */
-@o0OOO0o_2
+@Serializable(with = AdPriorityRequestModelSerializer::class)
 data class AdPriorityRequestModel(
     val adType: String? = null,
     val platforms: List<String>? = null,
@@ -17,9 +19,9 @@ data class AdPriorityRequestModel(
 ) {
     companion object {
         @JvmField
-        public val childSerializers: Array<o00O0O_2<*>?> = arrayOf(
+        public val childSerializers: Array<KSerializer<*>?> = arrayOf(
             null,
-            o0oOO_2(oO0Oo.OooO00o),
+            ArrayListSerializer(String.serializer()),
             null
         )
     }
@@ -35,10 +37,10 @@ data class AdPriorityRequestModel(
         if (seen and 2 == 0) null else platforms,
         adDisplayScene
     ) {
-        // If adDisplayScene was never decoded, seen lacks bit 0x4 and o0OO0O0.OooO0o reports the
+        // If adDisplayScene was never decoded, seen lacks bit 0x4 and throwMissingFieldException reports the
         // missing field.
         if (4 != seen and 4) {
-            o0OO0O0.OooO0o(seen, 4, AdPriorityRequestModelSerializer.OooO0o0())
+            throwMissingFieldException(seen, 4, serializer().descriptor)
         }
     }
 

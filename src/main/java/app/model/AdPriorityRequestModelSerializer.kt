@@ -1,52 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 
-import o00OooO0.o0O0OOO0
-import o00OooO0.o0OO0o00
-import o00OooO0.o0oO0O0o
-import o00OooO0.oO0Oo
-
-import o00OooOO.oO00OOOo
 
 /**
  * Hand-written serializer whose descriptor, field order and decode mask must stay in step with the
  * constructor of AdPriorityRequestModel.
  */
-object AdPriorityRequestModelSerializer : o0oO0O0o<AdPriorityRequestModel> {
-    private val descriptor: o00Ooo0O.o0000O0O_2 =
-        o0OO0o00("com.belvinex.shared.data.model.AdPriorityRequestModel", this, 3).apply {
+object AdPriorityRequestModelSerializer : GeneratedSerializer<AdPriorityRequestModel> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.AdPriorityRequestModel", this, 3).apply {
             // Only adType and platforms are flagged optional, so adDisplayScene is always written
             // and expected on decode.
-            OooOO0("adType", true)
-            OooOO0("platforms", true)
-            OooOO0("adDisplayScene", false)
+            addElement("adType", true)
+            addElement("platforms", true)
+            addElement("adDisplayScene", false)
         }
 
-    override fun OooO0OO(encoder: oO00OOOo, value: AdPriorityRequestModel) {
-        val composite = encoder.OooO00o(descriptor)
+    override fun serialize(encoder: Encoder, value: AdPriorityRequestModel) {
+        val composite = encoder.beginStructure(descriptor)
         // A null adType is skipped unless the encoder asks for default values to be written
         // anyway.
-        if (composite.OooOo0o(descriptor) || value.adType != null)
-            composite.OooOOOo(descriptor, 0, oO0Oo.OooO00o, value.adType)
-        if (composite.OooOo0o(descriptor) || value.platforms != null)
-            composite.OooOOOo(
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.adType != null)
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.adType)
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.platforms != null)
+            composite.encodeNullableSerializableElement(
                 descriptor,
                 1,
-                AdPriorityRequestModel.childSerializers[1],
+                AdPriorityRequestModel.childSerializers[1] as KSerializer<List<String>>,
                 value.platforms
             )
         // adDisplayScene is an Int and is always written, even when it is zero.
-        composite.OooOO0o(
+        composite.encodeIntElement(
+            descriptor,
             2,
-            value.adDisplayScene,
-            descriptor
+            value.adDisplayScene
         )
-        composite.OooOo0O(descriptor)
+        composite.endStructure(descriptor)
     }
 
-    override fun OooO0O0(decoder: o00Ooo0o.o000O0o_2): AdPriorityRequestModel {
-        val composite = decoder.OooOOo(descriptor)
+    override fun deserialize(decoder: Decoder): AdPriorityRequestModel {
+        val composite = decoder.beginStructure(descriptor)
         val serializers = AdPriorityRequestModel.childSerializers
         var index: Int
         // 按位记录已解码的字段
@@ -56,35 +62,35 @@ object AdPriorityRequestModelSerializer : o0oO0O0o<AdPriorityRequestModel> {
         var platforms: List<*>? = null
         // Fields can arrive in any order, so the loop runs until the decoder returns -1.
         do {
-            index = composite.OooOO0o(descriptor)
+            index = composite.decodeElementIndex(descriptor)
             when (index) {
                 -1 -> break
                 0 -> {
-                    adType = composite.OooOOOO(descriptor, 0, oO0Oo.OooO00o, adType)
+                    adType = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer, adType)
                     mask0 = mask0 or 1
                 }
 
                 1 -> {
                     platforms =
-                        composite.OooOOOO(descriptor, 1, serializers[1], platforms) as List<*>?
+                        composite.decodeNullableSerializableElement(descriptor, 1, serializers[1] as KSerializer<List<*>>, platforms) as List<*>?
                     mask0 = mask0 or 2
                 }
 
                 2 -> {
-                    adDisplayScene = composite.OooOo0O(descriptor, 2)
+                    adDisplayScene = composite.decodeIntElement(descriptor, 2)
                     mask0 = mask0 or 4
                 }
 
-                else -> throw o00Ooo00.o0OO00O_2(index)
+                else -> throw UnknownFieldException(index)
             }
         } while (true)
-        composite.OooOOO0(descriptor)
+        composite.endStructure(descriptor)
         // The mask is passed first so the constructor can tell which fields were absent from the
         // input.
         return AdPriorityRequestModel(
             mask0,
             adType,
-            platforms,
+            platforms as List<String>?,
             adDisplayScene
         )
     }
@@ -92,12 +98,11 @@ object AdPriorityRequestModelSerializer : o0oO0O0o<AdPriorityRequestModel> {
     /**
      * Order must match the descriptor indices: two nullable serializers, then the Int serializer.
      */
-    override fun OooO0Oo(): Array<o00O0O_2<*>> =
+    override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(
-            o00OOOoO.oo0o0Oo_2.OooO0oO(oO0Oo.OooO00o),
-            o00OOOoO.oo0o0Oo_2.OooO0oO(AdPriorityRequestModel.childSerializers[1]),
-            o0O0OOO0.OooO00o
+            StringSerializer.nullable,
+            (AdPriorityRequestModel.childSerializers[1] as KSerializer<List<String>>).nullable,
+            IntSerializer
         )
 
-    override fun OooO0o0(): o00Ooo0O.o0000O0O_2 = descriptor
 }

@@ -1,45 +1,47 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
-import o00Ooo00.o0OO00O_2
-import o00Ooo0O.o0000O0O_2
-import o00Ooo0o.o000O0o_2
-import o00OooO0.o0OO0o00
-import o00OooO0.o0oO0O0o
-import o00OooO0.oO0Oo
-import o00OooOO.oO00OOOo
-import o00OOOoO.oo0o0Oo_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.nullable
 
 /**
- * Hand-written serializer for AdPriorityResponseModel with two optional fields; field order in the
+ * Hand-written serializer for AdPriorityResponseModel (held as TrackList) with two optional fields; field order in the
  * descriptor fixes the indices used in decode and encode.
  */
-object AdPriorityResponseModelSerializer : o0oO0O0o<AdPriorityResponseModel> {
+object AdPriorityResponseModelSerializer : GeneratedSerializer<TrackList> {
 
-    private val descriptor: o0000O0O_2
+    override val descriptor: SerialDescriptor
 
     init {
-        val pluginGeneratedDescriptor = o0OO0o00(
+        val pluginGeneratedDescriptor = PluginGeneratedSerialDescriptor(
             "com.belvinex.shared.data.model.AdPriorityResponseModel",
             AdPriorityResponseModelSerializer,
             2
         )
         // The second argument marks the field optional, so input may omit it and decoding still
         // succeeds with a null value.
-        pluginGeneratedDescriptor.OooOO0("adType", true)
-        pluginGeneratedDescriptor.OooOO0("priority", true)
+        pluginGeneratedDescriptor.addElement("adType", true)
+        pluginGeneratedDescriptor.addElement("priority", true)
         descriptor = pluginGeneratedDescriptor
     }
 
     /**
-     * Both child serializers are wrapped by oo0o0Oo_2.OooO0oO so null is accepted for either
+     * Both child serializers are wrapped by .nullable so null is accepted for either
      * field; order must match the descriptor indices.
      */
-    override fun OooO0Oo(): Array<o00O0O_2<*>> {
-        val childSerializers = AdPriorityResponseModel.childSerializers
+    override fun childSerializers(): Array<KSerializer<*>> {
+        val childSerializers = TrackList.childSerializers
         return arrayOf(
-            oo0o0Oo_2.OooO0oO(oO0Oo.OooO00o),
-            oo0o0Oo_2.OooO0oO(childSerializers[1])
+            String.serializer().nullable,
+            (childSerializers[1] as KSerializer<Any>).nullable
         )
     }
 
@@ -47,10 +49,10 @@ object AdPriorityResponseModelSerializer : o0oO0O0o<AdPriorityResponseModel> {
      * Reads fields in whatever order the input gives them until index -1; an unknown index throws
      * o0OO00O_2.
      */
-    override fun OooO0O0(decoder: o000O0o_2): AdPriorityResponseModel {
+    override fun deserialize(decoder: Decoder): TrackList {
         val descriptor = descriptor
-        val compositeDecoder = decoder.OooOOo(descriptor)
-        val childSerializers = AdPriorityResponseModel.childSerializers
+        val compositeDecoder = decoder.beginStructure(descriptor)
+        val childSerializers = TrackList.childSerializers
         var shouldRead = true
         var priority: List<String?>? = null
         var adType: String? = null
@@ -58,55 +60,54 @@ object AdPriorityResponseModelSerializer : o0oO0O0o<AdPriorityResponseModel> {
         // field from one read as null.
         var seen = 0
         while (shouldRead) {
-            val decodedIndex = compositeDecoder.OooOO0o(descriptor)
+            val decodedIndex = compositeDecoder.decodeElementIndex(descriptor)
             when (decodedIndex) {
                 -1 -> shouldRead = false
                 0 -> {
                     // The previous value is passed in so a repeated key can merge with or replace
                     // what was read before.
-                    adType = compositeDecoder.OooOOOO(descriptor, 0, oO0Oo.OooO00o, adType)
+                    adType = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, String.serializer(), adType)
                     seen = seen or 0x1
                 }
 
                 1 -> {
-                    priority = compositeDecoder.OooOOOO(
+                    priority = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         1,
                         childSerializers[1],
                         priority
-                    )
+                    ) as List<String?>?
                     seen = seen or 0x2
                 }
 
-                else -> throw o0OO00O_2(decodedIndex)
+                else -> throw UnknownFieldException(decodedIndex)
             }
         }
         // The composite decoder must be closed after the loop, before the model is built.
-        compositeDecoder.OooOOO0(descriptor)
-        return AdPriorityResponseModel(seen, adType, priority)
+        compositeDecoder.endStructure(descriptor)
+        return TrackList(seen, adType, priority)
     }
 
-    override fun OooO0OO(encoder: oO00OOOo, value: AdPriorityResponseModel) {
+    override fun serialize(encoder: Encoder, value: TrackList) {
         val descriptor = descriptor
-        val outputComposite = encoder.OooO00o(descriptor)
-        val self = AdPriorityResponseModel.Companion
+        val outputComposite = encoder.beginStructure(descriptor)
+        val self = TrackList.Companion
 
-        // A null field is skipped unless OooOo0o reports that defaults must be written; a non-null
+        // A null field is skipped unless shouldEncodeElementDefault reports that defaults must be written; a non-null
         // field is always written.
-        if (outputComposite.OooOo0o(descriptor) || value.adType != null) {
-            outputComposite.OooOOOo(descriptor, 0, oO0Oo.OooO00o, value.adType)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
+            outputComposite.encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.name)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.priority != null) {
-            outputComposite.OooOOOo(
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 1) || value.items != null) {
+            outputComposite.encodeNullableSerializableElement(
                 descriptor,
                 1,
-                AdPriorityResponseModel.childSerializers[1],
-                value.priority
+                TrackList.childSerializers[1],
+                value.items
             )
         }
-        outputComposite.OooOo0O(descriptor)
+        outputComposite.endStructure(descriptor)
     }
 
-    override fun OooO0o0(): o0000O0O_2 = descriptor
 }

@@ -1,11 +1,11 @@
 package app.model
 
-import o00Ooo00.o0OOO0o_2
+import kotlinx.serialization.Serializable
 
 /**
  * 应用配置
  */
-@o0OOO0o_2
+@Serializable(with = AppConfigModelSerializer::class)
 data class AppConfigModel(
     val adConfig: AdConfigModel? = null,
     val memberInfo: MemberInfoModel? = null

@@ -1,50 +1,52 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
-import o00Ooo00.o0OO00O_2
-import o00Ooo0O.o0000O0O_2
-import o00Ooo0o.o000O0o_2
-import o00OooO0.o0OO0o00
-import o00OooO0.o0oO0O0o
-import o00OooOO.oO00OOOo
-import o00OOOoO.oo0o0Oo_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Serializer for AppConfigModel; both nested models are optional and decode to null when absent.
  */
-object AppConfigModelSerializer : o0oO0O0o<AppConfigModel> {
+object AppConfigModelSerializer : GeneratedSerializer<AppConfigModel> {
 
-    private val descriptor: o0000O0O_2
+    override val descriptor: SerialDescriptor
 
     init {
-        val pluginGeneratedDescriptor = o0OO0o00(
+        val pluginGeneratedDescriptor = PluginGeneratedSerialDescriptor(
             "com.belvinex.shared.data.model.AppConfigModel",
             AppConfigModelSerializer,
             2
         )
-        pluginGeneratedDescriptor.OooOO0("adConfig", true)
-        pluginGeneratedDescriptor.OooOO0("memberInfo", true)
+        pluginGeneratedDescriptor.addElement("adConfig", true)
+        pluginGeneratedDescriptor.addElement("memberInfo", true)
         descriptor = pluginGeneratedDescriptor
     }
 
     /**
-     * Nested serializers are wrapped by oo0o0Oo_2.OooO0oO so a null adConfig or memberInfo is
+     * Nested serializers are wrapped by .nullable so a null adConfig or memberInfo is
      * accepted; order follows the descriptor indices.
      */
-    override fun OooO0Oo(): Array<o00O0O_2<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            oo0o0Oo_2.OooO0oO(AdConfigModelSerializer),
-            oo0o0Oo_2.OooO0oO(MemberInfoModelSerializer)
+            AdConfigModel.serializer().nullable,
+            MemberInfoModelSerializer.nullable
         )
     }
 
     /**
-     * Loops until index -1; a field seen twice passes its earlier value back to OooOOOO, and an
-     * unknown index throws o0OO00O_2.
+     * Loops until index -1; a field seen twice passes its earlier value back to decodeNullableSerializableElement, and an
+     * unknown index throws UnknownFieldException.
      */
-    override fun OooO0O0(decoder: o000O0o_2): AppConfigModel {
+    override fun deserialize(decoder: Decoder): AppConfigModel {
         val descriptor = descriptor
-        val compositeDecoder = decoder.OooOOo(descriptor)
+        val compositeDecoder = decoder.beginStructure(descriptor)
         var shouldRead = true
         var adConfig: AdConfigModel? = null
         var memberInfo: MemberInfoModel? = null
@@ -52,21 +54,21 @@ object AppConfigModelSerializer : o0oO0O0o<AppConfigModel> {
         // whose bit is set.
         var seen = 0
         while (shouldRead) {
-            val decodedIndex = compositeDecoder.OooOO0o(descriptor)
+            val decodedIndex = compositeDecoder.decodeElementIndex(descriptor)
             when (decodedIndex) {
                 -1 -> shouldRead = false
                 0 -> {
-                    adConfig = compositeDecoder.OooOOOO(
+                    adConfig = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        AdConfigModelSerializer,
+                        AdConfigModel.serializer(),
                         adConfig
                     )
                     seen = seen or 0x1
                 }
 
                 1 -> {
-                    memberInfo = compositeDecoder.OooOOOO(
+                    memberInfo = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         1,
                         MemberInfoModelSerializer,
@@ -75,38 +77,37 @@ object AppConfigModelSerializer : o0oO0O0o<AppConfigModel> {
                     seen = seen or 0x2
                 }
 
-                else -> throw o0OO00O_2(decodedIndex)
+                else -> throw UnknownFieldException(decodedIndex)
             }
         }
         // Ends the structure; the model is built only after this call returns.
-        compositeDecoder.OooOOO0(descriptor)
+        compositeDecoder.endStructure(descriptor)
         return AppConfigModel(seen, adConfig, memberInfo)
     }
 
-    override fun OooO0OO(encoder: oO00OOOo, value: AppConfigModel) {
+    override fun serialize(encoder: Encoder, value: AppConfigModel) {
         val descriptor = descriptor
-        val outputComposite = encoder.OooO00o(descriptor)
+        val outputComposite = encoder.beginStructure(descriptor)
 
-        // Null nested models are omitted unless OooOo0o requests that defaults be written.
-        if (outputComposite.OooOo0o(descriptor) || value.adConfig != null) {
-            outputComposite.OooOOOo(
+        // Null nested models are omitted unless shouldEncodeElementDefault requests that defaults be written.
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 0) || value.adConfig != null) {
+            outputComposite.encodeNullableSerializableElement(
                 descriptor,
                 0,
-                AdConfigModelSerializer,
+                AdConfigModel.serializer(),
                 value.adConfig
             )
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.memberInfo != null) {
-            outputComposite.OooOOOo(
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 1) || value.memberInfo != null) {
+            outputComposite.encodeNullableSerializableElement(
                 descriptor,
                 1,
                 MemberInfoModelSerializer,
                 value.memberInfo
             )
         }
-        outputComposite.OooOo0O(descriptor)
+        outputComposite.endStructure(descriptor)
     }
 
-    override fun OooO0o0(): o0000O0O_2 = descriptor
 }

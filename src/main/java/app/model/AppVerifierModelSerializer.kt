@@ -1,57 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
-import o00Ooo00.o0OO00O_2
-import o00Ooo0O.o0000O0O_2
-import o00Ooo0o.o000O0o_2
-import o00OooO0.o0OO0o00
-import o00OooO0.o0oO0O0o
-import o00OooO0.o0oOOo
-import o00OooO0.oO0Oo
-import o00OooOO.oO00OOOo
-import o00OOOoO.oo0o0Oo_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.builtins.nullable
 
 /**
- * Serializer for AppVerifierModel; all seven fields are optional in the descriptor.
+ * Serializer for the verifier answer (AppVerifierModel, held as PlaybackSettings); all seven fields are optional in the descriptor.
  */
-object AppVerifierModelSerializer : o0oO0O0o<AppVerifierModel> {
+object AppVerifierModelSerializer : GeneratedSerializer<PlaybackSettings> {
 
-    private val descriptor: o0000O0O_2
+    override val descriptor: SerialDescriptor
 
     init {
-        val pluginGeneratedDescriptor = o0OO0o00(
+        val pluginGeneratedDescriptor = PluginGeneratedSerialDescriptor(
             "com.belvinex.shared.data.model.AppVerifierModel",
             AppVerifierModelSerializer,
             7
         )
-        pluginGeneratedDescriptor.OooOO0("isSuccess", true)
-        pluginGeneratedDescriptor.OooOO0("packageName", true)
-        pluginGeneratedDescriptor.OooOO0("messageTitle", true)
-        pluginGeneratedDescriptor.OooOO0("message", true)
-        pluginGeneratedDescriptor.OooOO0("isShowMessage", true)
-        pluginGeneratedDescriptor.OooOO0("toMarket", true)
-        pluginGeneratedDescriptor.OooOO0("isFinish", true)
+        pluginGeneratedDescriptor.addElement("isSuccess", true)
+        pluginGeneratedDescriptor.addElement("packageName", true)
+        pluginGeneratedDescriptor.addElement("messageTitle", true)
+        pluginGeneratedDescriptor.addElement("message", true)
+        pluginGeneratedDescriptor.addElement("isShowMessage", true)
+        pluginGeneratedDescriptor.addElement("toMarket", true)
+        pluginGeneratedDescriptor.addElement("isFinish", true)
         descriptor = pluginGeneratedDescriptor
     }
 
     /**
      * Only messageTitle accepts null; packageName and message use the plain string serializer.
      */
-    override fun OooO0Oo(): Array<o00O0O_2<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            o0oOOo.OooO00o,
-            oO0Oo.OooO00o,
-            oo0o0Oo_2.OooO0oO(oO0Oo.OooO00o),
-            oO0Oo.OooO00o,
-            o0oOOo.OooO00o,
-            o0oOOo.OooO00o,
-            o0oOOo.OooO00o
+            Boolean.serializer(),
+            String.serializer(),
+            String.serializer().nullable,
+            String.serializer(),
+            Boolean.serializer(),
+            Boolean.serializer(),
+            Boolean.serializer()
         )
     }
 
-    override fun OooO0O0(decoder: o000O0o_2): AppVerifierModel {
+    override fun deserialize(decoder: Decoder): PlaybackSettings {
         val descriptor = descriptor
-        val compositeDecoder = decoder.OooOOo(descriptor)
+        val compositeDecoder = decoder.beginStructure(descriptor)
         // 0x1 isSuccess through 0x40 isFinish; a payload with only isSuccess and message gives
         // 0x9.
         var index = 0
@@ -64,49 +65,49 @@ object AppVerifierModelSerializer : o0oO0O0o<AppVerifierModel> {
         var toMarket = false
         var isFinish = false
         while (shouldRead) {
-            val decodedIndex = compositeDecoder.OooOO0o(descriptor)
+            val decodedIndex = compositeDecoder.decodeElementIndex(descriptor)
             when (decodedIndex) {
                 -1 -> shouldRead = false
                 0 -> {
-                    isSuccess = compositeDecoder.OooOo0(descriptor, 0)
+                    isSuccess = compositeDecoder.decodeBooleanElement(descriptor, 0)
                     index = index or 0x1
                 }
 
                 1 -> {
-                    packageName = compositeDecoder.OooOoO(descriptor, 1)
+                    packageName = compositeDecoder.decodeStringElement(descriptor, 1)
                     index = index or 0x2
                 }
 
                 2 -> {
-                    messageTitle = compositeDecoder.OooOOOO(descriptor, 2, oO0Oo.OooO00o, messageTitle)
+                    messageTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, String.serializer(), messageTitle)
                     index = index or 0x4
                 }
 
                 3 -> {
-                    message = compositeDecoder.OooOoO(descriptor, 3)
+                    message = compositeDecoder.decodeStringElement(descriptor, 3)
                     index = index or 0x8
                 }
 
                 4 -> {
-                    isShowMessage = compositeDecoder.OooOo0(descriptor, 4)
+                    isShowMessage = compositeDecoder.decodeBooleanElement(descriptor, 4)
                     index = index or 0x10
                 }
 
                 5 -> {
-                    toMarket = compositeDecoder.OooOo0(descriptor, 5)
+                    toMarket = compositeDecoder.decodeBooleanElement(descriptor, 5)
                     index = index or 0x20
                 }
 
                 6 -> {
-                    isFinish = compositeDecoder.OooOo0(descriptor, 6)
+                    isFinish = compositeDecoder.decodeBooleanElement(descriptor, 6)
                     index = index or 0x40
                 }
 
-                else -> throw o0OO00O_2(decodedIndex)
+                else -> throw UnknownFieldException(decodedIndex)
             }
         }
-        compositeDecoder.OooOOO0(descriptor)
-        return AppVerifierModel(
+        compositeDecoder.endStructure(descriptor)
+        return PlaybackSettings(
             index,
             isSuccess,
             packageName,
@@ -118,43 +119,42 @@ object AppVerifierModelSerializer : o0oO0O0o<AppVerifierModel> {
         )
     }
 
-    override fun OooO0OO(encoder: oO00OOOo, value: AppVerifierModel) {
+    override fun serialize(encoder: Encoder, value: PlaybackSettings) {
         val descriptor = descriptor
-        val outputComposite = encoder.OooO00o(descriptor)
+        val outputComposite = encoder.beginStructure(descriptor)
 
         // isSuccess is written when false, so true acts as the omitted value.
-        if (outputComposite.OooOo0o(descriptor) || !value.isSuccess) {
-            outputComposite.OooO0OO(descriptor, 0, value.isSuccess)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 0) || !value.enabled) {
+            outputComposite.encodeBooleanElement(descriptor, 0, value.enabled)
         }
 
-        // packageName and message are skipped when equal to "" unless OooOo0o requires defaults to
+        // packageName and message are skipped when equal to "" unless shouldEncodeElementDefault requires defaults to
         // be written.
-        if (outputComposite.OooOo0o(descriptor) || value.packageName != "") {
-            outputComposite.OooOo0(descriptor, 1, value.packageName)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 1) || value.title != "") {
+            outputComposite.encodeStringElement(descriptor, 1, value.title)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.messageTitle != null) {
-            outputComposite.OooOOOo(descriptor, 2, oO0Oo.OooO00o, value.messageTitle)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 2) || value.subtitle != null) {
+            outputComposite.encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.subtitle)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.message != "") {
-            outputComposite.OooOo0(descriptor, 3, value.message)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 3) || value.description != "") {
+            outputComposite.encodeStringElement(descriptor, 3, value.description)
         }
 
         // The three remaining flags are written only when true, or when defaults are required.
-        if (outputComposite.OooOo0o(descriptor) || value.isShowMessage) {
-            outputComposite.OooO0OO(descriptor, 4, value.isShowMessage)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 4) || value.hidden) {
+            outputComposite.encodeBooleanElement(descriptor, 4, value.hidden)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.toMarket) {
-            outputComposite.OooO0OO(descriptor, 5, value.toMarket)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 5) || value.featured) {
+            outputComposite.encodeBooleanElement(descriptor, 5, value.featured)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.isFinish) {
-            outputComposite.OooO0OO(descriptor, 6, value.isFinish)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 6) || value.pinned) {
+            outputComposite.encodeBooleanElement(descriptor, 6, value.pinned)
         }
-        outputComposite.OooOo0O(descriptor)
+        outputComposite.endStructure(descriptor)
     }
 
-    override fun OooO0o0(): o0000O0O_2 = descriptor
 }

@@ -1,35 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 package app.model
 
-import o00Ooo00.o00O0O_2
-import o00Ooo00.o0OO00O_2
-import o00Ooo0O.o0000O0O_2
-import o00Ooo0o.o000O0o_2
-import o00OooO0.o0OO0o00
-import o00OooO0.o0O0OOO0
-import o00OooO0.o0oO0O0o
-import o00OooO0.o0oOOo
-import o00OooO0.oO0Oo
-import o00OooOO.oO00OOOo
-import o00OOOoO.oo0o0Oo_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 
 /**
  * Serializer for BannerAdModel; size is the only field marked required, the rest may be absent.
  */
-object BannerAdModelSerializer : o0oO0O0o<BannerAdModel> {
-    private val descriptor: o0000O0O_2
+object BannerAdModelSerializer : GeneratedSerializer<BannerAdModel> {
+    override val descriptor: SerialDescriptor
 
     init {
-        val pluginGeneratedDescriptor = o0OO0o00(
+        val pluginGeneratedDescriptor = PluginGeneratedSerialDescriptor(
             "com.belvinex.shared.data.model.BannerAdModel",
             BannerAdModelSerializer,
             5
         )
-        pluginGeneratedDescriptor.OooOO0("isEnable", true)
-        pluginGeneratedDescriptor.OooOO0("csjAdId", true)
-        pluginGeneratedDescriptor.OooOO0("gdtAdId", true)
+        pluginGeneratedDescriptor.addElement("isEnable", true)
+        pluginGeneratedDescriptor.addElement("csjAdId", true)
+        pluginGeneratedDescriptor.addElement("gdtAdId", true)
         // false here makes size required, unlike every other field.
-        pluginGeneratedDescriptor.OooOO0("size", false)
-        pluginGeneratedDescriptor.OooOO0("carouselInterval", true)
+        pluginGeneratedDescriptor.addElement("size", false)
+        pluginGeneratedDescriptor.addElement("carouselInterval", true)
         descriptor = pluginGeneratedDescriptor
     }
 
@@ -37,19 +39,19 @@ object BannerAdModelSerializer : o0oO0O0o<BannerAdModel> {
      * Only the two ad ids are wrapped by oo0o0Oo_2.OooO0oO to allow null; isEnable, size and
      * carouselInterval use plain serializers.
      */
-    override fun OooO0Oo(): Array<o00O0O_2<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            o0oOOo.OooO00o,
-            oo0o0Oo_2.OooO0oO(oO0Oo.OooO00o),
-            oo0o0Oo_2.OooO0oO(oO0Oo.OooO00o),
-            oO0Oo.OooO00o,
-            o0O0OOO0.OooO00o
+            BooleanSerializer,
+            StringSerializer.nullable,
+            StringSerializer.nullable,
+            StringSerializer,
+            IntSerializer
         )
     }
 
-    override fun OooO0O0(decoder: o000O0o_2): BannerAdModel {
+    override fun deserialize(decoder: Decoder): BannerAdModel {
         val descriptor = descriptor
-        val compositeDecoder = decoder.OooOOo(descriptor)
+        val compositeDecoder = decoder.beginStructure(descriptor)
         // Bit mask of decoded fields: 0x1 isEnable up to 0x10 carouselInterval; e.g. size and
         // carouselInterval only gives 0x18.
         var index = 0
@@ -60,69 +62,67 @@ object BannerAdModelSerializer : o0oO0O0o<BannerAdModel> {
         var size: String? = null
         var carouselInterval = 0
         while (shouldRead) {
-            val decodedIndex = compositeDecoder.OooOO0o(descriptor)
+            val decodedIndex = compositeDecoder.decodeElementIndex(descriptor)
             when (decodedIndex) {
                 -1 -> shouldRead = false
                 0 -> {
-                    isEnable = compositeDecoder.OooOo0(descriptor, 0)
+                    isEnable = compositeDecoder.decodeBooleanElement(descriptor, 0)
                     index = index or 0x1
                 }
 
                 1 -> {
-                    csjAdId = compositeDecoder.OooOOOO(descriptor, 1, oO0Oo.OooO00o, csjAdId)
+                    csjAdId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer, csjAdId)
                     index = index or 0x2
                 }
 
                 2 -> {
-                    gdtAdId = compositeDecoder.OooOOOO(descriptor, 2, oO0Oo.OooO00o, gdtAdId)
+                    gdtAdId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer, gdtAdId)
                     index = index or 0x4
                 }
 
                 3 -> {
                     // size is read as a plain string, so null is not accepted here.
-                    size = compositeDecoder.OooOoO(descriptor, 3)
+                    size = compositeDecoder.decodeStringElement(descriptor, 3)
                     index = index or 0x8
                 }
 
                 4 -> {
-                    carouselInterval = compositeDecoder.OooOo0O(descriptor, 4)
+                    carouselInterval = compositeDecoder.decodeIntElement(descriptor, 4)
                     index = index or 0x10
                 }
 
-                else -> throw o0OO00O_2(decodedIndex)
+                else -> throw UnknownFieldException(decodedIndex)
             }
         }
-        compositeDecoder.OooOOO0(descriptor)
+        compositeDecoder.endStructure(descriptor)
         // Arguments are not in descriptor order; the bit mask sits fourth, after isEnable.
         return BannerAdModel(csjAdId, gdtAdId, isEnable, index, size, carouselInterval)
     }
 
-    override fun OooO0OO(encoder: oO00OOOo, value: BannerAdModel) {
+    override fun serialize(encoder: Encoder, value: BannerAdModel) {
         val descriptor = descriptor
-        val outputComposite = encoder.OooO00o(descriptor)
+        val outputComposite = encoder.beginStructure(descriptor)
 
-        if (outputComposite.OooOo0o(descriptor) || value.isEnable) {
-            outputComposite.OooO0OO(descriptor, 0, value.isEnable)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 0) || value.isEnable) {
+            outputComposite.encodeBooleanElement(descriptor, 0, value.isEnable)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.csjAdId != null) {
-            outputComposite.OooOOOo(descriptor, 1, oO0Oo.OooO00o, value.csjAdId)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 1) || value.csjAdId != null) {
+            outputComposite.encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.csjAdId)
         }
 
-        if (outputComposite.OooOo0o(descriptor) || value.gdtAdId != null) {
-            outputComposite.OooOOOo(descriptor, 2, oO0Oo.OooO00o, value.gdtAdId)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 2) || value.gdtAdId != null) {
+            outputComposite.encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.gdtAdId)
         }
 
         // size is always written since it has no default.
-        outputComposite.OooOo0(descriptor, 3, value.size)
+        outputComposite.encodeStringElement(descriptor, 3, value.size)
 
         // carouselInterval is skipped when it equals 15000 unless defaults must be written; any
         // other value, 0 included, is written.
-        if (outputComposite.OooOo0o(descriptor) || value.carouselInterval != 15000) {
-            outputComposite.OooOO0o(4, value.carouselInterval, descriptor)
+        if (outputComposite.shouldEncodeElementDefault(descriptor, 4) || value.carouselInterval != 15000) {
+            outputComposite.encodeIntElement(descriptor, 4, value.carouselInterval)
         }
-        outputComposite.OooOo0O(descriptor)
+        outputComposite.endStructure(descriptor)
     }
-
-    override fun OooO0o0(): o0000O0O_2 = descriptor
 }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.model
 
-import o00OooO0.o0OO0o00
-import o00Ooo00.o0OOO0o_2
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.Serializable
 
-@o0OOO0o_2
+@Serializable
 data class BaseModel<T>(
     var code: Int,
     var message: String,
@@ -11,14 +13,14 @@ data class BaseModel<T>(
 ) {
     companion object {
         // Shared by every type argument; all three elements are required.
-        val descriptor: o0OO0o00 = o0OO0o00(
+        val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = PluginGeneratedSerialDescriptor(
             "com.belvinex.shared.data.model.BaseModel",
             null,
             3
         ).apply {
-            OooOO0("code", false)
-            OooOO0("message", false)
-            OooOO0("data", false)
+            addElement("code", false)
+            addElement("message", false)
+            addElement("data", false)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.model
 
-import o00Ooo00.o0OOO0o_2
+import kotlinx.serialization.Serializable
 
-@o0OOO0o_2
+@Serializable(with = FeedAdModelSerializer::class)
 data class FeedAdModel(
     val isEnable: Boolean = false,
     val csjAdId: String? = null,
@@ -11,5 +11,12 @@ data class FeedAdModel(
     /**
      * Empty companion kept for the generated serializer.
      */
-    companion object
+    companion object;
+
+    // Used by FeedAdModelSerializer (its argument order); each bit of seen marks a decoded field.
+    constructor(csjAdId: String?, gdtAdId: String?, isEnable: Boolean, seen: Int) : this(
+        if (seen and 1 == 0) false else isEnable,
+        if (seen and 2 == 0) null else csjAdId,
+        if (seen and 4 == 0) null else gdtAdId
+    )
 }

@@ -1,70 +1,73 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 package app.model
 
-import o00OOOoO.oo0o0Oo_2
-import o00Ooo00.o00O0O_2
-import o00Ooo00.o0OO00O_2
-import o00Ooo0O.o0000O0O_2
-import o00Ooo0o.o000O0o_2
-import o00OooO0.o0OO0o00
-import o00OooO0.o0oO0O0o
-import o00OooO0.o0oOOo
-import o00OooO0.oO0Oo
-import o00OooOO.oO00OOOo
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 
 // 序列化配置代理
-object FeedAdModelSerializer : o0oO0O0o<FeedAdModel> {
+object FeedAdModelSerializer : GeneratedSerializer<FeedAdModel> {
     /**
      * Element names and their order fix the indices 0 to 2 used by both encode and decode.
      * Renaming or reordering them changes the wire format.
      */
-    private val descriptor: o0000O0O_2 = o0OO0o00("com.belvinex.shared.data.model.FeedAdModel", FeedAdModelSerializer, 3).apply {
-        OooOO0("isEnable", true)
-        OooOO0("csjAdId", true)
-        OooOO0("gdtAdId", true)
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.FeedAdModel", FeedAdModelSerializer, 3).apply {
+        addElement("isEnable", true)
+        addElement("csjAdId", true)
+        addElement("gdtAdId", true)
     }
 
     /**
      * Fields still equal to their defaults are skipped unless the format asks to always encode
      * defaults; for example an ad with isEnable false and both ids null writes an empty object.
      */
-    override fun OooO0OO(encoder: oO00OOOo, value: FeedAdModel) {
-        encoder.OooO00o(descriptor).apply {
-            if (OooOo0o(descriptor) || value.isEnable != false) OooO0OO(descriptor, 0, value.isEnable)
-            if (OooOo0o(descriptor) || value.csjAdId != null) OooOOOo(descriptor, 1, oO0Oo, value.csjAdId)
-            if (OooOo0o(descriptor) || value.gdtAdId != null) OooOOOo(descriptor, 2, oO0Oo, value.gdtAdId)
-        }.OooOo0O(descriptor)
+    override fun serialize(encoder: Encoder, value: FeedAdModel) {
+        encoder.beginStructure(descriptor).apply {
+            if (shouldEncodeElementDefault(descriptor, 0) || value.isEnable != false) encodeBooleanElement(descriptor, 0, value.isEnable)
+            if (shouldEncodeElementDefault(descriptor, 1) || value.csjAdId != null) encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.csjAdId)
+            if (shouldEncodeElementDefault(descriptor, 2) || value.gdtAdId != null) encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.gdtAdId)
+        }.endStructure(descriptor)
     }
 
     /**
      * Missing fields keep their defaults, and unknown indices throw. The mask bit for field n is 1
      * shl n, so isEnable and gdtAdId give mask 5.
      */
-    override fun OooO0O0(decoder: o000O0o_2): FeedAdModel {
+    override fun deserialize(decoder: Decoder): FeedAdModel {
         var bitMask = 0
         var isEnable: Boolean = false
         var csjAdId: String? = null
         var gdtAdId: String? = null
 
-        val beginStructure = decoder.OooOOo(descriptor)
+        val beginStructure = decoder.beginStructure(descriptor)
         composite@while (true) {
-            when (val index = beginStructure.OooOO0o(descriptor)) {
+            when (val index = beginStructure.decodeElementIndex(descriptor)) {
                 -1 -> break@composite
                 0 -> {
-                    isEnable = beginStructure.OooOo0(descriptor, 0)
+                    isEnable = beginStructure.decodeBooleanElement(descriptor, 0)
                     bitMask = bitMask or 1
                 }
                 1 -> {
-                    csjAdId = beginStructure.OooOOOO(descriptor, 1, oO0Oo, csjAdId) as String?
+                    csjAdId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer, csjAdId) as String?
                     bitMask = bitMask or 2
                 }
                 2 -> {
-                    gdtAdId = beginStructure.OooOOOO(descriptor, 2, oO0Oo, gdtAdId) as String?
+                    gdtAdId = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer, gdtAdId) as String?
                     bitMask = bitMask or 4
                 }
-                else -> throw o0OO00O_2(index)
+                else -> throw UnknownFieldException(index)
             }
         }
-        beginStructure.OooOOO0(descriptor)
+        beginStructure.endStructure(descriptor)
         // The mask goes to the model constructor, which may reset any field whose bit is clear
         // back to its default.
         return FeedAdModel(csjAdId, gdtAdId, isEnable, bitMask)
@@ -74,9 +77,7 @@ object FeedAdModelSerializer : o0oO0O0o<FeedAdModel> {
      * Element serializers are listed in descriptor index order, and the two ids use nullable
      * string serializers.
      */
-    override fun OooO0Oo() = arrayOf<o00O0O_2<*>>(
-        o0oOOo, oo0o0Oo_2.OooO0oO(oO0Oo), oo0o0Oo_2.OooO0oO(oO0Oo)
+    override fun childSerializers() = arrayOf<KSerializer<*>>(
+        BooleanSerializer, StringSerializer.nullable, StringSerializer.nullable
     )
-
-    override fun OooO0o0(): o0000O0O_2 = descriptor
 }

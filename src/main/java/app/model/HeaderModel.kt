@@ -1,11 +1,11 @@
 package app.model
 
-import o00Ooo00.o0OOO0o_2
+import kotlinx.serialization.Serializable
 
 /**
  * Every field has a default, so an empty object decodes to zeros, nulls and false.
  */
-@o0OOO0o_2
+@Serializable
 data class HeaderModel(
     var channelId: Int = 0,
     var osVersionCode: Int = 0,

@@ -1,8 +1,8 @@
 package app.model
 
-import o00Ooo00.o0OOO0o_2
+import kotlinx.serialization.Serializable
 
-@o0OOO0o_2
+@Serializable(with = InterstitialAdModelSerializer::class)
 data class InterstitialAdModel(
     val isEnable: Boolean = false,
     val csjAdId: String? = null,

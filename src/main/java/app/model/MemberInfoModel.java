@@ -1,6 +1,6 @@
 package app.model;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class MemberInfoModel {
     public static final MemberInfoModelCompanion Companion = new MemberInfoModelCompanion();
     public final long    expireTime;

@@ -1,6 +1,6 @@
 package app.model;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class PlaybackSettings {
     public static final PlaybackSettingsCompanion Companion = new PlaybackSettingsCompanion();
     public final String  title;

@@ -1,6 +1,6 @@
 package app.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion for PlaybackSettings; it returns the AppVerifierModelSerializer singleton.

@@ -1,11 +1,11 @@
 package app.model
 
-import o00Ooo00.o0OOO0o_2
+import kotlinx.serialization.Serializable
 
 /**
  * There are no defaults here, so every field has to be present in the input.
  */
-@o0OOO0o_2
+@Serializable(with = ProductsModelSerializer::class)
 data class ProductsModel(
     val id: Int,
     val price: Double,

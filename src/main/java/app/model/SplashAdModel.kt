@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so an empty object decodes to a disabled model with no ids.
  */
-@Serializable
+@Serializable(with = SplashAdModelSerializer::class)
 data class SplashAdModel(
     val isEnable: Boolean = false,
     val csjAdId: String? = null,

@@ -1,8 +1,8 @@
 package app.model;
 
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class TrackInfo {
     /**
      * TrackInfo uses AdEcpmModelCompanion as its companion, so serializer() returns

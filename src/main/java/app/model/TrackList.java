@@ -2,12 +2,12 @@ package app.model;
 
 import java.util.List;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.ArrayListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class TrackList {
     public static final TrackListCompanion Companion = new TrackListCompanion();
     /**

@@ -7,21 +7,20 @@ import android.net.NetworkInfo
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.util.Base64
-import app.coroutine.CoroutineLauncher
-import app.coroutine.context.IoDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
 import app.model.HeaderModel
-import app.net.http.Chain
-import app.net.http.HeadersBuilder
-import app.net.http.Interceptor
-import app.net.http.Response
-import app.net.http.chain.InterceptorChain
+import okhttp3.Interceptor.Chain
+import okhttp3.Headers
+import okhttp3.Interceptor
+import okhttp3.Response
 import app.net.http.header.HeaderValidator
-import app.network.api.DispatchedStepOne
-import app.network.api.DispatchedStepTwo
+import app.network.api.dispatchedStepOne
+import app.network.api.dispatchedStepTwo
 import app.network.api.ReportConfig
 import app.util.NetworkType
 import app.util.json.JsonFormat
-import app.util.sign.getSha256
+import app.media.utils.AttrReader.Companion.getSignatureHash as getSha256
 import app.util.sign.toQueryString
 import java.security.MessageDigest
 import java.util.HashMap
@@ -34,8 +33,8 @@ class ReportInterceptor(val host: String, val config: ReportConfig) : Intercepto
      * other requests pass through unchanged.
      */
     override fun intercept(chain: Chain): Response {
-        chain as InterceptorChain
-        val request = chain.request
+
+        val request = chain.request()
         val httpUrl = request.url
         val name = httpUrl.host
         // Substring match, case-sensitive: "api.x.com" matches a configured "api.x.com,cdn.x.com"
@@ -43,7 +42,7 @@ class ReportInterceptor(val host: String, val config: ReportConfig) : Intercepto
         val contains = host.contains(name, false)
         return if (contains) {
             val build = request.newBuilder()
-            val url = httpUrl.path()
+            val url = httpUrl.encodedPath
             val arrayList = ArrayList<String>(20)
             val header = HeaderModel().apply {
                 this.appId = 0
@@ -68,10 +67,10 @@ class ReportInterceptor(val host: String, val config: ReportConfig) : Intercepto
 
             // Both lookups block the calling OkHttp-style thread until the IO work finishes; the
             // casts throw if either result is not a String.
-            val dispatchedStepOne = DispatchedStepTwo(config, null)
-            val session = CoroutineLauncher.runBlocking(IoDispatcher.dispatcher, dispatchedStepOne) as String
-            val dispatchedStepTwo = DispatchedStepOne(config, null)
-            val lastOAID = CoroutineLauncher.runBlocking(IoDispatcher.dispatcher, dispatchedStepTwo) as String
+
+            val session = runBlocking(Dispatchers.IO) { config.dispatchedStepTwo() } as String
+
+            val lastOAID = runBlocking(Dispatchers.IO) { config.dispatchedStepOne() } as String
 
             // 应用编号
             header.appId = 1047
@@ -209,7 +208,7 @@ class ReportInterceptor(val host: String, val config: ReportConfig) : Intercepto
             // The header list alternates name then value; "data" was added first.
             arrayList.add(dataBase64.trim())
             // Replaces all original headers with only the data header.
-            build.headers = HeadersBuilder(arrayList.toTypedArray()).build()
+            build.headers(Headers.headersOf(*arrayList.toTypedArray()))
             // Method and body are copied so the rebuilt request matches the original apart from
             // headers.
             build.method(request.method, request.body)

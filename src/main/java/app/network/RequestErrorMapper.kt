@@ -1,11 +1,11 @@
 package app.network
 
 import app.model.BaseModel
-import app.result.AlertView
+import app.result.Success2
 import app.result.ErrorResult
 import app.result.Failure
 import app.result.Success
-import httpclient.HttpException
+import retrofit2.HttpException
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ suspend inline fun <reified T> mapRequest(
     crossinline request: suspend () -> BaseModel<T>
 ) {
     runCatching {
-        flowCollector.emit(AlertView.Loading)
+        flowCollector.emit(Success2.INSTANCE)
         request()
     }.onSuccess {
         // Only code 200 counts as success, and its data must be non-null or the !! throws outside

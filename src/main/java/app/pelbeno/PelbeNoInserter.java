@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.data.LabelledTimestamp;
 
-import appcontext.AppContextHolder;
+import appcontext.AppContextProvider;
 
 public abstract class PelbeNoInserter {
     // Writes one entry into the "pelbeno" table; failures are swallowed.
@@ -24,7 +24,7 @@ public abstract class PelbeNoInserter {
                 database.insert("pelbeno", null, values);
                 return;
             } catch (Exception e) {
-                Context context = AppContextHolder.context;
+                Context context = AppContextProvider.context;
                 return;
             }
         }

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the ad configuration string under its key.
  */
-public final class AdConfigEditor extends SuspendLambda implements Function2 {
+public final class AdConfigEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final String adConfig;
 
     public AdConfigEditor(String str, Continuation coroutineContinuation) {
-        this.adConfig = str;
         super(2, coroutineContinuation);
+        this.adConfig = str;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -14,8 +14,8 @@ public final class CallbackContinuation extends ContinuationImpl {
     public final PreferenceSettings target;
 
     public CallbackContinuation(PreferenceSettings settings, ContinuationImpl continuationImpl) {
-        this.target = settings;
         super(continuationImpl);
+        this.target = settings;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -14,8 +14,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final PreferenceFlowEmitter owner;
 
     public EmitContinuation(PreferenceFlowEmitter preferenceFlowEmitter, Continuation coroutineContinuation) {
-        this.owner = preferenceFlowEmitter;
         super(coroutineContinuation);
+        this.owner = preferenceFlowEmitter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -15,8 +15,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public final PreferenceFlowEmitter owner;
 
     public FlowEmitContinuation(PreferenceFlowEmitter preferenceFlowEmitter, Continuation coroutineContinuation) {
-        this.owner = preferenceFlowEmitter;
         super(coroutineContinuation);
+        this.owner = preferenceFlowEmitter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

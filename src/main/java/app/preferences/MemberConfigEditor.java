@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the member configuration string under its key.
  */
-public final class MemberConfigEditor extends SuspendLambda implements Function2 {
+public final class MemberConfigEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final String memberConfig;
 
     public MemberConfigEditor(String str, Continuation coroutineContinuation) {
-        this.memberConfig = str;
         super(2, coroutineContinuation);
+        this.memberConfig = str;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the oaid string under its key.
  */
-public final class OaidEditor extends SuspendLambda implements Function2 {
+public final class OaidEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final String oaid;
 
     public OaidEditor(String str, Continuation coroutineContinuation) {
-        this.oaid = str;
         super(2, coroutineContinuation);
+        this.oaid = str;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -14,8 +14,8 @@ public final class PreferenceEmitContinuation extends ContinuationImpl {
     public final PreferenceFlowEmitter owner;
 
     public PreferenceEmitContinuation(PreferenceFlowEmitter preferenceFlowEmitter, Continuation coroutineContinuation) {
-        this.owner = preferenceFlowEmitter;
         super(coroutineContinuation);
+        this.owner = preferenceFlowEmitter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,6 +1,7 @@
 package app.preferences
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.util.UUID
@@ -14,8 +15,8 @@ class PreferenceSettings(
      */
     suspend fun writeFlagAndRefreshId(flag: Boolean) {
         // 保存隐私状态
-        dataStore.edit(PrivacyAgreeEditor(flag))
+        dataStore.edit(PrivacyAgreeEditor(flag, null) as suspend (MutablePreferences) -> Unit)
         // 保存新的随机ID
-        dataStore.edit(SessionEditor(UUID.randomUUID().toString()))
+        dataStore.edit(SessionEditor(UUID.randomUUID().toString(), null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes the privacy-agreed flag; the receiver is the MutablePreferences
  * being edited.
  */
-public final class PrivacyAgreeEditor extends SuspendLambda implements Function2 {
+public final class PrivacyAgreeEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final boolean agreed;
 
     public PrivacyAgreeEditor(boolean z, Continuation coroutineContinuation) {
-        this.agreed = z;
         super(2,coroutineContinuation);
+        this.agreed = z;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

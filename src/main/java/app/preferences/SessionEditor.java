@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the session string under the app-session key.
  */
-public final class SessionEditor extends SuspendLambda implements Function2 {
+public final class SessionEditor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final String session;
 
     public SessionEditor(String str, Continuation coroutineContinuation) {
-        this.session = str;
         super(2, coroutineContinuation);
+        this.session = str;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

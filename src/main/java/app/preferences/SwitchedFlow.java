@@ -28,7 +28,7 @@ public final class SwitchedFlow implements Flow {
         // Indexes 0 to 2 pick their own mode; any other value falls through to mode 3.
         switch (index) {
             case 0:
-                Object collect = source.collect(new PreferenceFlowEmitter(flowCollector, 0), coroutineContinuation);
+                Object collect = source.collect(new PreferenceFlowEmitter(0, flowCollector), coroutineContinuation);
                 // A non-suspended result means collection finished, so Unit is returned; otherwise
                 // the suspension marker must pass upward unchanged.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -36,19 +36,19 @@ public final class SwitchedFlow implements Flow {
                 }
                 return collect;
             case 1:
-                Object collect2 = source.collect(new PreferenceFlowEmitter(flowCollector, 1), coroutineContinuation);
+                Object collect2 = source.collect(new PreferenceFlowEmitter(1, flowCollector), coroutineContinuation);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return collect2;
             case 2:
-                Object collect3 = source.collect(new PreferenceFlowEmitter(flowCollector, 2), coroutineContinuation);
+                Object collect3 = source.collect(new PreferenceFlowEmitter(2, flowCollector), coroutineContinuation);
                 if (collect3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return collect3;
             default:
-                Object collect4 = source.collect(new PreferenceFlowEmitter(flowCollector, 3), coroutineContinuation);
+                Object collect4 = source.collect(new PreferenceFlowEmitter(3, flowCollector), coroutineContinuation);
                 if (collect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

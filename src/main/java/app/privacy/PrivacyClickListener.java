@@ -13,9 +13,11 @@ import com.umeng.commonsdk.UMConfigure;
 
 import app.viewmodel.LauncherResetJob;
 
-import o00OoO0.o000000O_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import o00OoOO0.o00O0O00_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 handles a decline, and any other kind value handles an accept.
@@ -35,30 +37,29 @@ public final class PrivacyClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // Declined: close the dialog and the hosting activity
-                int i = PrivacyPolicyBottomDialog.$r8$clinit;
+                int i = PrivacyPolicyBottomDialog.NO_FLAGS;
                 dialog.dismiss();
-                dialog.activity.finish();
+                dialog.getActivity().finish();
                 return;
             }
             default: {
                 // Accepted: hide the privacy prompt, start the launcher job and report the grant
-                DelegatingHandler handler = dialog.agreeHandler;
+                DelegatingHandler handler = dialog.getCallback();
                 // Without an agree handler, the accept click does nothing and does not even
                 // dismiss the dialog.
                 if (handler != null) {
                     dialog.dismiss();
                     // The cast requires the handler's target to be a LauncherActivity, otherwise
                     // it throws ClassCastException.
-                    LauncherActivity activity = (LauncherActivity) handler.target;
-                    LauncherViewModel model = LauncherActivity._access$getLauncherViewModel(activity);
-                    o00O0O00_2 privacyState = model.showPrivacyState;
+                    LauncherActivity activity = (LauncherActivity) handler.getTarget();
+                    LauncherViewModel model = activity.getLauncherViewModel();
+                    MutableStateFlow privacyState = model.getShowPrivacyState();
                     Boolean hidden = Boolean.FALSE;
-                    privacyState.OooO(null, hidden);
+                    privacyState.setValue(hidden);
                     // postValue delivers the same false value later on the main thread, not
                     // synchronously.
-                    model.showPrivacyData.postValue(hidden);
-                    o000000O_2.OooOOoo(ViewModelKt.getViewModelScope(model), null, 0, new LauncherResetJob(model, null),
-                            3);
+                    model.getShowPrivacyData().postValue(hidden);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherResetJob(model));
                     // The grant is reported only after the dialog closes and the reset job is
                     // launched.
                     UMConfigure.submitPolicyGrantResult(activity, true);

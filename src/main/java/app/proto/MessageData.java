@@ -2,18 +2,25 @@ package app.proto;
 
 import java.io.IOException;
 
-import o00OoOO0.oOO00O_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-style message with an optional varint field 1 (value) and an embedded message field 2
  * (child); bitField0 bit 1 marks value present, bit 2 marks child present.
  */
-public final class MessageData extends oo0O.o000oOoO_2 {
+public final class MessageData extends GeneratedMessageLite {
     public static final MessageParser PARSER = new MessageParser(1);
     public static final MessageData DEFAULT_INSTANCE;
     public byte memoizedIsInitialized;
     public int memoizedSize;
-    public final oo0O.OooO_2 unknownFields;
+    public ByteString unknownFields;
     public int value;
     public ImageHolder child;
     public int bitField0;
@@ -29,22 +36,22 @@ public final class MessageData extends oo0O.o000oOoO_2 {
         // -1 marks both caches as not yet computed.
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSize = -1;
-        this.unknownFields = oo0O.OooO_2.OooO0Oo;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    public MessageData(oo0O.OooOO0_2 input, oo0O.OooOOO0_2 extensionRegistry) throws oo0O.o00Oo0_2 {
+    public MessageData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSize = -1;
         this.value = 0;
         this.child = ImageHolder.DEFAULT_INSTANCE;
-        oo0O.OooO0o_2 unknownFieldsOutput = new oo0O.OooO0o_2();
-        oOO00O_2 unknownFieldsCodedOutput = oOO00O_2.OooOO0(unknownFieldsOutput, 1);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
         boolean done = false;
         while (!done) {
             try {
                 ImageHolderBuilder childBuilder = null;
                 try {
-                    int tag = input.OooOOO();
+                    int tag = input.readTag();
                     // Tag 0 means end of input; a tag the unknown-field skipper reports as
                     // end-group also stops the loop.
                     if (tag == 0) {
@@ -52,7 +59,7 @@ public final class MessageData extends oo0O.o000oOoO_2 {
                     } else if (tag == 8) {
                         // field 1: varint value
                         this.bitField0 |= 1;
-                        this.value = input.OooOO0O();
+                        this.value = input.readInt32();
                     } else if (tag == 18) {
                         // field 2: embedded child message, merged into an already present one
                         if ((this.bitField0 & 2) == 2) {
@@ -60,55 +67,56 @@ public final class MessageData extends oo0O.o000oOoO_2 {
                             childBuilder = ImageHolderBuilder.newBuilder();
                             childBuilder.mergeFrom(imageHolder);
                         }
-                        this.child = (ImageHolder) input.OooO0oO(ImageHolder.PARSER, extensionRegistry);
+                        this.child = (ImageHolder) input.readMessage(ImageHolder.PARSER, extensionRegistry);
                         if (childBuilder != null) {
                             childBuilder.mergeFrom(this.child);
                             this.child = childBuilder.buildPartial();
                         }
                         this.bitField0 |= 2;
-                    } else if (!input.OooOOo0(tag, unknownFieldsCodedOutput)) {
+                    } else if (!input.skipField(tag, unknownFieldsCodedOutput)) {
                         done = true;
                     }
-                } catch (oo0O.o00Oo0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partially parsed message is attached to the exception so callers can
                     // inspect what was read before the error.
-                    e.OooO0Oo = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
-                    oo0O.o00Oo0_2 parseException = new oo0O.o00Oo0_2(e2.getMessage());
-                    parseException.OooO0Oo = this;
+                    InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e2.getMessage());
+                    parseException.setUnfinishedMessage(this);
                     throw parseException;
                 }
             } catch (Throwable e) {
                 try {
-                    unknownFieldsCodedOutput.OooO();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException unused) {
                 } catch (Throwable th) {
-                    this.unknownFields = unknownFieldsOutput.OooO();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                     throw th;
                 }
-                this.unknownFields = unknownFieldsOutput.OooO();
+                this.unknownFields = unknownFieldsOutput.toByteString();
                 throw e;
             }
         }
         try {
-            unknownFieldsCodedOutput.OooO();
+            unknownFieldsCodedOutput.flush();
         } catch (IOException unused2) {
         } catch (Throwable th2) {
-            this.unknownFields = unknownFieldsOutput.OooO();
+            this.unknownFields = unknownFieldsOutput.toByteString();
             throw th2;
         }
-        this.unknownFields = unknownFieldsOutput.OooO();
+        this.unknownFields = unknownFieldsOutput.toByteString();
     }
 
     public MessageData(ImageWidget imageWidget) {
+        super(imageWidget);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSize = -1;
-        this.unknownFields = imageWidget.unknownFields;
+        this.unknownFields = imageWidget.getUnknownFields();
     }
 
     @Override
-    public final int OooO00o() {
+    public final int getSerializedSize() {
         // memoizedSize is -1 until first computed; the cached size is reused afterwards, so fields
         // must not change after serialization starts.
         int size = this.memoizedSize;
@@ -118,23 +126,23 @@ public final class MessageData extends oo0O.o000oOoO_2 {
         int fieldsSize;
         if ((this.bitField0 & 1) == 1) {
             // A set value costs its tag plus varint bytes; an unset one adds nothing.
-            fieldsSize = oOO00O_2.OooO0O0(1, this.value);
+            fieldsSize = CodedOutputStream.computeInt32Size(1, this.value);
         } else {
             fieldsSize = 0;
         }
-        int totalSize = (this.bitField0 & 2) == 2 ? fieldsSize + oOO00O_2.OooO0Oo(2, this.child) : fieldsSize;
+        int totalSize = (this.bitField0 & 2) == 2 ? fieldsSize + CodedOutputStream.computeMessageSize(2, this.child) : fieldsSize;
         return this.memoizedSize = this.unknownFields.size() + totalSize;
     }
 
     @Override
-    public final oo0O.OooOOOO_2 OooO0O0() {
+    public final ImageWidget newBuilderForType() {
         ImageWidget builder = new ImageWidget(0);
         builder.child = ImageHolder.DEFAULT_INSTANCE;
         return builder;
     }
 
     @Override
-    public final oo0O.OooOOOO_2 OooO0OO() {
+    public final ImageWidget toBuilder() {
         ImageWidget builder = new ImageWidget(0);
         builder.child = ImageHolder.DEFAULT_INSTANCE;
         builder.mergeFrom(this);
@@ -142,16 +150,26 @@ public final class MessageData extends oo0O.o000oOoO_2 {
     }
 
     @Override
-    public final void OooO0Oo(oOO00O_2 output) {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches sizes first, which embedded-message length prefixes rely on.
-        OooO00o();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.OooOOO0(1, this.value);
+            output.writeInt32(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.OooOOOO(2, this.child);
+            output.writeMessage(2, this.child);
         }
-        output.OooOOo(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
+    }
+
+    @Override
+    public final MessageData getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Parser<MessageData> getParserForType() {
+        return (Parser) PARSER;
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.result.Success
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ abstract class RequestHandler(
     kind: Int
 ) {
     abstract suspend fun doRequest(input: Any?): Any?
-    abstract fun buildFlow(input: Any?): Flow<Any?>
+    open fun buildFlow(input: Any?): Flow<Any?> = flow { emit(doRequest(input)) }
 
     /**
      * The catch sits before flowOn, so exceptions from the upstream flow on the dispatcher become
@@ -30,7 +31,7 @@ abstract class RequestHandler(
      * Any Exception thrown by doRequest or while switching dispatcher becomes a Failure with code
      * 80005 instead of propagating.
      */
-    suspend fun executeSafely(input: Any?): Result2 =
+    suspend fun executeSafely(input: Any?): Result2<*> =
         try {
             withContext(dispatcher) { Success(doRequest(input)) }
         } catch (e: Exception) {

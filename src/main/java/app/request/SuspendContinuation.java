@@ -1,14 +1,14 @@
 package app.request;
 
-import o00O000o.OooO0OO_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for executeSafely: stores the result and sets bit 31 of the label before resuming
-public final class SuspendContinuation extends OooO0OO_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestHandler owner;
 
-    public SuspendContinuation(RequestHandler owner, OooO0OO_2 continuation) {
+    public SuspendContinuation(RequestHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

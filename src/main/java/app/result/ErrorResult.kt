@@ -3,7 +3,7 @@ package app.result
 /**
  * Error payload carried by Failure; message is what gets emitted to state flows on failure.
  */
-internal data class ErrorResult(
+data class ErrorResult(
     val code: Int,
     val message: String,
 )

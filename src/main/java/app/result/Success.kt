@@ -3,6 +3,6 @@ package app.result
 /**
  * Successful outcome; data may be null, and collectors here never read it.
  */
-internal data class Success(
+data class Success(
     val data: Any?,
 ) : Result()

@@ -1,59 +1,86 @@
 package app.sync;
 
-import app.failure.FailureCause;
-
-import app.segment.Segment;
-
-import app.async.Continuation;
-
-import app.context.CoroutineContext;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Wraps a waiting continuation so the mutex records the owner when the lock is handed over.
  */
-public final class LockContinuation implements Continuation {
+public final class LockContinuation implements CancellableContinuation<Unit>, Waiter {
 
-    public final Mutex mutex;
-    public final Continuation delegate;
+    /** The mutex's owner field updater (kotlinx keeps it private; its synthetic accessor hands it out). */
+    @SuppressWarnings("unchecked")
+    private static final AtomicReferenceFieldUpdater<MutexImpl, Object> OWNER;
+
+    static {
+        try {
+            OWNER = (AtomicReferenceFieldUpdater<MutexImpl, Object>) MutexImpl.class.getMethod("access$getOwner$volatile$FU").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final MutexImpl mutex;
+    public final CancellableContinuationImpl<Unit> delegate;
     public final Object owner;
 
-    public LockContinuation(Mutex mutex, Continuation delegate, Object owner) {
+    public LockContinuation(MutexImpl mutex, CancellableContinuationImpl<Unit> delegate, Object owner) {
         this.mutex = mutex;
         this.delegate = delegate;
         this.owner = owner;
     }
 
     @Override
-    public final void cleanup(Segment segment, int value) {
-        delegate.cleanup(segment, value);
+    public final void invokeOnCancellation(Segment<?> segment, int value) {
+        delegate.invokeOnCancellation(segment, value);
     }
 
     @Override
-    public final boolean tryResume(Object value, Object onCancelationAction) {
-        boolean result = delegate.tryResume(value, onCancelationAction);
-        // Owner is set only if the delegate accepted the resume; on false it stays untouched.
-        if (result) {
+    public final Object tryResume(Unit value, Object onCancelationAction) {
+        Object result = delegate.tryResume(value, onCancelationAction);
+        // Owner is set only if the delegate accepted the resume; on null it stays untouched.
+        if (result != null) {
             // The lock is now held: record its owner
-            Mutex.ownerUpdater.set(mutex, owner);
+            OWNER.set(mutex, owner);
         }
         return result;
     }
 
     @Override
-    public final void resumeWithException(FailureCause exception) {
+    public final void resumeWith(Object result) {
         // Failure leaves the owner unchanged.
-        delegate.resumeWithException(exception);
+        delegate.resumeWith(result);
     }
 
     @Override
-    public final void resume(Object value) {
+    public final void resume(Unit value, Function1<? super Throwable, Unit> onCancellation) {
         // Owner is recorded before resuming, so the resumed code already runs as holder.
-        Mutex.ownerUpdater.set(mutex, owner);
-        delegate.resume(value);
+        OWNER.set(mutex, owner);
+        delegate.resume(value, onCancellation);
     }
 
     @Override
     public CoroutineContext getContext() {
         return delegate.getContext();
     }
+
+    @Override public boolean isActive() { return delegate.isActive(); }
+    @Override public boolean isCompleted() { return delegate.isCompleted(); }
+    @Override public boolean isCancelled() { return delegate.isCancelled(); }
+    @Override public Object tryResume(Unit value, Object idempotent, Function1<? super Throwable, Unit> onCancellation) { return delegate.tryResume(value, idempotent, onCancellation); }
+    @Override public Object tryResumeWithException(Throwable exception) { return delegate.tryResumeWithException(exception); }
+    @Override public void completeResume(Object token) { delegate.completeResume(token); }
+    @Override public void initCancellability() { delegate.initCancellability(); }
+    @Override public boolean cancel(Throwable cause) { return delegate.cancel(cause); }
+    @Override public void invokeOnCancellation(Function1<? super Throwable, Unit> handler) { delegate.invokeOnCancellation(handler); }
+    @Override public void resumeUndispatched(CoroutineDispatcher dispatcher, Unit value) { delegate.resumeUndispatched(dispatcher, value); }
+    @Override public void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable exception) { delegate.resumeUndispatchedWithException(dispatcher, exception); }
 }

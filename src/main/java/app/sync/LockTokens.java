@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.symbol.LockToken;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class LockTokens {
 
-    public static final LockToken NO_OWNER = new LockToken("NO_OWNER", 1);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 
-    public static final LockToken ALREADY_LOCKED_BY_OWNER = new LockToken("ALREADY_LOCKED_BY_OWNER", 1);
+    public static final Symbol ALREADY_LOCKED_BY_OWNER = new Symbol("ALREADY_LOCKED_BY_OWNER");
 }

@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.async.LockClause;
+import kotlinx.coroutines.selects.SelectClause2;
 
-import app.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call names its owner object, so one lock can tell holders apart.
@@ -15,9 +15,9 @@ public interface ObjectLock {
 
     public boolean tryLock(Object owner);
 
-    public Object lock(Object owner, CoroutineContinuation cont);
+    public Object lock(Object owner, Continuation cont);
 
     public void unlock(Object owner);
 
-    public LockClause getOnLock();
+    public SelectClause2 getOnLock();
 }

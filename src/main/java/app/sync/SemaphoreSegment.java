@@ -2,32 +2,32 @@ package app.sync;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import app.symbol.LockToken;
+import kotlinx.coroutines.internal.Symbol;
 
-import app.segment.Segment;
+import kotlinx.coroutines.internal.Segment;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-public final class SemaphoreSegment extends Segment {
+public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
     public final AtomicReferenceArray<Object> slots;
 
     public SemaphoreSegment(long id, SemaphoreSegment segment, int initialValue) {
         super(id, segment, initialValue);
-        // One slot per cell, matching getSize; every slot starts null.
+        // One slot per cell, matching getNumberOfSlots; every slot starts null.
         this.slots = new AtomicReferenceArray(SemaphoreConfig.SEGMENT_SIZE);
     }
 
     @Override
-    public final int getSize() {
+    public final int getNumberOfSlots() {
         return SemaphoreConfig.SEGMENT_SIZE;
     }
 
     @Override
-    public final void clean(int value, CoroutineContext context) {
+    public final void onCancellation(int value, Throwable cause, CoroutineContext context) {
         // Value must be 0 to SEGMENT_SIZE - 1, or set throws. The slot is marked TAKEN before the
         // segment is told it was cleaned.
-        LockToken token = SemaphoreConfig.TAKEN;
+        Symbol token = SemaphoreConfig.TAKEN;
         slots.set(value, token);
         onSlotCleaned();
     }

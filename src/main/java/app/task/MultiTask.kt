@@ -1,13 +1,13 @@
 package app.task
 
 import alert.ViewHolder
-import app.attr.AttrReader
+import kotlin.coroutines.intrinsics.intercepted
 import app.bitmap.BitmapHolder
 import app.bridge.BitmapTarget
 import app.bridge.DelegatingHandler
-import app.cont.Continuation
-import app.context.AppContextHolder
-import app.core.CoreUtils
+import kotlin.coroutines.Continuation
+import env.AppContextHolder
+import app.util.CoreUtils
 import app.decode.ImageDecoder
 import app.event.TaskEvent
 import app.host.CoroutineLauncher
@@ -18,7 +18,6 @@ import app.pivot.PivotConfig
 import app.presenter.Payload
 import app.presenter.Presenter
 import app.queue.DispatchQueue2
-import app.unit.Unit
 import app.vibrate.VibrationState
 import com.bytedance.adsdk.ugeno.widget.image.ImageHolder
 import com.bytedance.adsdk.ugeno.widget.image.ImageWidget
@@ -85,8 +84,8 @@ class MultiTask(
                 val rules = target as PivotConfig
                 // Pivot values are resolved against the current view size, so they are only right
                 // once the view has been laid out.
-                source.pivotX = CoreUtils.resolvePivot(rules.pivotX, opacity)
-                source.pivotY = CoreUtils.resolvePivot(rules.pivotY, bounds)
+                source.pivotX = CoreUtils.parseAlignedOffset(rules.pivotX, opacity).toFloat()
+                source.pivotY = CoreUtils.parseAlignedOffset(rules.pivotY, bounds).toFloat()
             }
 
             2 -> {
@@ -117,7 +116,7 @@ class MultiTask(
                 // Vibrates only on the first tick of a seek; later repeats skip it because the
                 // flag stays set.
                 if (!state.vibrated) {
-                    val context = AppContextHolder.getContext()
+                    val context = AppContextHolder.get()
                     val device = ContextCompat
                         .getSystemService(context, Vibrator::class.java)
                     device?.vibrate(80)
@@ -148,11 +147,11 @@ class MultiTask(
                 val elements = player.binding
                 val updated = state.remaining
                 val displayText = Tools.millisToString(updated.toLong())
-                elements.time
+                elements.timeText
                     .text = displayText
                 elements.timeline
                     .progress = updated
-                elements.progressBar?.setProgress(updated, true)
+                elements.linearProgressBar?.setProgress(updated, true)
                 // Reposts itself every 50 ms, so the seek keeps stepping until something removes
                 // this callback from the handler.
                 player.handler.postDelayed(this, 50)
@@ -160,7 +159,7 @@ class MultiTask(
 
             6 -> {
                 val host = target as ViewHolder
-                val child = host.child
+                val child = host.target
                 (arg as ViewGroup).addView(child)
             }
 
@@ -217,22 +216,22 @@ class MultiTask(
 
             11 -> {
                 val mode = target as Throwable
-                val continuation = arg as Continuation
-                val boundary = AttrReader
-                    .intercepted(continuation)
+                val continuation = arg as Continuation<Any?>
+                val boundary = continuation
+                    .intercepted()
                 // Resumes through the intercepted continuation, so the failure is delivered on the
                 // continuation's own dispatcher.
-                val outcome = Result.failure(mode)
+                val outcome = Result.failure<Any?>(mode)
                 boundary.resumeWith(outcome)
             }
 
             else -> {
                 val holder = target as BitmapTarget
-                val scopeResource = BitmapHolder.viewOf(holder.holder)
+                val scopeResource = BitmapHolder.viewOf(holder.target)
                     .resources
                 val content = arg as Bitmap
                 val drawable = BitmapDrawable(scopeResource, content)
-                holder.holder
+                (holder.target as ImageHolder)
                     .setDrawable(drawable)
             }
         }

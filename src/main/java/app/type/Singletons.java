@@ -1,5 +1,7 @@
 package app.type;
 
+import kotlin.reflect.jvm.internal.impl.storage.DefaultSimpleLock;
+
 public final class Singletons {
 
     public static final Singletons instance = new Singletons();
@@ -7,5 +9,5 @@ public final class Singletons {
     /**
      * Shared lock returned by LazyHolder.initInstance to every caller.
      */
-    public static final DefaultObjectLock lockInstance = new DefaultObjectLock();
+    public static final DefaultSimpleLock lockInstance = new DefaultSimpleLock();
 }

@@ -1,8 +1,8 @@
 package app.type;
 
-import model.nodes.TypeView;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 public interface TypeMatcher {
 
-    boolean matches(TypeView left, TypeView right);
+    boolean matches(TypeConstructor left, TypeConstructor right);
 }

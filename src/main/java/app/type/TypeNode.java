@@ -1,22 +1,22 @@
 package app.type;
 
-import model.nodes.ClassType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Immutable link in a singly linked chain of class types.
  */
 public final class TypeNode {
 
-    public final ClassType type;
+    public final KotlinType type;
 
     public final TypeNode next;
 
-    public TypeNode(ClassType type, TypeNode next) {
+    public TypeNode(KotlinType type, TypeNode next) {
         this.type = type;
         this.next = next;
     }
 
-    public final ClassType getType() {
+    public final KotlinType getType() {
         return type;
     }
 }

@@ -1,9 +1,9 @@
 package app.type;
 
 import model.nodes.ClassType;
-import model.nodes.CollectionView;
-import model.nodes.NodeView;
-import model.nodes.TypeOwner;
+import views.CollectionView;
+import views.NodeView;
+import views.TypeOwner;
 import model.nodes.TypeVisitor;
 
 import model.types.ComplexType;

@@ -1,3 +1,5 @@
+@file:JvmName("AndroidUtils")
+
 package app.ui
 
 import android.app.ActivityManager
@@ -13,11 +15,11 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import o00.o000oOoO_2
-import o00OOOoO.oo0o0Oo_2
-import o00OoO.OooO_2
-import o00OoO0.o000000O_2
-import o00OoO0.o000000_2
+import kotlinx.coroutines.CoroutineScope as o000000_2
+import kotlinx.coroutines.Job as OooO_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 fun getResourceUri(resources: Resources, resId: Int): Uri =
     Uri.Builder()
@@ -29,7 +31,7 @@ fun getResourceUri(resources: Resources, resId: Int): Uri =
 
 fun o000000_2.launchCoroutine(
     block: suspend () -> Unit
-): OooO_2 = oo0o0Oo_2.OooO0O0(this, null, -1, null, { block() }, 13)
+): OooO_2 = launch { block() }
 
 fun LifecycleOwner.isAtLeastStarted(): Boolean =
     lifecycle.currentState >= Lifecycle.State.STARTED
@@ -43,7 +45,7 @@ fun Uri?.trimLastPathSegment(): Uri? {
         Uri.Builder()
             .scheme(scheme)
             .authority(authority)
-            .apply { for (s in o000oOoO_2.o0OO00O(pathSegments)) if (s != lastPathSegment) appendPath(s) }
+            .apply { for (s in pathSegments) if (s != lastPathSegment) appendPath(s) }
             .build()
     } catch (ex: Exception) {
         null
@@ -90,7 +92,7 @@ suspend fun Context.isAppInForeground(): Boolean {
     for (attempt in 0 until 2) {
         // Only the first running process is read; importance 100 or lower counts as foreground.
         if (activityManager.runningAppProcesses[0].importance <= 100) return true
-        o000000O_2.OooOoo()
+        yield()
     }
     return activityManager.runningAppProcesses[0].importance <= 100
 }
@@ -104,7 +106,7 @@ suspend fun repeatWithDelay(
     // once.
     for (n in 0 until times - 1) {
         if (block()) return true
-        if (delay > 0) o000000O_2.OooO0oo(delay)
+        if (delay > 0) delay(delay)
     }
     return block()
 }

@@ -22,7 +22,7 @@ object BitmapLoader {
     suspend fun loadBitmap(url: String): Bitmap? {
 
         // A memory cache hit returns without taking the lock.
-        BitmapMemoryCache.getBitmap(url)?.let { return it }
+        BitmapMemoryCache.INSTANCE.getBitmap(url)?.let { return it }
 
         // The pending job is looked up under the lock but awaited outside of it
         val existing = loadLock.withLock {
@@ -57,7 +57,7 @@ object BitmapLoader {
                         BitmapFactory.decodeStream(input, null, option)
                         option.inJustDecodeBounds = false
                         val maxDim = Math.max(option.outHeight, option.outWidth)
-                        val imageSize = DensityUtils.dpToPx(150)
+                        val imageSize = dpToPx(150)
                         // If dpToPx(150) gives 450, a 1200px side makes the ratio 2.67, so
                         // inSampleSize is 2.
                         val ratio = maxDim / imageSize.toFloat()
@@ -71,7 +71,7 @@ object BitmapLoader {
                         input = BufferedInputStream(connection.inputStream)
                         bitmap = BitmapFactory.decodeStream(input, null, option)
 
-                        BitmapMemoryCache.putBitmap(url, bitmap)
+                        BitmapMemoryCache.INSTANCE.putBitmap(url, bitmap)
                     } catch (e: IOException) {
                         // Failures leave bitmap null; waiters still get completed.
                         Log.e("", e.message, e)

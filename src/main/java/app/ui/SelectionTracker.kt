@@ -1,7 +1,5 @@
 package app.ui
 
-import o00.o000oOoO_2
-import o00OOOoO.oo0o0Oo_2
 
 class SelectionTracker(
     val adapter: SelectableAdapter<*>
@@ -15,8 +13,8 @@ class SelectionTracker(
             return
         }
 
-        val rangeStart = o000oOoO_2.o00000oO(selectedPositions)
-        val rangeEnd = o000oOoO_2.o0000Ooo(selectedPositions)
+        val rangeStart = selectedPositions.minOrNull()
+        val rangeEnd = selectedPositions.maxOrNull()
         // The selection is emptied before notifying, so redrawn rows no longer show as selected.
         selectedPositions.clear()
         adapter.notifyItemRangeChanged(rangeStart ?: 0, rangeEnd ?: 0, 0)
@@ -41,7 +39,7 @@ class SelectionTracker(
     }
 
     fun toggleSelection(pos: Int, longPressed: Boolean) {
-        val rangeHeld = oo0o0Oo_2.OooO0O0 || longPressed
+        val rangeHeld = KeyHelper.isShiftPressed || longPressed
         // With no range modifier, or nothing selected yet, a tap toggles just this one position.
         if (!rangeHeld || selectedPositions.size == 0) {
             if (isSelected(pos)) {

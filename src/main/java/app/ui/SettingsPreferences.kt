@@ -2,7 +2,8 @@ package app.ui
 
 import android.content.SharedPreferences
 import androidx.fragment.app.FragmentActivity
-import app.actions.Settings
+import android.content.Context
+import androidx.preference.PreferenceManager
 
 class SettingsPreferences private constructor() : LazyValue() {
 
@@ -44,8 +45,8 @@ class SettingsPreferences private constructor() : LazyValue() {
          * through getValue.
          */
         val instance = SettingsPreferences().apply {
-            initializer = { source: Settings ->
-                source.getPreferences()
+            initializer = { source: Any? ->
+                PreferenceManager.getDefaultSharedPreferences(source as Context)
             }
         }
 
@@ -55,7 +56,9 @@ class SettingsPreferences private constructor() : LazyValue() {
             return !pin.isNullOrBlank()
         }
 
-        lateinit var settings: Settings
+        var showTrackInfo: Boolean = false
+        var tvUi: Boolean = false
+        var includeMissing: Boolean = true
         lateinit var device: DeviceInfo
 
         /**

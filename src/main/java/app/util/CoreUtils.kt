@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util
 
 import android.content.Context
@@ -34,21 +36,24 @@ import androidx.documentfile.provider.DocumentFile
 import androidx.fragment.app.FragmentActivity
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
-import animatable.AnimatableFactory
-import animatable.ImageWidget
+import com.airbnb.lottie.model.animatable.AnimatableColorValue
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue
+import com.airbnb.lottie.model.animatable.AnimatablePointValue
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue
 import effect.AnimationModel
-import animspec.AnimationPathSpec
-import animspec.AnimationSpec
-import animspec.ContentParseException
-import animspec.ExpressionException
-import annotations.ClassIdUtils
-import annotations.ImageWidgets
+import com.airbnb.lottie.parser.moshi.JsonReader as AnimationPathSpec
+import com.airbnb.lottie.parser.moshi.JsonReader as AnimationSpec
+import java.io.IOException as ContentParseException
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as ImageWidgets
 import appcontext.AppContextProvider
-import buffers.Buffer
-import builtins.DescriptorChecks
-import changeoptions.ChangeOptions
-import changeoptions.ChangeOptionsBuilder
-import com.airbnb.lottie.OooOo00_2
+import kotlin.collections.builders.ListBuilder as Buffer
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl as ChangeOptions
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl as ChangeOptionsBuilder
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
+import com.airbnb.lottie.LottieComposition as OooOo00_2
 import com.bytedance.adsdk.lottie.o0OOO0o_2
 import com.bradelin.player.MediaParsingService
 import com.bradelin.player.gui.dialogs.VlcLoginDialog
@@ -57,54 +62,46 @@ import com.bradelin.player.gui.dialogs.VlcQuestionDialog
 import com.bradelin.player.gui.helpers.hf.OtgAccess
 import com.bradelin.player.gui.preferences.search.PreferenceItem
 import com.obsalix.rsplay.R
-import common.BuilderList
+import kotlin.collections.builders.ListBuilder as BuilderList
 import common.ValueParsers
 import compat.CompatHelpers
-import component.ComponentMarker
-import component.ComponentSupplier
-import declarationutil.ClassDeclarationUtils
-import descriptors.ClassDescriptorBase
-import descriptors.Declaration
-import descriptors.FieldDeclaration
-import descriptors.PropertyDeclaration
-import descriptors.ScopeOwner
-import descriptors.SourceElement
-import errors.ErrorType
+import app.media.utils.AttrReader
+import dagger.hilt.internal.GeneratedComponent as ComponentMarker
+import dagger.hilt.internal.GeneratedComponentManager as ComponentSupplier
+import dagger.hilt.EntryPoints
+import kotlin.reflect.jvm.internal.calls.Caller
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDescriptorBase
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as Declaration
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as ScopeOwner
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as SourceElement
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialBuiltinMembers
 import helpers.HelperFunctions
 import helpers.SharedHelpers
-import hierarchy.SuperClassLookup
-import intranges.ImageHolder
-import intranges.SteppedRange
-import jvmsignature.JvmSignature
-import keyedvalues.KeyedValues
+import kotlin.ranges.IntRange as ImageHolder
+import kotlin.ranges.IntProgression as SteppedRange
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as JvmSignature
+import com.airbnb.lottie.model.content.GradientColor as KeyedValues
 import keyframe.AnimKeyframe
 import keyframe.ScalePair
-import keyframeparse.AnimatableType
-import keyframeparse.MergeTarget
+import com.airbnb.lottie.parser.ColorParser
+import com.airbnb.lottie.parser.FloatParser
+import com.airbnb.lottie.parser.IntegerParser
+import com.airbnb.lottie.parser.PointFParser
+import com.airbnb.lottie.parser.GradientColorParser
 import keyframeparse.PathBuilder
-import lookup.FromLocation
-import lookup.Module
-import mapping.PrimitiveMapping
-import mapping.PropertyMapping
-import mapping.SpecialNames
-import mapping.SpecialSignatures
-import mapping.Visibility
-import members.FieldRef
-import members.MethodRef
-import app.util3.MiscUtils
-import names.EffectConfig
-import names.FqNameSegment
-import names.MappingCollector
-import nodes.NodeFactory
-import options.OptionsChanger
-import packages.MethodDeclaration
-import packages.PackageFragment
-import pivot.PivotConfig
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation as FromLocation
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker as Module
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
+import kotlin.reflect.jvm.internal.impl.name.FqName as EffectConfig
+import kotlin.reflect.jvm.internal.impl.name.Name as MappingCollector
+import typemapper.TypeMapper
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
+import transform.PivotConfig
+import app.media.utils.ReflectStatics
 import app.bridge.DelegatingHandler
-import result.Failure
-import scale.ScaleUtils
+import com.airbnb.lottie.utils.Utils as ScaleUtils
 import scaleparse.ScaleDefaults
-import settings.SettingsHolder
+import app.ui.SettingsPreferences
 import shape.ShapeData
 import sizing.SizedTarget
 import support.LocaleHelper
@@ -114,17 +111,8 @@ import transform.PositionData
 import transform.PropertyHolder
 import transform.ScaleData
 import transform.SplitPositionData
-import typecheck.SubtypePathNode
-import typecheck.TypeCheckingHelper
-import types.NullableAwareType
-import types.ProjectionVariance
-import types.SubstitutingTransformer
-import types.SubstitutionFactory
-import types.TypeArgument
-import types.TypeNullability
-import types.TypeRef
-import valuepair.ValuePair
-import versions.ImageHolderList
+import com.airbnb.lottie.value.Keyframe as ValuePair
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion as ImageHolderList
 import app.vlc.DialogHolder
 
 import java.io.BufferedReader
@@ -165,9 +153,12 @@ import org.xmlpull.v1.XmlPullParser
     companion object {
          const val ZERO = 0
 
-         /** Whether the MIUI check in [checkMiui] has already run; the result is kept in [MiscUtils.isMiui]. */
+         /** Whether the MIUI check in [checkMiui] has already run; the result is kept in [miuiDetected]. */
          @JvmField
          var isMiui = false
+
+         @JvmField
+         var miuiDetected = false
 
          @JvmField
          var packageName:String?=null
@@ -176,8 +167,8 @@ import org.xmlpull.v1.XmlPullParser
          var cachedResources: Resources? = null
 
          @JvmStatic
-         fun wrapException(exception: Throwable): Failure =
-            Failure(exception)
+         fun wrapException(exception: Throwable): Any =
+            Result.Failure(exception)
 
          @JvmStatic
          fun <T> matchesList(array: Array<T?>, offset: Int, length: Int, other: List<T>): Boolean {
@@ -193,7 +184,7 @@ import org.xmlpull.v1.XmlPullParser
         }
 
          @JvmStatic
-         fun <T> arrayToString(array: Array<T?>, offset: Int, length: Int, owner: BuilderList): String {
+         fun <T> arrayToString(array: Array<T?>, offset: Int, length: Int, owner: BuilderList<*>): String {
             // The capacity covers two brackets plus about three chars per element; length 4
             // reserves 14.
             val sb = StringBuilder(2 + length * 3)
@@ -216,15 +207,10 @@ import org.xmlpull.v1.XmlPullParser
         }
 
         @JvmStatic
-        fun markComplete(buffer: Buffer): Buffer {
-            // The buffer is flushed before being marked closed. An empty result is swapped for the
-            // shared Buffer.EMPTY, so callers must use the returned value.
-            buffer.flush()
-            buffer.closed = true
-            if (buffer.size <= 0) {
-                return Buffer.EMPTY
-            }
-            return buffer
+        fun <E> markComplete(buffer: Buffer<E>): List<E> {
+            // The buffer is made read-only; an empty result is swapped for the shared empty list,
+            // so callers must use the returned value.
+            return buffer.build()
         }
 
         /**
@@ -274,7 +260,7 @@ import org.xmlpull.v1.XmlPullParser
             value.coerceIn(-4611686018427387903L, 4611686018427387903L)
 
          @JvmStatic
-         fun newBuffer(): Buffer {
+         fun newBuffer(): Buffer<Any?> {
             return Buffer(10)
         }
 
@@ -289,7 +275,7 @@ import org.xmlpull.v1.XmlPullParser
                 val next2 = iterator.next()
                 // Annotations are matched by the fully qualified name of their class; the first
                 // match wins, and none gives null.
-                if (ClassIdUtils.classIdOf(NodeFactory.javaClassOf(NodeFactory.annotationClass(next2))).asSingleFqName() == fqName) {
+                if (ReflectClassUtilKt.getClassId(next2.annotationClass.java).asSingleFqName() == fqName) {
                     next = next2
                     break
                 }
@@ -301,16 +287,16 @@ import org.xmlpull.v1.XmlPullParser
         }
 
          @JvmStatic
-         fun toJvmSignature(signature: NodeFactory): JvmSignature {
-            // A field signature is name and descriptor joined directly, and a method signature
+         fun toJvmSignature(signature: JvmMemberSignature): JvmSignature {
+            // A method signature is name and descriptor joined directly, and a field signature
             // joins them with '#'. Any other kind throws.
-            if (signature is FieldRef) {
-                return JvmSignature(signature.name + signature.desc)
+            if (signature is JvmMemberSignature.Method) {
+                return ReflectStatics.memberSignature(signature.name + signature.desc)
             }
-            if (signature is MethodRef) {
-                return JvmSignature(signature.name + "#" + signature.desc)
+            if (signature is JvmMemberSignature.Field) {
+                return ReflectStatics.memberSignature(signature.name + "#" + signature.desc)
             }
-            throw ExpressionException(0)
+            throw NoWhenBranchMatchedException()
         }
 
          @JvmStatic
@@ -336,7 +322,7 @@ import org.xmlpull.v1.XmlPullParser
 
          /**
           * The isMiui field only records that the probe has run; the answer is kept in
-          * MiscUtils.isMiui. A failed class lookup also sets the field, so the probe runs at most
+          * miuiDetected. A failed class lookup also sets the field, so the probe runs at most
           * once.
           */
          @JvmStatic
@@ -344,14 +330,14 @@ import org.xmlpull.v1.XmlPullParser
             if (!isMiui) {
                 try {
                     Class.forName("miui.os.Build")
-                    MiscUtils.isMiui = true
+                    miuiDetected = true
                     isMiui = true
                     return true
                 } catch (e: Exception) {
                     isMiui = true
                 }
             }
-            return MiscUtils.isMiui
+            return miuiDetected
         }
 
          @JvmStatic
@@ -361,7 +347,7 @@ import org.xmlpull.v1.XmlPullParser
             if (componentBinding is ComponentMarker) {
                 return type.cast(componentBinding)
             }
-            if (componentBinding is ComponentSupplier) {
+            if (componentBinding is ComponentSupplier<*>) {
                 return unwrapComponent(type, componentBinding.generatedComponent())
             }
             throw IllegalStateException(
@@ -388,7 +374,7 @@ import org.xmlpull.v1.XmlPullParser
          */
          @JvmStatic
          fun drawableToBitmap(context: Context, drawableId: Int, width: Int, height: Int): Bitmap? {
-            val drawable: Drawable
+            var drawable: Drawable
             try {
                 // A null drawable returns null. A missing resource falls back to
                 // VectorDrawableCompat, and the !! throws if that also fails.
@@ -475,30 +461,9 @@ import org.xmlpull.v1.XmlPullParser
 
         @JvmStatic
         fun resolveJavaName(javaElement: SourceElement): String? {
-            // Only built-in declarations are looked up; everything else returns null.
-            val special: Declaration? = if (DescriptorChecks.isBuiltIn(javaElement)) findSpecialCallable(javaElement) else null
-            if (special != null) {
-                val unwrapped = ClassDeclarationUtils.unwrapAccessor(special)
-                if (unwrapped is PropertyDeclaration) {
-                    DescriptorChecks.isBuiltIn(unwrapped)
-                    val mapped = ClassDeclarationUtils.findMapped(ClassDeclarationUtils.unwrapAccessor(unwrapped), Visibility.GETTER_MATCH)
-                    if (mapped != null) {
-                        val name = (PropertyMapping.propertyNames as Map<*, *>)[ClassDeclarationUtils.fqName(mapped)] as MappingCollector?
-                        if (name != null) {
-                            return name.asString()
-                        }
-                    }
-                } else if (unwrapped is MethodDeclaration) {
-                    SpecialSignatures.initMarker
-                    val signature = HelperFunctions.computeJvmDescriptor(unwrapped)
-                    // Method names are looked up by JVM descriptor; a null descriptor gives null.
-                    val name = if (signature == null) null else PrimitiveMapping.signatureNames[signature] as MappingCollector?
-                    if (name != null) {
-                        return name.asString()
-                    }
-                }
-            }
-            return null
+            // Only built-in declarations overriding a member with another JVM name have one; everything
+            // else returns null.
+            return SpecialBuiltinMembers.getJvmMethodNameIfSpecial(javaElement)
         }
 
          @JvmStatic
@@ -561,31 +526,15 @@ import org.xmlpull.v1.XmlPullParser
 
          @JvmStatic
          fun findSpecialCallable(declaration: Declaration): Declaration? {
-            // The name must be a known special name before any lookup is done; for property short
-            // names the accessor is unwrapped first.
-            if (PrimitiveMapping.specialNames.contains(declaration.name) || PropertyMapping.shortNames.contains(ClassDeclarationUtils.unwrapAccessor(declaration).name)) {
-                if (declaration is PropertyDeclaration || declaration is FieldDeclaration) {
-                    return ClassDeclarationUtils.findMapped(declaration, Visibility.PROPERTY_MATCH)
-                }
-
-                if (declaration is MethodDeclaration) {
-                    return ClassDeclarationUtils.findMapped(declaration, Visibility.METHOD_MATCH)
-                }
-            }
-            return null
+            // The built-in member with a different JVM name that the declaration overrides, if any.
+            return SpecialBuiltinMembers.getOverriddenBuiltinWithDifferentJvmName(declaration)
         }
 
          @JvmStatic
          fun findSpecialOrMapped(declaration: Declaration): Declaration? {
-            val findSpecialCallable = findSpecialCallable(declaration)
-            if (findSpecialCallable != null) return findSpecialCallable
-            SpecialNames.initMarker
             // Special names are tried only when findSpecialCallable finds nothing.
-            return if (!SpecialNames.isSpecialName(declaration.name)) null else ClassDeclarationUtils.findMapped(declaration, Visibility.SPECIAL_NAME_MATCH)
+            return SpecialBuiltinMembers.getOverriddenSpecialBuiltin(declaration)
         }
-
-
-
 
          @JvmStatic
          fun getResourceId(context: Context, name :String, type: String):Int{
@@ -598,98 +547,9 @@ import org.xmlpull.v1.XmlPullParser
 
          @JvmStatic
          fun isSubtypeOfSpecial(classDescriptor: ClassDescriptorBase, specialCallableDescriptor: Declaration): Boolean {
-            // The cast throws if the callable is not declared directly in a class.
-            val containingClass = specialCallableDescriptor.containingDeclaration() as ClassDescriptorBase
-            val defaultType: TypeRef = containingClass.defaultType()
-            // The walk starts at the direct superclass, so classDescriptor itself is never
-            // matched.
-            var superClass: ClassDescriptorBase? = SuperClassLookup.superClassOf(classDescriptor)
-            while (superClass != null) {
-                // Error types are skipped, but the walk continues to their superclass.
-                if (superClass !is ErrorType) {
-                    val subtype = superClass.defaultType() ?: throw IllegalArgumentException(
-                        String.format(
-                            "Argument for @NotNull parameter '%s' of %s.%s must not be null",
-                            "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
-                            "findCorrespondingSupertype"
-                        )
-                    )
-                    // Breadth-first search over supertypes, starting from the superclass's default
-                    // type, until a type with the special callable's class constructor is found.
-                    // Each node links to the node it came from, so the path can be replayed.
-                    val queue = ArrayDeque<SubtypePathNode>()
-                    var correspondingSupertype: NullableAwareType? = null
-                    queue.add(SubtypePathNode(subtype, null))
-                    val supertypeConstructor = defaultType.typeConstructor()
-                    while (!queue.isEmpty()) {
-                        val node = queue.poll()
-                        var type: TypeRef = node.type
-                        val constructor = type.typeConstructor()
-                        if (constructor == null) {
-                            TypeCheckingHelper.reportNull(3)
-                            throw NullPointerException()
-                        }
-                        if (supertypeConstructor == null) {
-                            TypeCheckingHelper.reportNull(4)
-                            throw NullPointerException()
-                        }
-                        if (constructor != supertypeConstructor) {
-                            for (supertype in constructor.supertypes()) {
-                                queue.add(SubtypePathNode(supertype as TypeRef, node))
-                            }
-                            continue
-                        }
-                        // Substitute the found supertype back along the path to the subtype
-                        var isMarkedNullable = type.isMarkedNullable()
-                        var step = node.previous
-                        while (step != null) {
-                            val stepType = step.type
-                            val arguments = stepType.arguments()
-                            val factory = SubstitutionFactory.instance
-                            val hasProjectedArgument = (arguments == null || !arguments.isEmpty()) &&
-                                    arguments.any { (it as TypeArgument).projectionKind() != ProjectionVariance.INVARIANT }
-                            // Captured-type approximation is used only when some argument is
-                            // projected; its upper bound becomes the new type.
-                            if (hasProjectedArgument) {
-                                val substitution = SharedHelpers.wrapCapturing(factory.create(stepType.typeConstructor(), stepType.arguments()))
-                                type = MixedUtils.approximateCapturedTypes(
-                                    SubstitutingTransformer(substitution).substitute(type, ProjectionVariance.INVARIANT)
-                                ).upper as TypeRef
-                            } else {
-                                val substitution = factory.create(stepType.typeConstructor(), stepType.arguments())
-                                type = SubstitutingTransformer(substitution).substitute(type, ProjectionVariance.INVARIANT)
-                            }
-                            isMarkedNullable = isMarkedNullable || stepType.isMarkedNullable()
-                            step = step.previous
-                        }
-
-                        val typeConstructor2 = type.typeConstructor()
-                        if (typeConstructor2 == null) {
-                            TypeCheckingHelper.reportNull(3)
-                            throw NullPointerException()
-                        }
-                        // Substitution must keep the constructor unchanged; a mismatch is treated
-                        // as an internal error rather than a failed match.
-                        if (typeConstructor2 != supertypeConstructor) {
-                            throw AssertionError(
-                                "Type constructors should be equals!\nsubstitutedSuperType: " +
-                                        TypeCheckingHelper.debugInfo(typeConstructor2) +
-                                        ", \n\nsupertype: " + TypeCheckingHelper.debugInfo(supertypeConstructor) +
-                                        " \n" + (typeConstructor2 == supertypeConstructor)
-                            )
-                        }
-                        correspondingSupertype = TypeNullability.makeNullableAs(type, isMarkedNullable)
-                        break
-                    }
-                    if (correspondingSupertype != null) {
-                        // A match found on Any returns false at once instead of continuing up the
-                        // chain.
-                        return !DescriptorChecks.isAny(superClass)
-                    }
-                }
-                superClass = SuperClassLookup.superClassOf(superClass)
-            }
-            return false
+            // Walks the superclasses from the direct one up; the first Kotlin superclass whose type has
+            // the callable's class as a supertype decides: true unless it is a built-in.
+            return SpecialBuiltinMembers.hasRealKotlinSuperClassWithOverrideOf(classDescriptor, specialCallableDescriptor)
         }
 
          @JvmStatic
@@ -734,12 +594,12 @@ import org.xmlpull.v1.XmlPullParser
          @JvmStatic
          fun parseAnimationConfig(jsonObject: JSONObject): AnimationModel {
             val animationModel = AnimationModel()
-            animationModel.delay = jsonObject.optLong("delay")
-            animationModel.duration = jsonObject.optLong("duration")
+            animationModel.mDelay = jsonObject.optLong("delay")
+            animationModel.mDuration = jsonObject.optLong("duration")
             // Absent fields default to 0 for delay and duration, 1 for playCount and "linear" for
             // timingFunction.
-            animationModel.playCount = jsonObject.optInt("playCount", 1)
-            animationModel.playDirection = jsonObject.optString("playDirection")
+            animationModel.mPlayCount = jsonObject.optInt("playCount", 1)
+            animationModel.mPlayDirection = jsonObject.optString("playDirection")
             val transformOriginStr = jsonObject.optString("transformOrigin")
             // transformOrigin is set only for a string holding a two-element JSON array, and both
             // elements are kept as strings.
@@ -754,9 +614,9 @@ import org.xmlpull.v1.XmlPullParser
                     null
                 }
                 if (jArray != null && jArray.length() == 2) {
-                    PivotConfig(1).also {
-                        it.first = jArray.optString(0)
-                        it.second = jArray.optString(1)
+                    PivotConfig().also {
+                        it.pivotX = jArray.optString(0)
+                        it.pivotY = jArray.optString(1)
                     }
                 } else {
                     null
@@ -796,7 +656,7 @@ import org.xmlpull.v1.XmlPullParser
                     }
                 }
             }
-            animationModel.keyFramesMap = treeMap
+            animationModel.mKeyFramesMap = treeMap
             return animationModel
         }
 
@@ -972,9 +832,9 @@ import org.xmlpull.v1.XmlPullParser
 
          @JvmStatic
          @Throws(ContentParseException::class)
-         fun createTrackBuilder(spec: AnimationSpec, composition: OooOo00_2): AnimatableFactory {
+         fun createTrackBuilder(spec: AnimationSpec, composition: OooOo00_2): AnimatablePointValue {
 
-            return AnimatableFactory(PathBuilder.parse(spec, composition, ScaleUtils.dpScale(), AnimatableType.POINT_PARSER, true), 3)
+            return AnimatablePointValue(PathBuilder.parse(spec, composition, ScaleUtils.dpScale(), PointFParser.INSTANCE, true))
         }
 
         @JvmStatic
@@ -989,7 +849,7 @@ import org.xmlpull.v1.XmlPullParser
                 // Holding the writer's lock for the whole trace keeps concurrent traces on the
                 // same writer from interleaving.
                 synchronized(printWriter) {
-                    handler.writeLine(throwable)
+                    handler.println(throwable)
                     val stackTrace = throwable.stackTrace
 
                     var i = 0
@@ -1000,10 +860,10 @@ import org.xmlpull.v1.XmlPullParser
                         // written. For example, 300 frames print 257 lines and then "... skip 43
                         // lines".
                         if (i > 256) {
-                            handler.writeLine("\t... skip ${stackTrace.size - i} lines")
+                            handler.println("\t... skip ${stackTrace.size - i} lines")
                             break
                         }
-                        handler.writeLine("\tat $stackTraceElement")
+                        handler.println("\tat $stackTraceElement")
 
                         i++
                     }
@@ -1049,10 +909,10 @@ import org.xmlpull.v1.XmlPullParser
                     readLine = bufferedReader.readLine()
                     bufferedReader.close()
                 } catch (th: Throwable) {
-                    NodeFactory.closeQuietly(bufferedReader)
+                    TypeMapper.closeQuietly(bufferedReader)
                     return readLine
                 }
-                NodeFactory.closeQuietly(bufferedReader)
+                TypeMapper.closeQuietly(bufferedReader)
                 return readLine
             }
 
@@ -1106,7 +966,7 @@ import org.xmlpull.v1.XmlPullParser
             // The identity set holds every throwable already printed, so a cause or suppressed
             // cycle prints a marker instead of recursing forever.
             if (identityHashSet.contains(th)) {
-                printWriter.writeLine("\t[CIRCULAR REFERENCE:$th]")
+                printWriter.println("\t[CIRCULAR REFERENCE:$th]")
                 return
             }
             identityHashSet.add(th)
@@ -1131,12 +991,12 @@ import org.xmlpull.v1.XmlPullParser
                 length4--
             }
             val i = length - 1 - length3
-            printWriter.writeLine(prefix + caption + th)
+            printWriter.println(prefix + caption + th)
             for (i2 in 0..length3) {
-                printWriter.writeLine(prefix + "\tat " + stackTrace[i2])
+                printWriter.println(prefix + "\tat " + stackTrace[i2])
             }
             if (length < stackTrace.size) {
-                printWriter.writeLine("\t... skip " + (stackTrace.size - length) + " lines")
+                printWriter.println("\t... skip " + (stackTrace.size - length) + " lines")
             }
             if (i != 0) {
                 val sb = StringBuilder()
@@ -1144,7 +1004,7 @@ import org.xmlpull.v1.XmlPullParser
                 sb.append("\t... ")
                 sb.append(i)
                 sb.append(" more")
-                printWriter.writeLine(sb.toString())
+                printWriter.println(sb.toString())
             }
             val suppressed = th.suppressed
             for (th2 in suppressed) {
@@ -1201,10 +1061,10 @@ import org.xmlpull.v1.XmlPullParser
             spec: AnimationPathSpec,
             composition: OooOo00_2,
             z: Boolean
-        ): ImageWidget {
+        ): AnimatableFloatValue {
             // Only z applies the dp scale; otherwise values are used as parsed.
             val factor = if (z) ScaleUtils.dpScale() else 1.0f
-            return ImageWidget(PathBuilder.parse(spec, composition, factor, AnimatableType.FLOAT_PARSER, false), 0)
+            return AnimatableFloatValue(PathBuilder.parse(spec, composition, factor, FloatParser.INSTANCE, false))
         }
 
         @JvmStatic
@@ -1212,8 +1072,8 @@ import org.xmlpull.v1.XmlPullParser
         fun createScaleBuilder(
             spec: AnimationSpec,
             composition: OooOo00_2
-        ): AnimatableFactory {
-            return AnimatableFactory(PathBuilder.parse(spec, composition, 1.0f, AnimatableType.INTEGER_PARSER, false), 0)
+        ): AnimatableIntegerValue {
+            return AnimatableIntegerValue(PathBuilder.parse(spec, composition, 1.0f, IntegerParser.INSTANCE, false))
         }
 
          @JvmStatic
@@ -1221,22 +1081,22 @@ import org.xmlpull.v1.XmlPullParser
          fun createMergedPaths(
             spec: AnimationSpec,
             composition: OooOo00_2, i: Int
-        ): AnimatableFactory {
+        ): AnimatableGradientColorValue {
 
             // Pairs whose two keyed value sets have different position counts are rebuilt over the
             // sorted union of both positions, without duplicates. For example, [0, 0.5, 1] and [0,
             // 1] both become [0, 0.5, 1]. Sets with equal counts are left unchanged.
-            val mergeTarget = MergeTarget().also { it.mode  = i }
+            val mergeTarget = GradientColorParser(i)
             val factor = 1.0f
-            val list = PathBuilder.parse(spec, composition, factor, mergeTarget, false)
+            val list = PathBuilder.parse<KeyedValues>(spec, composition, factor, mergeTarget, false)
             for (index in list.indices) {
-                var pair = list[index] as ValuePair
-                val first = pair.first as KeyedValues?
-                val second = pair.second as KeyedValues?
+                var pair = list[index] as ValuePair<KeyedValues>
+                val first = pair.startValue as KeyedValues?
+                val second = pair.endValue as KeyedValues?
                 if (first != null && second != null) {
-                    val keyFrames = first.values
+                    val keyFrames = first.positions
                     val floatLength = keyFrames.size
-                    val values2 = second.values
+                    val values2 = second.positions
                     if (floatLength != values2.size) {
                         // merge both position sets into one sorted set without duplicates
                         val total = keyFrames.size + values2.size
@@ -1263,15 +1123,15 @@ import org.xmlpull.v1.XmlPullParser
                         // Only the first forward entries are unique; the rest of keyTime is
                         // leftover data.
                         val v = Arrays.copyOfRange(keyTime, 0, forward)
-                        val mergedFirst = first.withValues(v)
-                        val mergedSecond = second.withValues(v)
-                        pair = ValuePair(mergedFirst, mergedSecond)
+                        val mergedFirst = first.copyWithPositions(v)
+                        val mergedSecond = second.copyWithPositions(v)
+                        pair = ValuePair(pair.composition, mergedFirst, mergedSecond, pair.interpolator, pair.startFrame, pair.endFrame)
                     }
                 }
                 // Pairs with a null side or equal counts are written back unchanged.
                 list[index] = pair
             }
-            return AnimatableFactory(list, 1)
+            return AnimatableGradientColorValue(list)
 
         }
 
@@ -1280,15 +1140,15 @@ import org.xmlpull.v1.XmlPullParser
          fun createPathBuilder(
             spec: AnimationPathSpec,
             composition: OooOo00_2
-        ): AnimatableFactory {
-            return AnimatableFactory(
+        ): AnimatableColorValue {
+            return AnimatableColorValue(
                 PathBuilder.parse(
                     spec,
                     composition,
                     1.0f,
-                    AnimatableType.COLOR_PARSER,
+                    ColorParser.INSTANCE,
                     false
-                ), 2)
+                ))
         }
 
          @JvmStatic
@@ -1296,7 +1156,7 @@ import org.xmlpull.v1.XmlPullParser
             CompatHelpers.launchForeground(
                 context,
                 Intent("medialibrary_reload", null, context, MediaParsingService::class.java),
-                androidx.room.OooOOO_2(10)
+                { Unit } // role 10 of androidx.room.OooOOO_2: launchForeground's empty default block
             )
         }
 
@@ -1355,7 +1215,7 @@ import org.xmlpull.v1.XmlPullParser
                             // both summaries unchanged.
                             if (summary.contains("%s") && tag == "ListPreference") run {
                                 val value: String = try {
-                                    val prefs = SettingsHolder.holder.getInstance(context) as SharedPreferences
+                                    val prefs = SettingsPreferences.instance.getValue(context) as SharedPreferences
                                     prefs.getString(key, defaultValue) ?: ""
                                 } catch (e: Exception) {
                                     // If the preferences cannot be read, substitution is skipped
@@ -1397,7 +1257,7 @@ import org.xmlpull.v1.XmlPullParser
          to: ScopeOwner,
          memberName: MappingCollector
      ) {
-         val packageFqName = (to as PackageFragment).fqName.unsafe.value
+         val packageFqName = (to as PackageFragment).fqName.asString()
          memberName.asString()
      }
 
@@ -1434,13 +1294,13 @@ import org.xmlpull.v1.XmlPullParser
             // Dialog types other than these three are ignored and nothing is shown.
             val vlcDialog = when (dialog) {
                 is Dialog.LoginDialog -> {
-                    VlcLoginDialog().apply { setVlcDialog(dialog) }
+                    VlcLoginDialog().apply { vlcDialog = dialog }
                 }
                 is Dialog.QuestionDialog -> {
-                    VlcQuestionDialog().apply { setVlcDialog(dialog) }
+                    VlcQuestionDialog().apply { vlcDialog = dialog }
                 }
                 is Dialog.ProgressDialog -> {
-                    VlcProgressDialog().apply { setVlcDialog(dialog) }
+                    VlcProgressDialog().apply { vlcDialog = dialog }
                 }
                 else -> null
             } ?: return
@@ -1459,25 +1319,29 @@ import org.xmlpull.v1.XmlPullParser
                 throw IllegalArgumentException("Step must be positive, was: $step.")
             }
             val signedStep = if (range.step <= 0) -step else step
-            return SteppedRange(range.first, range.last, signedStep)
+            return SteppedRange.fromClosedRange(range.first, range.last, signedStep)
         }
+
+        /** The entry point [type] of a Hilt component holder, as dagger.hilt.EntryPoints.get(component, type). */
+        @JvmStatic
+        fun getEntryPoint(type: Class<*>, component: Any): Any = EntryPoints.get(component, type)
+
+        /** The number of arguments a reflected callable takes. */
+        @JvmStatic
+        fun getSize(caller: Caller<*>): Int = caller.parameterTypes.size
 
         @JvmStatic
         fun throwIfFailure(obj: Any?) {
             // Any value other than Failure passes through silently.
-            if (obj is Failure) {
+            if (obj is Result.Failure) {
                 throw obj.exception
             }
         }
 
         @JvmStatic
         fun createClassId(shortName: MappingCollector): EffectConfig {
-            EffectConfig.ROOT
-            FqNameSegment.ROOT
-            val name = shortName.asString()
-            val parent = EffectConfig.ROOT.unsafe
-            // The class id is rooted at the top-level package and holds only the short name.
-            return EffectConfig(FqNameSegment(name, parent, shortName))
+            // The name is rooted at the top-level package and holds only the short name.
+            return ReflectStatics.topLevelFqName(shortName)
         }
 
         @JvmStatic
@@ -1485,15 +1349,15 @@ import org.xmlpull.v1.XmlPullParser
             // that - 1 would overflow for Int.MIN_VALUE, so an empty range is returned instead.
             // For example, (0, 5) gives 0..4.
             if (that <= Int.MIN_VALUE) return ImageHolder.EMPTY
-            return ImageHolder(rangeUntil, that - 1, 1)
+            return ImageHolder(rangeUntil, that - 1)
         }
 
         @JvmStatic
-        fun buildOptions(changeOptions: OptionsChanger): ChangeOptions {
+        fun buildOptions(changeOptions: (DescriptorRendererOptions) -> Unit): ChangeOptions {
             val options = ChangeOptionsBuilder()
             changeOptions.invoke(options)
-            // The flag is set after the caller's block runs, so the block cannot override it.
-            options.flag = true
+            // The options are locked after the caller's block runs, so the block cannot override it.
+            options.lock()
             return ChangeOptions(options)
         }
 
@@ -1542,7 +1406,7 @@ import org.xmlpull.v1.XmlPullParser
                     val version: Any? = try {
                         val packageManager = AppContextProvider.getAppContext().packageManager
                         val packageName = AppContextProvider.getAppContext().packageName
-                        CompatHelpers.getPackageInfoCompat(packageManager, packageName, 0).versionName
+                        AttrReader.getPackageInfoCompat(packageManager, packageName, 0).versionName
                     } catch (e2: PackageManager.NameNotFoundException) {
                         e2.printStackTrace()
                     }

@@ -5,11 +5,11 @@ import java.io.PrintStream
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
-import kotlin.jvm.internal.o00Ooo_2
-import kotlin.jvm.internal.o0O0O00_2
-import kotlin.jvm.internal.o0OoOo0_2
-import reflection.PropertyHandle
-import reflection.ReceiverPropertyHandle
+import kotlin.jvm.internal.MutablePropertyReference1Impl as o00Ooo_2
+import kotlin.jvm.internal.ReflectionFactory as o0O0O00_2
+import kotlin.jvm.internal.PropertyReference1Impl as o0OoOo0_2
+import kotlin.reflect.KProperty1 as PropertyHandle
+import kotlin.reflect.KMutableProperty1 as ReceiverPropertyHandle
 
 /**
  * Every helper prints or logs before building its return value, so that output appears even if
@@ -76,7 +76,7 @@ object ListFactory {
 
     @JvmStatic
     fun appendClassName(reflection: o0O0O00_2, c: Class<*>, builder: StringBuilder): String {
-        builder.append(reflection.OooO0O0(c))
+        builder.append(reflection.getOrCreateKotlinClass(c))
         return builder.toString()
     }
 
@@ -175,9 +175,9 @@ object ListFactory {
     }
 
     @JvmStatic
-    fun getPropertyReference(c: Class<*>, name: String, signature: String, reflection: o0O0O00_2): PropertyHandle {
-        return reflection.OooO0Oo(
-            o0OoOo0_2(c, name, signature)
+    fun getPropertyReference(c: Class<*>, name: String, signature: String, reflection: o0O0O00_2): PropertyHandle<*, *> {
+        return reflection.property1(
+            o0OoOo0_2(c, name, signature, 0)
         )
     }
 
@@ -189,8 +189,8 @@ object ListFactory {
     }
 
     @JvmStatic
-    fun getMutablePropertyReference(c: Class<*>, name: String, signature: String, flags: Int, reflection: o0O0O00_2): ReceiverPropertyHandle {
-        return reflection.OooO0o(
+    fun getMutablePropertyReference(c: Class<*>, name: String, signature: String, flags: Int, reflection: o0O0O00_2): ReceiverPropertyHandle<*, *> {
+        return reflection.mutableProperty1(
             o00Ooo_2(c, name, signature, flags)
         )
     }

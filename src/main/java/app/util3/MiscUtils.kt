@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.util3
 
 import app.util.CoreUtils
@@ -8,18 +10,16 @@ import animatable.AnimatableValue
 import animatable.DimensionValue
 import animatable.PointValue
 
-import annotated.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 
-import annotations.AnnotationDefaults
-import annotations.Annotations
-import annotations.CompositeAnnotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
 
-import arrays.ArrayState
+import kotlin.collections.builders.SetBuilder as ArrayState
 
-import binary.KotlinBinaryClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as KotlinBinaryClass
 
-import builtins.BuiltInNames
-import builtins.BuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 
 import android.app.ActivityManager
 import android.appwidget.AppWidgetManager
@@ -41,55 +41,45 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.FragmentActivity
 
 import com.bytedance.adsdk.lottie.o0OOO0o_2
-import com.bytedance.adsdk.ugeno.ud.OooO_2
+import com.bytedance.adsdk.zenvivex.component.OooO_2
 import com.bradelin.player.gui.PinCodeActivity
 
-import components.AppComponentImpl
 
-import construction.ConstructorContext
 
-import zenvivex.mask.BaseComponent
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as BaseComponent
 
-import containers.ClassContainer
-import containers.PackageContainer
 
-import descriptorchecks.DescriptorChecks
 
-import descriptorimpl.FunctionDescriptorImpl
-import descriptorimpl.NamedDescriptor
-import descriptorimpl.PropertyAccessor
-import descriptorimpl.ReceiverParameterImpl
-import descriptorimpl.SourcedDescriptor
-import descriptorimpl.ValueParam
-import descriptorimpl.ValueParameterCopy
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as NamedDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor as PropertyAccessor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor as ReceiverParameterImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithSource as SourcedDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParam
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl as ValueParameterCopy
 
-import descriptors.CallableDescriptor
-import descriptors.CallableMemberDescriptor
-import descriptors.ClassDescriptorRef
-import descriptors.ClassKind
-import descriptors.ConstructorDescriptor
-import descriptors.FunctionDescriptorLike
-import descriptors.Modality
-import descriptors.SourceElement
-import descriptors.ValueParameter
-import descriptors.Visibility
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDescriptorRef
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as FunctionDescriptorLike
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 
-import descriptorutil.Descriptors
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 
-import entrypoints.FragmentFixEntryPoint
+import dagger.hilt.android.flags.FragmentGetContextFix as FragmentFixEntryPoint
 
-import errors.ReflectionInternalError
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionInternalError
 
-import facade.FacadeDescriptor
 
-import functions.Callback
-import functions.Continuation
 
-import functiontypes.FunctionClassDescriptor
-import functiontypes.FunctionInvokeDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
 
-import immutable.FlagIterator
-import immutable.ImmutableFlagSet
 
 import java.io.BufferedReader
 import java.io.Closeable
@@ -100,11 +90,11 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
-import javascope.StaticClassScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope as StaticClassScope
 
-import jvmload.FacadeSource
-import jvmload.PackageSource
-import jvmload.TypeMappingMode
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement as FacadeSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource as PackageSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
 
 import keyframe.Keyframe
 
@@ -122,13 +112,13 @@ import kotlin.reflect.KTypeParameter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import app.lottie.LottieUtils
+import com.airbnb.lottie.utils.Utils
 
-import metadata.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
-import names.ClassId
-import names.FqName
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 import names.StandardIds
 
 import org.json.JSONException
@@ -138,39 +128,41 @@ import org.videolan.medialibrary.Tools
 
 import pathkeyframes.KeyframeEntry
 
-import pin.PinCodeReason
+import safemode.PinReason as PinCodeReason
 
-import proto.ProtoClassKind
-import proto.ProtoFunction
-import proto.ProtoProperty
-import proto.ProtoType
-import proto.ProtoValueParameter
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
-import reflectbinary.ReflectionBinary
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
+import app.media.utils.AttrReader
+import app.media.utils.ReflectStatics
 
-import reflectimpl.KTypeImpl
-import reflectimpl.KTypeParameterImpl
-import kotlin.jvm.internal.ReflectionHolder
+import kotlin.reflect.jvm.internal.KTypeImpl
+import kotlin.reflect.jvm.internal.KTypeParameterImpl
+import kotlin.reflect.jvm.internal.ReflectProperties
 
 import shared.SharedUtils
+import functions.Continuation
+import construction.ConstructorContext
+import facade.FacadeDescriptor
 
-import specialmethods.SpecialMethods
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties
 
-import storage.StoragePaths
+import storage.StorageConstants
 
 import support.CommonUtils
+import logging.DateLogger
 
 import suspendtasks.ProcessHelper
 
 import typemapper.TypeMapper
 
-import typemapping.JvmTypeMapper
 
-import types.KotlinType
-import types.TypeUtils
-import types.Variance
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
-import typetable.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
 
 import app.action.Listener
 
@@ -230,11 +222,8 @@ fun builtInClassId(className: String) = ClassId(StandardIds.BUILT_IN_PACKAGE, Na
  * refresh runs before size is read, so the check sees current content. An empty buffer yields the
  * shared EMPTY instance instead of this.
  */
-fun ArrayState.orEmptyState(): ArrayState {
-    val content = buffer
-    content.refresh()
-    return if (content.size > 0) this else ArrayState.EMPTY
-}
+@Suppress("EXPOSED_RECEIVER_TYPE")
+fun <E> ArrayState<E>.orEmptyState(): Set<E> = build()
 
 /**
  * With no original exception, a failure in close propagates. Otherwise it is added as suppressed,
@@ -266,12 +255,12 @@ fun FunctionDescriptorLike.buildJvmSignature(flags: Int): String {
         append('(')
 
         // The extension receiver is written before the value parameters, as the leading parameter.
-        extensionReceiverParameter()?.let { receiver ->
-            append(TypeMapper.mapType((receiver as ReceiverParameterImpl).type, TypeMappingMode.DEFAULT, JvmTypeMapper.DEFAULT))
+        extensionReceiverParameter?.let { receiver ->
+            append(TypeMapper.mapType((receiver as ReceiverParameterImpl).type))
         }
 
-        valueParameters().forEach { param ->
-            append(TypeMapper.mapType((param as ValueParam).type, TypeMappingMode.DEFAULT, JvmTypeMapper.DEFAULT))
+        valueParameters.forEach { param ->
+            append(TypeMapper.mapType((param as ValueParam).type))
         }
 
         append(')')
@@ -279,8 +268,8 @@ fun FunctionDescriptorLike.buildJvmSignature(flags: Int): String {
             // Constructors always end in V. A non-null Unit return also becomes V, except on
             // property accessors, where the Unit type goes through the mapper.
             val retType = if (this@buildJvmSignature is ConstructorDescriptor) "V" else when {
-                BuiltIns.isTypeOf(returnType!!, BuiltInNames.UNIT) && !TypeUtils.isNullableType(returnType!!) && this@buildJvmSignature !is PropertyAccessor -> "V"
-                else -> TypeMapper.mapType(returnType!!, TypeMappingMode.DEFAULT, JvmTypeMapper.DEFAULT)
+                KotlinBuiltIns.isUnit(returnType!!) && !TypeUtils.isNullableType(returnType!!) && this@buildJvmSignature !is PropertyAccessor -> "V"
+                else -> TypeMapper.mapType(returnType!!)
             }
             append(retType)
         }
@@ -290,12 +279,12 @@ fun FunctionDescriptorLike.buildJvmSignature(flags: Int): String {
 
 /**
  * Null for private callables, for owners that are not classes or have special names, and when
- * original() is not a FunctionDescriptorImpl.
+ * original is not a FunctionDescriptorImpl.
  */
-fun CallableDescriptor.jvmSignatureOf(): String? = if (!DescriptorChecks.isPrivate(this)) {
-    val classOwner = containingDeclaration() as? ClassDescriptorRef
+fun CallableDescriptor.jvmSignatureOf(): String? = if (!DescriptorVisibilities.isPrivate(visibility)) {
+    val classOwner = containingDeclaration as? ClassDescriptorRef
     if (classOwner != null && !classOwner.name.isSpecial) {
-        val function = original() as? FunctionDescriptorImpl
+        val function = original as? FunctionDescriptorImpl
         if (function != null) SharedUtils.signatureOf(classOwner, function.buildJvmSignature(DEFAULT_FLAGS)) else null
     } else null
 } else null
@@ -312,7 +301,7 @@ fun List<KotlinType>.copyValueParameters(
         val oldParameterImpl = oldParameter as ValueParameterCopy
         // only vararg parameters carry an element type, which is derived again from the new type
         val varargElementType = if (oldParameterImpl.varargElementType != null) {
-            Descriptors.moduleOf(newOwner).builtIns().arrayElementType(newParameterType)
+            DescriptorUtilsKt.getModule(newOwner).builtIns.getArrayElementType(newParameterType)
         } else null
         ValueParameterCopy(
             newOwner,
@@ -337,11 +326,11 @@ fun createMrl(uri: String): String = Tools.encodeVLCMrl(uri)
         .let { if (it.endsWith("/")) it else "$it/" }
 
 fun FunctionClassDescriptor.createFunctionInvokeDescriptor(isForReversed: Boolean): FunctionInvokeDescriptor {
-    val invoke = FunctionInvokeDescriptor(this, null, 1, isForReversed)
-    val receiverParameter = thisAsReceiverParameter()
+    val invoke = ReflectStatics.newInvokeDescriptor(this, isForReversed)
+    val receiverParameter = thisAsReceiverParameter
     // Only the leading run of IN-variance type parameters becomes value parameters; takeWhile
     // stops at the first other variance, so nothing after it is included.
-    val typeParams = declaredTypeParameters.takeWhile { it.variance() == Variance.IN_VARIANCE }
+    val typeParams = declaredTypeParameters.takeWhile { it.variance == Variance.IN_VARIANCE }
     val parameters = typeParams.withIndex().map { (index, original) ->
         val name = original.name.asString()
         // T becomes "instance", E becomes "receiver", and any other name is lowercased.
@@ -355,7 +344,7 @@ fun FunctionClassDescriptor.createFunctionInvokeDescriptor(isForReversed: Boolea
             invoke,
             null,
             index,
-            AnnotationDefaults.EMPTY,
+            ReflectStatics.emptyAnnotations(),
             Name.identifier(newName),
             original.defaultType,
             false,
@@ -373,10 +362,10 @@ fun FunctionClassDescriptor.createFunctionInvokeDescriptor(isForReversed: Boolea
         parameters,
         declaredTypeParameters.last().defaultType,
         Modality.ABSTRACT,
-        Visibility.PUBLIC
+        DescriptorVisibilities.PUBLIC
     )
     // Parameter names are marked as synthesized, not declared.
-    invoke.isHasSynthesizedParameterNames = true
+    invoke.setHasSynthesizedParameterNames(true)
     return invoke
 }
 
@@ -407,7 +396,7 @@ val KClassifier.jvmErasure: KClass<*>
             val bounds = (this as KTypeParameterImpl).upperBounds
             // prefer a bound that is a real class rather than an interface or annotation
             val representativeBound = bounds.firstOrNull {
-                val classDescriptor = (it as KTypeImpl).type.typeConstructor().declarationDescriptor() as? ClassDescriptorRef
+                val classDescriptor = (it as KTypeImpl).type.constructor.declarationDescriptor as? ClassDescriptorRef
                 classDescriptor != null && classDescriptor.kind != ClassKind.INTERFACE && classDescriptor.kind != ClassKind.ANNOTATION_CLASS
             } ?: bounds.firstOrNull()
             representativeBound?.jvmErasure ?: Any::class
@@ -419,10 +408,10 @@ fun ClassDescriptorRef.findSuperclassStaticScope(): StaticClassScope? {
     var superClass: ClassDescriptorRef? = null
     // Any is skipped and the first class or enum class supertype is taken; interfaces are never
     // chosen.
-    for (supertype in defaultType.typeConstructor().supertypes()) {
-        if (BuiltIns.isAny(supertype)) continue
-        val classifier = supertype.typeConstructor().declarationDescriptor()
-        if (DescriptorChecks.isKindOf(classifier, ClassKind.CLASS) || DescriptorChecks.isKindOf(classifier, ClassKind.ENUM_CLASS)) {
+    for (supertype in defaultType.constructor.supertypes) {
+        if (KotlinBuiltIns.isAnyOrNullableAny(supertype)) continue
+        val classifier = supertype.constructor.declarationDescriptor
+        if ((classifier as? ClassDescriptorRef)?.kind == ClassKind.CLASS || (classifier as? ClassDescriptorRef)?.kind == ClassKind.ENUM_CLASS) {
             superClass = classifier as ClassDescriptorRef
             break
         }
@@ -430,7 +419,7 @@ fun ClassDescriptorRef.findSuperclassStaticScope(): StaticClassScope? {
     if (superClass == null) return null
     // If that superclass has no StaticClassScope, the search continues up its chain. It ends when
     // no class supertype remains.
-    return superClass.staticScope() as? StaticClassScope ?: superClass.findSuperclassStaticScope()
+    return superClass.staticScope as? StaticClassScope ?: superClass.findSuperclassStaticScope()
 }
 
 /**
@@ -438,13 +427,13 @@ fun ClassDescriptorRef.findSuperclassStaticScope(): StaticClassScope? {
  * built-in overriding such a member anywhere up its chain.
  */
 fun hasSpecialSignature(callableMemberDescriptor: CallableMemberDescriptor): Boolean {
-    if (!SpecialMethods.NAMES.contains(callableMemberDescriptor.name)) return false
-    if (SpecialMethods.SIGNATURES.contains(Descriptors.fqNameOf(callableMemberDescriptor))
-        && callableMemberDescriptor.valueParameters().isEmpty()
+    if (!BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(callableMemberDescriptor.name)) return false
+    if (BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES().contains(DescriptorUtilsKt.getFqNameSafe(callableMemberDescriptor))
+        && callableMemberDescriptor.valueParameters.isEmpty()
     ) {
         return true
     }
-    if (!BuiltIns.isBuiltIn(callableMemberDescriptor)) return false
+    if (!KotlinBuiltIns.isBuiltIn(callableMemberDescriptor)) return false
     return callableMemberDescriptor.overriddenDescriptors.any { hasSpecialSignature(it) }
 }
 
@@ -459,51 +448,51 @@ fun loadBinaryClass(
     isCompanionObject: Boolean,
     isConst: Boolean?,
     moveCompanionObjectFieldsFromClass: Boolean,
-    classFinder: TypeTable,
+    classFinder: KotlinClassFinder,
     version: MetadataVersion
 ): KotlinBinaryClass? {
-    val source = container.extra as SourceElement
+    val source = container.source
     if (isField) {
         // Properties must say whether they are const; null here is a caller error.
         if (isConst == null) throw IllegalStateException(
             "isConst should not be null for property (container=" + container + ")"
         )
         // Properties of an interface are looked up in its nested DefaultImpls class.
-        if (container is ClassContainer && container.kind == ProtoClassKind.INTERFACE) {
-            return ReflectionBinary.create(classFinder, container.classId.child(Name.identifier("DefaultImpls")), version)
+        if (container is BaseComponent.Class && container.kind == ProtoBuf.Class.Kind.INTERFACE) {
+            return KotlinClassFinderKt.findKotlinClass(classFinder, container.classId.createNestedClassId(Name.identifier("DefaultImpls")), version)
         }
-        if (isConst && container is PackageContainer) {
-            val facadeClassName = (source as? PackageSource)?.facadeRef
+        if (isConst && container is BaseComponent.Package) {
+            val facadeClassName = (source as? PackageSource)?.facadeClassName
             if (facadeClassName != null) {
                 // The internal name uses slashes. Turning them into dots makes the parent the
                 // package and the last segment the class, so "a/b/C" gives package a.b, class C.
                 val facadeFqName = FqName(facadeClassName.internalName.replace('/', '.'))
-                return ReflectionBinary.create(
+                return KotlinClassFinderKt.findKotlinClass(
                     classFinder,
-                    ClassId(facadeFqName.parent(), facadeFqName.unsafe.shortName()),
+                    ClassId(facadeFqName.parent(), facadeFqName.shortName()),
                     version
                 )
             }
         }
     }
-    if (isCompanionObject && container is ClassContainer && container.kind == ProtoClassKind.COMPANION_OBJECT) {
+    if (isCompanionObject && container is BaseComponent.Class && container.kind == ProtoBuf.Class.Kind.COMPANION_OBJECT) {
         val outerClass = container.outerClass
         if (outerClass != null) {
             val kind = outerClass.kind
             // && binds tighter than ||, so classes and enum classes always qualify, while
             // interfaces and annotation classes qualify only with
             // moveCompanionObjectFieldsFromClass.
-            if (kind == ProtoClassKind.CLASS || kind == ProtoClassKind.ENUM_CLASS ||
-                moveCompanionObjectFieldsFromClass && (kind == ProtoClassKind.INTERFACE || kind == ProtoClassKind.ANNOTATION_CLASS)
+            if (kind == ProtoBuf.Class.Kind.CLASS || kind == ProtoBuf.Class.Kind.ENUM_CLASS ||
+                moveCompanionObjectFieldsFromClass && (kind == ProtoBuf.Class.Kind.INTERFACE || kind == ProtoBuf.Class.Kind.ANNOTATION_CLASS)
             ) {
                 // Null when the outer class source is not a FacadeSource.
-                return ((outerClass.extra as SourceElement) as? FacadeSource)?.facadeClass
+                return (outerClass.source as? FacadeSource)?.binaryClass
             }
         }
     }
-    return if (container is PackageContainer && source is PackageSource) {
+    return if (container is BaseComponent.Package && source is PackageSource) {
         // An already loaded package class is preferred over creating one from its class id.
-        source.packageClass ?: ReflectionBinary.create(classFinder, source.classId(), version)
+        source.knownJvmBinaryClass ?: KotlinClassFinderKt.findKotlinClass(classFinder, source.classId, version)
     } else null
 }
 
@@ -525,7 +514,7 @@ fun getCurrentProcessName(): String {
     // next call queries again; the return value is then "".
     if (TextUtils.isEmpty(romVersion)) {
         try {
-            romVersion = ReflectionBinary.queryProcessName()
+            romVersion = AttrReader.getCurrentProcessName()
         } catch (ex: Throwable) {
             // ignore
         }
@@ -603,7 +592,7 @@ fun JsonReader.parseKeyframes(composition: o0OOO0o_2): KeyframesData {
                 val keyframe = KeyframeParser.parse(
                     this@parseKeyframes,
                     composition,
-                    LottieUtils.getDensity(),
+                    Utils.dpScale(),
                     KeyframeMode.DEFAULT,
                     isObject,
                     false
@@ -616,7 +605,7 @@ fun JsonReader.parseKeyframes(composition: o0OOO0o_2): KeyframesData {
         }
         else -> {
             // a single static value
-            keyframes.add(Keyframe(KeyframeUtils.parseValue(this@parseKeyframes, LottieUtils.getDensity())))
+            keyframes.add(Keyframe(KeyframeUtils.parseValue(this@parseKeyframes, Utils.dpScale())))
         }
     }
     return KeyframesData(keyframes)
@@ -644,8 +633,8 @@ fun OooO_2.createActionExecutor(actionId: String, action: Listener): ActionExecu
 fun getRomName(): String {
     var romName = ""
     // MIUI
-    if (CoreUtils.isMiui()) {
-        if (CoreUtils.isMiui()) {
+    if (CoreUtils.checkMiui()) {
+        if (CoreUtils.checkMiui()) {
             return "miui_" + getSystemProperty("ro.miui.ui.version.name") + "_" + Build.VERSION.INCREMENTAL
         }
     } else {
@@ -658,7 +647,7 @@ fun getRomName(): String {
             // 是否是 Color OS
             if (if (!TextUtils.isEmpty(manufacturer)) !manufacturer.lowercase(Locale.getDefault()).contains("oppo") else true) {
                 // EMUI
-                val emuiVersion = CoreUtils.getEmuiVersion()
+                val emuiVersion = CoreUtils.emuiVersion
                 val emuiName = if (emuiVersion != null && emuiVersion.lowercase(Locale.getDefault()).contains("emotionui")) {
                     androidx.collection.OooO00o_2.OooOOo0(emuiVersion, "_", display)
                 } else {
@@ -701,7 +690,7 @@ fun getRomName(): String {
     return ""
 }
 
-fun ProtoFunction.getFunctionReturnType(typeTable: TypeTable): ProtoType {
+fun ProtoBuf.Function.getFunctionReturnType(typeTable: TypeTable): ProtoBuf.Type {
     // Bit 8 means the type is stored inline and bit 16 means it is an index into typeTable; the
     // inline form wins when both are set.
     if ((flags and 8) == 8) {
@@ -725,7 +714,7 @@ fun numbersEqual(numberX: Number, numberY: Number): Boolean = when(numberX) {
             is Long -> numberX.toLong() == numberY
             is Float -> numberX.toFloat() == numberY
             is Double -> numberX.toDouble() == numberY
-            else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+            else -> throw UnsupportedOperationException(DateLogger.formatMessage(
                 numberY, "This type of addition operation is not supported"))
         }
     }
@@ -737,7 +726,7 @@ fun numbersEqual(numberX: Number, numberY: Number): Boolean = when(numberX) {
             is Long -> numberX.toLong() == numberY
             is Float -> numberX.toFloat() == numberY
             is Double -> numberX.toDouble() == numberY
-            else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+            else -> throw UnsupportedOperationException(DateLogger.formatMessage(
                 numberY, "This type of addition operation is not supported"))
         }
     }
@@ -749,7 +738,7 @@ fun numbersEqual(numberX: Number, numberY: Number): Boolean = when(numberX) {
             is Long -> numberX.toLong() == numberY
             is Float -> numberX.toFloat() == numberY
             is Double -> numberX.toDouble() == numberY
-            else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+            else -> throw UnsupportedOperationException(DateLogger.formatMessage(
                 numberY, "This type of addition operation is not supported"))
         }
     }
@@ -761,7 +750,7 @@ fun numbersEqual(numberX: Number, numberY: Number): Boolean = when(numberX) {
             is Long -> numberX.toFloat() == numberY.toFloat()
             is Float -> numberX.toFloat() == numberY.toFloat()
             is Double -> numberX.toDouble() == numberY.toDouble()
-            else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+            else -> throw UnsupportedOperationException(DateLogger.formatMessage(
                 numberY, "This type of addition operation is not supported"))
         }
     }
@@ -773,7 +762,7 @@ fun numbersEqual(numberX: Number, numberY: Number): Boolean = when(numberX) {
             is Long -> numberX.toDouble() == numberY.toDouble()
             is Float -> numberX.toDouble() == numberY.toDouble()
             is Double -> numberX.toDouble() == numberY.toDouble()
-            else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+            else -> throw UnsupportedOperationException(DateLogger.formatMessage(
                 numberY, "This type of addition operation is not supported"))
         }
     }
@@ -785,11 +774,11 @@ fun numbersEqual(numberX: Number, numberY: Number): Boolean = when(numberX) {
             is Long -> numberX.toLong() == numberY.toLong()
             is Float -> numberX.toFloat() == numberY.toFloat()
             is Double -> numberX.toDouble() == numberY.toDouble()
-            else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+            else -> throw UnsupportedOperationException(DateLogger.formatMessage(
                 numberY, "This type of addition operation is not supported"))
         }
     }
-    else -> throw UnsupportedOperationException(CommonUtils.toSafeString(
+    else -> throw UnsupportedOperationException(DateLogger.formatMessage(
         numberX, "This type of addition operation is not supported"))
 }
 
@@ -858,27 +847,27 @@ fun putAppMemoryInfo(jsonObject: JSONObject, activityManager: ActivityManager?) 
 
 fun Context.shouldDisableFragmentFix(): Boolean {
     // the entry point has to resolve to the application component
-    CoreUtils.getEntryPoint(FragmentFixEntryPoint::class.java, SharedUtils.getApplication(applicationContext)) as AppComponentImpl
-    val flags = ImmutableFlagSet.EMPTY
+    val entryPoint = CoreUtils.getEntryPoint(FragmentFixEntryPoint.FragmentGetContextFixEntryPoint::class.java, SharedUtils.getApplication(applicationContext)) as FragmentFixEntryPoint.FragmentGetContextFixEntryPoint
+    val flags = entryPoint.disableFragmentGetContextFix
     // More than one binding is rejected; with none, true is returned.
-    if (flags.elementCount > 1) {
+    if (flags.size > 1) {
         throw IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.")
     }
     if (flags.isEmpty()) {
         return true
     }
-    return (flags.iterator() as FlagIterator).next() as Boolean
+    return flags.iterator().next()
 }
 
-fun CallableMemberDescriptor?.lazySoftValue(initializer: Callback?): ReflectionHolder {
+fun CallableMemberDescriptor?.lazySoftValue(initializer: (() -> CallableMemberDescriptor?)?): ReflectProperties.LazySoftVal<CallableMemberDescriptor?> {
     // A null initializer is rejected with IllegalArgumentException.
     if (initializer == null) {
         throw IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null")
     }
-    return ReflectionHolder(this, initializer)
+    return ReflectProperties.LazySoftVal(this, initializer)
 }
 
-fun ProtoType.getExpandedType(typeTable: TypeTable): ProtoType? {
+fun ProtoBuf.TypeAlias.getExpandedType(typeTable: TypeTable): ProtoBuf.Type? {
     // Bit 0x100 means inline and 0x200 means a typeTable index; with neither set there is no
     // expanded type and null is returned.
     if ((flags and 0x100) == 256) {
@@ -892,12 +881,12 @@ fun ProtoType.getExpandedType(typeTable: TypeTable): ProtoType? {
 
 val Uri.isUnwritableDocumentUri: Boolean
     get()= path?.let { path ->
-        AndroidUtil.isLolliPopOrLater && ("file" == scheme || null == scheme) && path.isNotEmpty() && path.startsWith('/') && !path.startsWith(StoragePaths.ROOT_MARKER)
+        AndroidUtil.isLolliPopOrLater && ("file" == scheme || null == scheme) && path.isNotEmpty() && path.startsWith('/') && !path.startsWith(StorageConstants.EXTERNAL_STORAGE_PATH)
     } == true && SharedUtils.getDocumentFile(this)?.run {
         !canWrite()
     } != false
 
-fun ProtoFunction.getReceiverTypeOrNull(typeTable: TypeTable): ProtoType? {
+fun ProtoBuf.Function.getReceiverTypeOrNull(typeTable: TypeTable): ProtoBuf.Type? {
     // Bit 0x20 means inline and 0x40 means a typeTable index; with neither set the function has no
     // receiver.
     if ((flags and 0x20) == 32) {
@@ -913,7 +902,7 @@ suspend fun runSuspendSafely() {
     withContext(Dispatchers.IO, ProcessHelper(2, null))
 }
 
-fun ProtoValueParameter.getValueParameterType(typeTable: TypeTable): ProtoType {
+fun ProtoBuf.ValueParameter.getValueParameterType(typeTable: TypeTable): ProtoBuf.Type {
     // Bit 4 means inline and bit 8 means a typeTable index; a parameter with neither is malformed
     // and throws.
     if ((flags and 4) == 4) {
@@ -939,7 +928,7 @@ fun Guideline.applyGuidelinePercent(@FloatRange(from = 0.0, to = 1.0) guidelineP
     }
 }
 
-fun ProtoProperty.getPropertyReturnType(typeTable: TypeTable): ProtoType {
+fun ProtoBuf.Property.getPropertyReturnType(typeTable: TypeTable): ProtoBuf.Type {
     if ((flags and 8) == 8) {
         return returnType
     }

@@ -12,16 +12,20 @@ import java.util.ArrayList;
 
 import ad.loader.AdLoader;
 
-import adglobal.AdGlobals;
+import collections.AppGlobals;
 
-import adnet.AdNetType;
+import ad.AdNetType;
 
+import app.model.AppConfigModel;
+import app.model.TrackList;
 import app.model.AdConfigModel;
-import admodel.AdPriority;
-import admodel.AdSettings;
-import admodel.AdUnitConfig;
+import app.model.MemberInfoModel;
 
-import adunits.AdUnitRegistry;
+import membership.MemberCache;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.result.ErrorResult;
 import app.result.Failure;
@@ -29,11 +33,11 @@ import app.result.Result2;
 
 import logging.LogHelper;
 
-import o000oooo.o00O0000_2;
+import kotlin.Unit;
 
-import o00OoOO0.Oooo0_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import o00oOoo.o0OO00OO;
+import kotlin.coroutines.Continuation;
 
 import results.ResultExtensions;
 
@@ -41,7 +45,7 @@ import results.ResultExtensions;
  * kind 0 handles ad priority sort results, and any other kind handles ad config results, with Unit
  * always returned.
  */
-public final class AdEventCollector implements Oooo0_2 {
+public final class AdEventCollector implements FlowCollector {
     public final int kind;
     public final AdViewModel adModel;
 
@@ -51,8 +55,8 @@ public final class AdEventCollector implements Oooo0_2 {
     }
 
     @Override
-    public final Object emit(Object obj, o0OO00OO continuation) {
-        o00O0000_2 unit = o00O0000_2.OooO00o;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         String errorMessage = null;
         Object fallback = null;
         AdViewModel model = this.adModel;
@@ -63,29 +67,29 @@ public final class AdEventCollector implements Oooo0_2 {
                 if (ResultExtensions.isSuccess(result)) {
                     Log.d("TAds", "ad priority sort success");
                     AdNetType adType = AdNetType.SPLASH;
-                    AdPriority priority = (AdPriority) ResultExtensions.getDataOrNull(result);
+                    TrackList priority = (TrackList) ResultExtensions.getDataOrNull(result);
                     // Only a priority of type reward_video goes to the reward event, while a null
                     // priority goes to the general event.
-                    if ("reward_video".equals(priority != null ? priority.type : null)) {
+                    if ("reward_video".equals(priority != null ? priority.name : null)) {
                         SingleLiveEvent event = model.rewardVideoPriorityEvent;
-                        AdPriority data = (AdPriority) ResultExtensions.getDataOrNull(result);
+                        TrackList data = (TrackList) ResultExtensions.getDataOrNull(result);
                         // fallback is still null here, so missing data sets the event to null.
-                        event.setValue(data != null ? data.payload : fallback);
+                        event.setValue(data != null ? data.items : fallback);
                     } else {
                         SingleLiveEvent event = model.adPriorityEvent;
-                        AdPriority data = (AdPriority) ResultExtensions.getDataOrNull(result);
-                        event.setValue(data != null ? data.payload : fallback);
+                        TrackList data = (TrackList) ResultExtensions.getDataOrNull(result);
+                        event.setValue(data != null ? data.items : fallback);
                     }
                 } else if (result instanceof Failure) {
                     ErrorResult error = ResultExtensions.getErrorOrNull(result);
                     if (error != null) {
-                        errorMessage = error.message;
+                        errorMessage = error.getMessage();
                         fallback = errorMessage;
                     }
                     LogHelper.log("ad priority sort fail: ", errorMessage, "TAds");
                     // On failure only the general event gets the default priority, and the reward
                     // event is left unchanged.
-                    model.adPriorityEvent.setValue(AdLoader.DEFAULT_PRIORITY);
+                    model.adPriorityEvent.setValue(AdLoader.INSTANCE.getDEFAULT_PRIORITY());
                 }
                 return unit;
             }
@@ -98,21 +102,20 @@ public final class AdEventCollector implements Oooo0_2 {
                 // path.
                 if (success) {
                     Log.d("TAds", "ad config success");
-                    AdConfigModel config = (AdConfigModel) ResultExtensions.getDataOrNull(result);
+                    AppConfigModel config = (AppConfigModel) ResultExtensions.getDataOrNull(result);
                     if (config != null) {
-                        AdSettings settings = config.settings;
+                        AdConfigModel settings = config.getAdConfig();
                         // The assignment runs before the null check, so null settings overwrite
                         // the previous global value.
-                        AdGlobals.currentSettings = settings;
-                        ArrayList units = AdUnitRegistry.units;
-                        AdUnitConfig unitConfig = config.unitConfig;
+                        AppGlobals.setAdConfig(settings);
+                        MemberInfoModel unitConfig = config.getMemberInfo();
                         // The registry is updated even when unitConfig is null.
-                        AdUnitRegistry.update(unitConfig);
+                        MemberCache.update(unitConfig);
                         if (settings != null) {
                             // The job runs in viewModelScope, so it is cancelled when the view
                             // model is cleared.
-                            o00OoO0.o000000O_2.OooOOoo(ViewModelKt.getViewModelScope(model), null, 0,
-                                    new ApplyAdSettingsJob(model, settings, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, c) -> new SavePreferenceTask(model, settings).run(c));
                             // When settings exist, this path does not post adConfigFinished.
                             model.adSettingsData.postValue(settings);
                         } else {
@@ -120,14 +123,14 @@ public final class AdEventCollector implements Oooo0_2 {
                             data.postValue(Boolean.TRUE);
                         }
                         if (unitConfig != null) {
-                            o00OoO0.o000000O_2.OooOOoo(ViewModelKt.getViewModelScope(model), null, 0,
-                                    new ApplyAdUnitsJob(model, unitConfig, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (scope, c) -> new AdSettingsSaveJob(model, unitConfig).execute(c));
                         }
                     }
                 } else if (result instanceof Failure) {
                     ErrorResult error = ResultExtensions.getErrorOrNull(result);
                     if (error != null) {
-                        errorMessage = error.message;
+                        errorMessage = error.getMessage();
                         fallback = errorMessage;
                     }
                     LogHelper.log("ad config fail: ", errorMessage, "TAds");

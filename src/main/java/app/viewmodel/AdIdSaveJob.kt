@@ -2,6 +2,7 @@ package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
 import app.preferences.OaidEditor
+import androidx.datastore.preferences.core.MutablePreferences
 import app.preferences.PreferenceSettings
 import com.belvinex.shared.viewmodel.AdViewModel
 
@@ -10,10 +11,10 @@ internal class AdIdSaveJob(
     private val name: String,
 ) {
     suspend fun execute() {
-        val dataStore = (model.preferences as PreferenceSettings).dataStore
+        val dataStore = (model.preferenceStorage as PreferenceSettings).dataStore
         // The name is written as given; an empty string is stored as is.
         val replacement = OaidEditor(this.name, null)
         // Suspends until the data store edit is committed.
-        dataStore.edit(replacement)
+        dataStore.edit(replacement as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel
 
 import app.ad.flow.AdRequestCollector
 import app.ad.model.AdReportParams
-import app.ad.placement.Placement
-import app.ad.request.AdRequest
+import event.AdEvent as Placement
+import ad.AdNetType as AdRequest
 import com.belvinex.shared.viewmodel.AdViewModel
 
 /**
@@ -17,16 +17,16 @@ class AdRequestLoader(
     private val keyword: String?,
     private val subjectId: String?,
     private val labelId: String?,
-    private val listType: String?,
+    private val listType: String,
 ) {
     @JvmName("invoke")
     suspend operator fun invoke() {
-        val handler = viewModel.requestHandler
-        val adType = request.adType
+        val handler = viewModel.adRepository
+        val adType = request.type
         val position = placement.type
         // A null page is sent as 0.
         val orderType = page ?: 0
-        val flow = handler.asFlow(
+        val flow = handler.executeFlow(
             AdReportParams(adType, position, orderType, keyword, subjectId, labelId, listType)
         )
         // Each emitted result goes to the placement through AdRequestCollector with kind 4.

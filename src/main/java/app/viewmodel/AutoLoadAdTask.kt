@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import ad.AdType
+import ad.AdNetType as AdType
 import android.util.Log
 import com.belvinex.shared.viewmodel.AdViewModel
 import kotlinx.coroutines.delay
 import app.model.AdPriorityRequestModel
-import platform.PlatformConfig
+import event.LoadMode as PlatformConfig
 import app.result.Failure
 import app.result.Success
 
@@ -34,10 +34,11 @@ internal class AutoLoadAdTask(
             return
         }
 
-        viewModel.adPriorityHandler.asFlow(
+        viewModel.adSettingsRepository.executeFlow(
             AdPriorityRequestModel(
-                adType = AdType.ADM,
-                platforms = config.platforms
+                adType = AdType.ADM.type,
+                platforms = config.platforms,
+                adDisplayScene = config.scene
             )
         ).collect {
             // Cleared on each emitted result, before the state flow is updated.
@@ -53,6 +54,8 @@ internal class AutoLoadAdTask(
                 is Success -> {
                     Log.d("TAds", "auto ad success")
                     viewModel.laggardStateFlow.emit(null)
+                    // The platform order goes to the priority events, as requestAdPriority's answer does.
+                    AdEventCollector(viewModel, 0).emit(it)
                 }
             }
         }

@@ -8,7 +8,7 @@ internal class CollectAdsTask(private val viewModel: AdViewModel) {
     suspend fun run() {
         // Failure publishes the error message; success clears both the laggard and backup states
         // with null.
-        viewModel.adRepository.observe(Unit).collect {
+        viewModel.adRepository.executeFlow(Unit).collect {
             when (it) {
                 is Failure -> {
                     viewModel.laggardStateFlow.emit(it.error.message)

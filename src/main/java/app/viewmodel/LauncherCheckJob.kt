@@ -4,15 +4,15 @@ import com.belvinex.shared.viewmodel.LauncherViewModel
 
 internal class LauncherCheckJob(private val model: LauncherViewModel) {
     suspend fun execute() {
-        val data = model.checkRepository.check(Unit).getOrNull()
+        val data = model.checkRepository.executeSafely(Unit).getOrNull()
         // Only an explicit true counts as reset; false, null or a failed check take the check
         // path.
-        if (data == Boolean.TRUE) {
-            model.pending.value = Boolean.TRUE
-            model.resetResult.postValue(Boolean.TRUE)
+        if (data == true) {
+            model.pending.value = true
+            model.resetResult.postValue(true)
         } else {
-            model.checkPending.value = Boolean.TRUE
-            model.checkResult.postValue(Boolean.TRUE)
+            model.showPrivacyState.value = true
+            model.showPrivacyData.postValue(true)
         }
     }
 }

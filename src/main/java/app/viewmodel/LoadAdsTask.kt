@@ -1,32 +1,30 @@
 package app.viewmodel
 
 import com.belvinex.shared.viewmodel.AdViewModel
-import kotlinx.coroutines.flow.collect
 import app.model.TrackInfo
 
 internal class LoadAdsTask(
     private val viewModel: AdViewModel,
-    private val adId: String,
-    private val adPlacement: String,
-    private val adFormat: String,
-    private val adSource: String,
-    private val adTag: String,
-    private val adScene: String
+    private val adId: String?,
+    private val adPlacement: String?,
+    private val adFormat: String?,
+    private val adSource: String?,
+    private val adTag: String?,
+    private val adScene: String?
 ) {
     /**
-     * Suspends until the request flow completes; emitted values are discarded, so only side
-     * effects of the request matter.
+     * Suspends until the request flow completes; EcpmReportCollector logs each result.
      */
     suspend fun run() {
-        viewModel.requestHandler.asFlow(
+        viewModel.adConfigRepository.executeFlow(
             TrackInfo(
-                adId = adId,
-                adPlacement = adPlacement,
-                adFormat = adFormat,
-                adSource = adSource,
-                adTag = adTag,
-                adScene = adScene
+                adId,
+                adPlacement,
+                adFormat,
+                adSource,
+                adTag,
+                adScene
             )
-        ).collect()
+        ).collect(EcpmReportCollector.INSTANCE)
     }
 }

@@ -1,18 +1,14 @@
 package app.viewmodel
 
 import com.belvinex.shared.viewmodel.PayViewModel
-import app.result.Failure
-import app.result.Success
+import app.api.ApiHolder
+import app.api.getPaymentStatus
+import app.util.apiFlow
 
 internal class LoadPayTask(private val viewModel: PayViewModel) {
     suspend fun run() {
-        // Each payment status result maps to payStateFlow: the error message on failure, null on
-        // success.
-        viewModel.repository.api.getPaymentStatus().collect {
-            when (it) {
-                is Failure -> viewModel.payStateFlow.emit(it.error.message)
-                is Success -> viewModel.payStateFlow.emit(null)
-            }
-        }
+        // The product result goes to payResult (PayResultCollector kind 0); a failure shows its message.
+        val api = viewModel.billingClient.target as ApiHolder
+        apiFlow { api.getPaymentStatus() }.collect(PayResultCollector(viewModel, 0))
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.api.ApiHolder
-import app.api.PayWithChannelContinuation
+import app.api.payWithChannel
 import app.util.apiFlow
 import com.belvinex.shared.viewmodel.PayViewModel
 
@@ -11,8 +11,8 @@ class OrderByIdLoader(
 ) {
     @JvmName("invoke")
     suspend operator fun invoke() {
-        val apiService = viewModel.adEventListener.apiHolder as ApiHolder
-        val flow = apiFlow(PayWithChannelContinuation(apiService, orderId, null))
+        val apiService = viewModel.billingClient.target as ApiHolder
+        val flow = apiFlow { apiService.payWithChannel(orderId) }
         // Kind 1 stores the payment request result and always clears isPaying, on failure too.
         flow.collect(PayResultCollector(viewModel, 1))
     }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.api.ApiHolder
-import app.api.GetPaymentByIdContinuation
+import app.api.getPaymentById
 import app.util.apiFlow
 import com.belvinex.shared.viewmodel.PayViewModel
 
@@ -11,8 +11,8 @@ class OrderSnLoader(
 ) {
     @JvmName("invoke")
     suspend operator fun invoke() {
-        val apiService = viewModel.adEventListener.apiHolder as ApiHolder
-        val flow = apiFlow(GetPaymentByIdContinuation(apiService, orderSn, null))
+        val apiService = viewModel.billingClient.target as ApiHolder
+        val flow = apiFlow { apiService.getPaymentById(orderSn) }
         // Kind 3 falls to the order-query branch, which reports success or failure and clears
         // payResultEvent.
         flow.collect(PayResultCollector(viewModel, 3))

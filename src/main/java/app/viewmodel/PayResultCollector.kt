@@ -3,7 +3,7 @@ package app.viewmodel
 import app.model.OrderQueryModel
 import app.result.Failure
 import app.result.Result2
-import app.store.PayRecordStore
+import membership.MemberCache as PayRecordStore
 import app.util.data
 import app.util.error
 import app.util.isSuccess
@@ -15,11 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class PayResultCollector(
     private val viewModel: PayViewModel,
     private val kind: Int,
-) : FlowCollector<Result2> {
+) : FlowCollector<Any?> {
     /**
      * Values that are neither successful nor Failure are ignored in every branch.
      */
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Any?) {
+        value as Result2<*>
         when (kind) {
             0 -> {
                 if (value.isSuccess) {
@@ -44,12 +45,12 @@ class PayResultCollector(
                 if (value.isSuccess) {
                     viewModel.showMessage(viewModel.context.getString(R.string.belvinex_restore_success))
                     // A null result gives a null member, which is passed to addMember unchanged.
-                    PayRecordStore.addMember((value.data as OrderQueryModel?)?.memberInfo)
-                    // Restore outcome is signalled as BitrateSample(true) on success and
-                    // BitrateSample(false) on failure.
-                    viewModel.restoreEvent.value = BitrateSample(true)
+                    PayRecordStore.update((value.data as OrderQueryModel?)?.memberInfo)
+                    // Restore outcome is signalled as RecoveryResult(true) on success and
+                    // RecoveryResult(false) on failure.
+                    viewModel.restoreEvent.value = RecoveryResult(true)
                 } else if (value is Failure) {
-                    viewModel.restoreEvent.value = BitrateSample(false)
+                    viewModel.restoreEvent.value = RecoveryResult(false)
                     value.error?.message?.let { viewModel.showMessage(it) }
                 }
             }
@@ -62,7 +63,7 @@ class PayResultCollector(
                             viewModel.context.getString(R.string.belvinex_pay_failure)
                         }
                     )
-                    PayRecordStore.addMember((value.data as OrderQueryModel?)?.memberInfo)
+                    PayRecordStore.update((value.data as OrderQueryModel?)?.memberInfo)
                     viewModel.payCompleted.value = value.data
                     // Clearing payResultEvent after completion keeps the request result from being
                     // handled again.

@@ -5,6 +5,8 @@ import com.belvinex.shared.viewmodel.AdViewModel
 import kotlinx.serialization.json.Json
 import app.model.AdConfigModel
 import app.preferences.AdConfigEditor
+import app.preferences.PreferenceSettings
+import androidx.datastore.preferences.core.MutablePreferences
 
 internal class SavePreferenceTask(
     private val viewModel: AdViewModel,
@@ -13,13 +15,13 @@ internal class SavePreferenceTask(
     suspend fun run() {
         // Serializes the whole config to JSON and hands it to AdConfigEditor, which writes it in
         // one DataStore transaction.
-        viewModel.preferences.dataStore.edit(
+        (viewModel.preferenceStorage as PreferenceSettings).dataStore.edit(
             AdConfigEditor(
-                data = Json.encodeToString(
+                Json.encodeToString(
                     serializer = AdConfigModel.serializer(),
                     value = key
-                ),
-            )
+                ), null
+            ) as suspend (MutablePreferences) -> Unit
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.viewmodel
 
 import app.model.PlaybackSettings
@@ -33,18 +35,18 @@ internal class ViewModelCollector(
                 if (result.isSuccess) {
                     val data = result.getOrNull()
                     if (data != null && data.enabled) {
-                        AppVerifierViewModel.blockApp(model, activity)
+                        AppVerifierViewModel.verifySignature(model, activity)
                     } else {
                         // Reached also when data is null, in which case nothing is shown.
                         val data = result.getOrNull()
                         if (data != null) {
-                            AppVerifierViewModel.showVerifier(activity, data)
+                            AppVerifierViewModel.showVerifyDialog(activity, data)
                         }
                     }
                 } else if (result is Failure) {
-                    AppVerifierViewModel.blockApp(model, activity)
+                    AppVerifierViewModel.verifySignature(model, activity)
                 } else if (result is Success && result.data == null) {
-                    AppVerifierViewModel.blockApp(model, activity)
+                    AppVerifierViewModel.verifySignature(model, activity)
                 }
             }
             1 -> {

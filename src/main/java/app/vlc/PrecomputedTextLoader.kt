@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PrecomputedTextLoader(
+internal suspend fun PrecomputedTextLoader(
     id: String,
     textParams: PrecomputedTextCompat.Params,
     notifier: WeakReference<ObservableTextView>

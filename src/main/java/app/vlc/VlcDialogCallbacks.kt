@@ -4,16 +4,18 @@ import androidx.fragment.app.DialogFragment
 
 import com.bradelin.player.gui.dialogs.VlcProgressDialog
 
+import dialogevents.CancelDialog
+import dialogevents.FireDialog
 import org.videolan.libvlc.Dialog
 
 internal class VlcDialogCallbacks : Dialog.Callbacks {
 
     override fun onDisplay(dialog: Dialog.QuestionDialog) {
-        DialogHolder.pendingDialog.value = DialogRequest(dialog)
+        DialogHolder.pendingDialog.value = FireDialog(dialog)
     }
 
     override fun onDisplay(dialog: Dialog.LoginDialog) {
-        DialogHolder.pendingDialog.value = DialogRequest(dialog)
+        DialogHolder.pendingDialog.value = FireDialog(dialog)
     }
 
     /**
@@ -25,16 +27,16 @@ internal class VlcDialogCallbacks : Dialog.Callbacks {
     }
 
     override fun onDisplay(dialog: Dialog.ErrorMessage) {
-        DialogHolder.pendingDialog.value = DialogEvent(dialog)
+        DialogHolder.pendingDialog.value = FireDialog(dialog)
     }
 
     override fun onCanceled(dialog: Dialog?) {
         (dialog?.context as? DialogFragment)?.dismiss()
         // Still posted after dismissing, even when dialog is null.
-        DialogHolder.pendingDialog.value = DialogEvent(dialog)
+        DialogHolder.pendingDialog.value = CancelDialog(dialog)
     }
 
     override fun onDisplay(dialog: Dialog.ProgressDialog) {
-        DialogHolder.pendingDialog.value = DialogRequest(dialog)
+        DialogHolder.pendingDialog.value = FireDialog(dialog)
     }
 }

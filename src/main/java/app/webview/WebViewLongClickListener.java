@@ -8,7 +8,7 @@ public final class WebViewLongClickListener implements View.OnLongClickListener 
     @Override  // android.view.View$OnLongClickListener
     public final boolean onLongClick(View view) {
         // Consumes long clicks without further action
-        int i = WebViewActivity.$r8$clinit;
+        int i = WebViewActivity.defaultFlags;
         // Returning true consumes the long click, so the default context menu does not appear.
         return true;
     }

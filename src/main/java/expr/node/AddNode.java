@@ -1,6 +1,6 @@
 package expr.node;
 
-import util.DateLogger;
+import logging.DateLogger;
 
 import pool.StringBuilderPool;
 
@@ -125,11 +125,11 @@ public final class AddNode extends BinaryNode {
                 return a0 + b.doubleValue();
             }
         } else {
-            throw new UnsupportedOperationException(DateLogger.format(a, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(DateLogger.formatMessage(a, "This type of addition operation is not supported"));
         }
 
         // Reached when the left type is supported but the right is another Number subtype, such as
         // BigDecimal.
-        throw new UnsupportedOperationException(DateLogger.format(b, "This type of addition operation is not supported"));
+        throw new UnsupportedOperationException(DateLogger.formatMessage(b, "This type of addition operation is not supported"));
     }
 }

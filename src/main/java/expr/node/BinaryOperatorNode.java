@@ -1,6 +1,6 @@
 package expr.node;
 
-import core.CoreUtils;
+import app.util.CoreUtils;
 
 import logging.DateLogger;
 
@@ -12,7 +12,7 @@ import color.ColorParser;
 
 import factory.NodeFactory;
 
-import numeric.NumberUtils;
+import app.util3.MiscUtilsKt;
 
 /**
  * 二元运算表达式
@@ -50,7 +50,7 @@ public final class BinaryOperatorNode extends BinaryNode {
                     if (less != null) {
                         // A non-null right operand must be a Number, or the cast throws
                         // ClassCastException.
-                        return CoreUtils.testRelation(ofmoney, (Number) less);
+                        return CoreUtils.lessOrEqualNumber(ofmoney, (Number) less);
                     }
                 }
                 return null;
@@ -110,7 +110,7 @@ public final class BinaryOperatorNode extends BinaryNode {
             case 2:
                 return NodeFactory.isTrue(this.left.evaluate(context)) || NodeFactory.isTrue(this.right.evaluate(context));
             // Equality treats two nulls as equal and null versus non-null as unequal; two Numbers
-            // are compared by NumberUtils rather than equals, so boxed types of different classes
+            // are compared by numbersEqual rather than equals, so boxed types of different classes
             // can still match.
             case 3:
                 Object obj1 = this.left.evaluate(context);
@@ -124,7 +124,7 @@ public final class BinaryOperatorNode extends BinaryNode {
                                 (obj1 != null && obj2 == null) ?
                                         Boolean.FALSE
                                         :
-                                        (obj1 instanceof Number && obj2 instanceof Number) ? Boolean.valueOf(NumberUtils.numberEquals((Number) obj1, (Number) obj2))
+                                        (obj1 instanceof Number && obj2 instanceof Number) ? Boolean.valueOf(MiscUtilsKt.numbersEqual((Number) obj1, (Number) obj2))
                                                 :
                                                 Boolean.valueOf(obj1.equals(obj2)));
             // Division case; two integer-kind operands give truncating integer division, e.g. 7 /
@@ -254,7 +254,7 @@ public final class BinaryOperatorNode extends BinaryNode {
                                 (obj3 != null && obj4 == null) ?
                                         Boolean.TRUE
                                         :
-                                        (obj3 instanceof Number && obj4 instanceof Number) ? Boolean.valueOf(!NumberUtils.numberEquals((Number) obj3, (Number) obj4))
+                                        (obj3 instanceof Number && obj4 instanceof Number) ? Boolean.valueOf(!MiscUtilsKt.numbersEqual((Number) obj3, (Number) obj4))
                                                 :
                                                 Boolean.valueOf(!obj3.equals(obj4)));
             // The right side is evaluated only when the left is true.
@@ -266,7 +266,7 @@ public final class BinaryOperatorNode extends BinaryNode {
                 if (ofmoney6 != null) {
                     Object less6 = this.right.evaluate(context);
                     if (less6 != null) {
-                        return !CoreUtils.testRelation(ofmoney6, (Number) less6);
+                        return !CoreUtils.lessOrEqualNumber(ofmoney6, (Number) less6);
                     }
                 }
                 return null;

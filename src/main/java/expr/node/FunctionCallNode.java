@@ -9,7 +9,7 @@ import evaluator.ExpressionNode;
 
 import java.util.Map;
 
-import attr.AttrReader;
+import app.media.utils.AttrReader;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public final class FunctionCallNode implements ExpressionNode {
         this.context.arguments = result;
         // The function receives the map entry "default_key" cast to JSONObject; a value of any
         // other type throws ClassCastException.
-        return AttrReader.getFunction(this.functionName).invoke((JSONObject) context.get("default_key"), result);
+        return AttrReader.createStringFunction(this.functionName).invokeScriptFunction((JSONObject) context.get("default_key"), result);
     }
 
     /**

@@ -1,6 +1,6 @@
 package expression.parser;
 
-import app.dispatch.EndStep;
+import app.artwork.EndStep;
 
 import expression.step.ParseStep;
 

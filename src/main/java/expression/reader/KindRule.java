@@ -145,7 +145,7 @@ public final class KindRule extends TokenRule {
 					else if(ch == '(') {  //如果判断为方法
 						String methodName = expression.substring(stringStart, from);
 						FunctionCallNode methodNode = new FunctionCallNode();
-						methodNode.name = methodName;
+						methodNode.functionName = methodName;
 						tokens.push(methodNode);
 						return from + 1;  //函数名字后第一个位置
 					} else
@@ -230,7 +230,7 @@ public final class KindRule extends TokenRule {
 							String word = expression.substring(from, wordEnd);
 							// Keyword lookup ignores case; the word itself keeps its original
 							// spelling.
-							if(LiteralKeyword.KEYWORDS.get(word.toLowerCase()) != null)
+							if(LiteralKeyword.nameLookup.get(word.toLowerCase()) != null)
 								tokens.push(new ValueNode(word));
 							else
 								tokens.push(new TextToken(word, 0));

@@ -1,6 +1,6 @@
 package graphics.paint;
 
-import app.text.MiscUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import app.lottie.MathUtils;
 
@@ -33,10 +33,10 @@ public final class AlphaPaint extends Paint {
                 if (Build.VERSION.SDK_INT < 30) {
                     // Below API 30 alpha goes into the color's top byte; the mask keeps the low 24
                     // RGB bits.
-                    setColor((MiscUtils.clamp(i) << 24) | (getColor() & 16777215));
+                    setColor((MiscUtils.clamp(i, 0, 255) << 24) | (getColor() & 16777215));
                     return;
                 } else {
-                    super.setAlpha(MiscUtils.clamp(i));
+                    super.setAlpha(MiscUtils.clamp(i, 0, 255));
                     return;
                 }
             case 5:

@@ -9,8 +9,6 @@ import android.view.KeyEvent;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.OooO0OO_2;
-
 import java.util.ArrayList;
 
 import org.videolan.medialibrary.interfaces.media.MediaWrapper;
@@ -38,7 +36,7 @@ public abstract class IntentExtras {
         return intent.getParcelableArrayListExtra("extra_media_list", MediaWrapper.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OooO0OO_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // 1_000_000 equals OnBackInvokedDispatcher.PRIORITY_OVERLAY, which runs ahead of
         // default-priority callbacks.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1_000_000, callback);

@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.graphics.ColorSpace;
 import android.os.IBinder;
 
-import androidx.core.app.JobIntentService;
+import android.app.job.JobServiceEngine;
 
 public abstract class ColorJobCompat {
     /**
@@ -29,7 +29,7 @@ public abstract class ColorJobCompat {
         return ColorSpace.get(ColorSpace.Named.SRGB);
     }
 
-    public static IBinder getEngineBinder(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl) {
+    public static IBinder getEngineBinder(JobServiceEngine jobServiceEngineImpl) {
         return jobServiceEngineImpl.getBinder();
     }
 

@@ -2,13 +2,13 @@ package app.ads.csj;
 
 import android.util.Log;
 
-import androidx.sqlite.db.framework.OooO0O0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bradelin.mobile.app.VLCApplication;
 
-import provider.ServiceFactory;
 
 import ad.loader.ActivityAdLoader;
 import ad.loader.ActivityRewardLoader;
@@ -35,29 +35,29 @@ public final class CsjAdProvider implements PluginProvider {
     }
 
     @Override
-    public ActivityAdLoader getPrimaryLoader() {
+    public ActivityAdLoader interstitialLoader() {
         return new CsjInterstitialAd(interstitialPosId);
     }
 
     @Override
-    public ActivityRewardLoader getSecondaryLoader() {
+    public ActivityRewardLoader rewardVideoLoader() {
         return new CsjRewardVideoAd(rewardPosId);
     }
 
     @Override
-    public AdPlatform getRewardLoader() {
+    public AdPlatform adPlatform() {
         return AdPlatform.CSJ;
     }
 
     @Override
-    public BannerAdLoader getConfig() {
+    public BannerAdLoader splashLoader() {
         return new CsjSplashAd(splashPosId);
     }
 
     @Override
     public void initialize(VLCApplication application,
-                           ServiceFactory done,
-                           OooO0O0_2 callback) {
+                           Function0<?> done,
+                           Function4<Object, Object, Object, Object, ?> callback) {
         // With an empty appId, done runs but callback does not, and the SDK is left uninitialized.
         String adAppId = appId;
         if (adAppId == null || adAppId.length() == 0) {
@@ -93,7 +93,7 @@ public final class CsjAdProvider implements PluginProvider {
      * Readiness is read from the SDK itself rather than a field, so it reflects any earlier init.
      */
     @Override
-    public boolean isReady() {
+    public boolean isInitialized() {
         return TTAdSdk.isSdkReady();
     }
 }

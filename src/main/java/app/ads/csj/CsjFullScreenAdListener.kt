@@ -1,9 +1,9 @@
 package app.ads.csj
 
-import adtype.AdPlatform
+import ad.model.AdPlatform
 import android.app.Activity
 import android.util.Log
-import app.bridge.BitmapTarget
+import app.bridge.AdListener
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 
@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
  * Loads and immediately shows a full-screen video ad, routing errors into the owner's finish.
  */
 class CsjFullScreenAdListener(
-    private val adEvent: AdEventListener,
-    private val handler: BitmapTarget,
+    private val adEvent: CsjInterstitialAd,
+    private val handler: AdListener,
     private val requestId: String,
     private val activity: Activity
 ) : TTAdNative.FullScreenVideoAdListener {
@@ -38,16 +38,16 @@ class CsjFullScreenAdListener(
         Log.d("TAds", "csj interstitial onFullScreenVideoAdLoad")
         handler.onAdLoaded(
             AdPlatform.CSJ,
-            adEvent.slotId,
+            adEvent.posId,
             requestId
         )
         // The ad is stored on the owner first so the interaction listener and later cleanup can
         // reach it.
-        adEvent.fullScreenVideoAd = ad
+        adEvent.ad = ad
         ad.setFullScreenVideoAdInteractionListener(
-            CsjFullScreenInteractionListener(handler, adEvent, requestId)
+            CsjInterstitialInteractionListener(handler, adEvent, requestId)
         )
-        adEvent.fullScreenVideoAd?.showFullScreenVideoAd(activity)
+        adEvent.ad?.showFullScreenVideoAd(activity)
     }
 
 }

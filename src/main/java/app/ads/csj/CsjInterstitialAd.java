@@ -3,7 +3,6 @@ package app.ads.csj;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.room.OooOOO_2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
@@ -13,34 +12,37 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
-import app.bridge.BitmapTarget;
+import app.bridge.AdListener;
+
+import ad.model.AdPlatform;
 
 import ad.loader.ActivityAdLoader;
 import ad.loader.InterstitialFallbackStep;
 
-import function.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 插屏广告（全屏视频）。
  */
 public final class CsjInterstitialAd implements ActivityAdLoader {
     public final String posId;
-    public BitmapTarget callback;
+    public AdListener callback;
     public boolean loading;
     public TTFullScreenVideoAd ad;
-    public Callback failCallback;
+    public Function0<Unit> failCallback;
     public String sceneId;
 
     public CsjInterstitialAd(String posId) {
         this.posId = posId;
         // A default fail callback is set so failCallback is not null before the first load.
-        this.failCallback = new OooOOO_2(10);
+        this.failCallback = () -> Unit.INSTANCE;
     }
 
     @Override
-    public void loadReward(Activity activity,
+    public void loadInterstitial(Activity activity,
                            String scene,
-                           BitmapTarget callback,
+                           AdListener callback,
                            InterstitialFallbackStep onFail) {
         String adId = posId;
         // Without a position id nothing is loaded and onFail runs; the scene and callback stay as
@@ -75,5 +77,14 @@ public final class CsjInterstitialAd implements ActivityAdLoader {
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(activity);
         adNative.loadFullScreenVideoAd(slot, new CsjFullScreenAdListener(this, callback, scene, activity));
+    }
+
+    /** Reports the failure once, then runs the fallback and drops the loaded ad (as CsjRewardVideoAd.finish). */
+    public void finish(Integer code, String message) {
+        if (loading) return;
+        loading = true;
+        if (callback != null) callback.onAdFailed(AdPlatform.CSJ, posId, sceneId, code, message);
+        failCallback.invoke();
+        ad = null;
     }
 }

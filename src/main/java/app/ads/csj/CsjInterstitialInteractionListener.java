@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.bridge.BitmapTarget;
+import app.bridge.AdListener;
 
 import ad.model.AdPlatform;
 
@@ -14,11 +14,11 @@ import ad.model.AdPlatform;
  * 插屏广告（全屏视频）交互监听器。
  */
 public final class CsjInterstitialInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-    public final BitmapTarget callback;
+    public final AdListener callback;
     public final CsjInterstitialAd interstitialWrapper;
     public final String posId;
 
-    public CsjInterstitialInteractionListener(BitmapTarget callback,
+    public CsjInterstitialInteractionListener(AdListener callback,
                                               CsjInterstitialAd interstitialWrapper,
                                               String posId) {
         this.callback = callback;
@@ -31,27 +31,27 @@ public final class CsjInterstitialInteractionListener implements TTFullScreenVid
         Log.d("TAds", "csj interstitial onAdShow");
         // The show is always reported; eCPM follows only when the ad, its mediation manager and
         // the show eCPM are all non-null.
-        callback.reportAdShow(AdPlatform.CSJ, interstitialWrapper.posId, posId);
+        callback.onAdShown(AdPlatform.CSJ, interstitialWrapper.posId, posId);
         TTFullScreenVideoAd ad = interstitialWrapper.ad;
         MediationBaseManager mediation = ad != null ? ad.getMediationManager() : null;
         if (mediation == null) return;
         MediationAdEcpmInfo showEcpm = mediation.getShowEcpm();
         if (showEcpm == null) return;
-        callback.reportAdLoad(AdPlatform.CSJ, interstitialWrapper.posId, posId,
+        callback.onAdRequest(AdPlatform.CSJ, interstitialWrapper.posId, posId,
                 showEcpm.getEcpm(), showEcpm.getRequestId());
     }
 
     @Override
     public void onAdVideoBarClick() {
         Log.d("TAds", "csj interstitial onAdVideoBarClick");
-        callback.reportAdClick(AdPlatform.CSJ, interstitialWrapper.posId, posId);
+        callback.onAdClicked(AdPlatform.CSJ, interstitialWrapper.posId, posId);
     }
 
     @Override
     public void onAdClose() {
         Log.d("TAds", "csj interstitial onAdClose");
         // Close is handled through the callback first, then the wrapper's ad reference is cleared.
-        callback.handleAdClose(AdPlatform.CSJ, interstitialWrapper.posId, posId);
+        callback.onAdClosed(AdPlatform.CSJ, interstitialWrapper.posId, posId);
         interstitialWrapper.ad = null;
     }
 

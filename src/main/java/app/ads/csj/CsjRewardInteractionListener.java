@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.bridge.DelegatingHandler;
+import app.bridge.RewardVideoAdListener;
 
 import ad.model.AdPlatform;
 
@@ -18,11 +18,11 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
     /**
      * Events go out with two ids: the wrapper's posId and this listener's posId.
      */
-    public final DelegatingHandler rewardCallback;
+    public final RewardVideoAdListener rewardCallback;
     public final CsjRewardVideoAd rewardWrapper;
     public final String posId;
 
-    public CsjRewardInteractionListener(DelegatingHandler rewardCallback,
+    public CsjRewardInteractionListener(RewardVideoAdListener rewardCallback,
                                         CsjRewardVideoAd rewardWrapper,
                                         String posId) {
         this.rewardCallback = rewardCallback;
@@ -33,15 +33,15 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
     @Override
     public void onAdShow() {
         Log.d("TAds", "csj reward onAdShow");
-        rewardCallback.reportRewardShow(AdPlatform.CSJ, rewardWrapper.posId, posId);
+        rewardCallback.onRewardVideoShow(AdPlatform.CSJ, rewardWrapper.getSlotId(), posId);
         // eCPM is reported only when the ad, its mediation manager and the show eCPM are all
         // present; otherwise only the show is reported.
-        TTRewardVideoAd ad = rewardWrapper.ad;
+        TTRewardVideoAd ad = rewardWrapper.getRewardVideoAd();
         MediationBaseManager mediation = ad != null ? ad.getMediationManager() : null;
         if (mediation != null) {
             MediationAdEcpmInfo showEcpm = mediation.getShowEcpm();
             if (showEcpm != null) {
-                rewardCallback.reportSplash(AdPlatform.CSJ, rewardWrapper.posId, posId,
+                rewardCallback.onRewardVideoRequest(AdPlatform.CSJ, rewardWrapper.getSlotId(), posId,
                         showEcpm.getEcpm(), showEcpm.getRequestId());
             }
         }
@@ -64,8 +64,8 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
     public void onAdClose() {
         Log.d("TAds", "csj reward onAdClose");
         // Close is reported first, then the wrapper's ad reference is dropped.
-        rewardCallback.reportRewardClose(AdPlatform.CSJ, rewardWrapper.posId, posId);
-        rewardWrapper.ad = null;
+        rewardCallback.onRewardVideoClose(AdPlatform.CSJ, rewardWrapper.getSlotId(), posId);
+        rewardWrapper.setRewardVideoAd(null);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
     @Override
     public void onAdVideoBarClick() {
         Log.d("TAds", "csj reward onAdVideoBarClick");
-        rewardCallback.reportRewardClick(AdPlatform.CSJ, rewardWrapper.posId, posId);
+        rewardCallback.onRewardVideoClick(AdPlatform.CSJ, rewardWrapper.getSlotId(), posId);
     }
 
     @Override

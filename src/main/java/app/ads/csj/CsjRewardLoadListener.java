@@ -6,7 +6,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.bridge.DelegatingHandler;
+import app.bridge.RewardVideoAdListener;
 
 import ad.model.AdPlatform;
 
@@ -15,12 +15,12 @@ import ad.model.AdPlatform;
  */
 public final class CsjRewardLoadListener implements TTAdNative.RewardVideoAdListener {
     public final CsjRewardVideoAd rewardWrapper;
-    public final DelegatingHandler callback;
+    public final RewardVideoAdListener callback;
     public final String posId;
     public final Activity activity;
 
     public CsjRewardLoadListener(CsjRewardVideoAd rewardWrapper,
-                                 DelegatingHandler callback,
+                                 RewardVideoAdListener callback,
                                  String posId,
                                  Activity activity) {
         this.rewardWrapper = rewardWrapper;
@@ -56,14 +56,14 @@ public final class CsjRewardLoadListener implements TTAdNative.RewardVideoAdList
         Log.d("TAds", "csj reward onRewardVideoAdLoad");
         // The ad is stored on the wrapper, given its interaction listener, and then shown at once
         // in the activity captured at load time.
-        callback.reportRewardSuccess(AdPlatform.CSJ, rewardWrapper.posId, posId);
-        rewardWrapper.ad = ad;
+        callback.onRewardVideoSuccess(AdPlatform.CSJ, rewardWrapper.getSlotId(), posId);
+        rewardWrapper.setRewardVideoAd(ad);
         Activity activity = this.activity;
         if (ad != null) {
             ad.setRewardAdInteractionListener(
                     new CsjRewardInteractionListener(callback, rewardWrapper, posId));
         }
-        TTRewardVideoAd rewardAd = rewardWrapper.ad;
+        TTRewardVideoAd rewardAd = rewardWrapper.getRewardVideoAd();
         if (rewardAd != null) {
             rewardAd.showRewardVideoAd(activity);
         }

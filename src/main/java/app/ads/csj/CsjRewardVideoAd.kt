@@ -1,13 +1,11 @@
 package app.ads.csj
 
-import ad.loader.ActivityAdLoader
+import ad.loader.ActivityRewardLoader
 import ad.loader.InterstitialFallbackStep
-import adtype.AdPlatform
+import ad.model.AdPlatform
 import android.app.Activity
 import android.util.Log
-import androidx.room.OooOOO_2
-import app.bridge.DelegatingHandler
-import callback.Callback
+import app.bridge.RewardVideoAdListener
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -18,14 +16,14 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
  */
 class CsjRewardVideoAd(
     val slotId: String?
-) : ActivityAdLoader {
+) : ActivityRewardLoader {
 
     private lateinit var requestId: String
-    private var handler: DelegatingHandler? = null
+    private var handler: RewardVideoAdListener? = null
     /**
      * No-op default fallback so finish works even if no load has set one.
      */
-    private var fallback: Callback = OooOOO_2(10)
+    private var fallback: () -> Unit = {}
     var rewardVideoAd: TTRewardVideoAd? = null
     private var finished = false
 
@@ -34,7 +32,7 @@ class CsjRewardVideoAd(
         // A second finish for the same load is ignored, so the handler hears one result only.
         if (finished) return
         finished = true
-        handler?.onAdFinished(
+        handler?.onRewardVideoFail(
             AdPlatform.CSJ,
             slotId,
             requestId,
@@ -46,10 +44,10 @@ class CsjRewardVideoAd(
         rewardVideoAd = null
     }
 
-    override fun loadInterstitial(
+    override fun loadRewardVideo(
         activity: Activity,
         requestId: String,
-        listener: DelegatingHandler,
+        listener: RewardVideoAdListener,
         fallback: InterstitialFallbackStep
     ) {
         // An empty slot id skips loading entirely and hands control straight to the fallback.
@@ -71,7 +69,7 @@ class CsjRewardVideoAd(
         val adNative = TTAdSdk.getAdManager().createAdNative(activity)
         adNative.loadRewardVideoAd(
             adSlot,
-            CsjRewardVideoListener(this, listener, requestId, activity)
+            CsjRewardLoadListener(this, listener, requestId, activity)
         )
     }
 

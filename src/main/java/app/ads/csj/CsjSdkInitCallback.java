@@ -2,11 +2,11 @@ package app.ads.csj;
 
 import android.util.Log;
 
-import androidx.sqlite.db.framework.OooO0O0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import provider.ServiceFactory;
 
 import ad.model.AdPlatform;
 import ad.model.AdResult;
@@ -19,10 +19,10 @@ public final class CsjSdkInitCallback implements TTAdSdk.Callback {
      * done always runs before callback. Success passes code 0 and a null message; failure passes
      * the SDK's code and message.
      */
-    public final ServiceFactory done;
-    public final OooO0O0_2 callback;
+    public final Function0<?> done;
+    public final Function4<Object, Object, Object, Object, ?> callback;
 
-    public CsjSdkInitCallback(ServiceFactory done, OooO0O0_2 callback) {
+    public CsjSdkInitCallback(Function0<?> done, Function4<Object, Object, Object, Object, ?> callback) {
         this.done = done;
         this.callback = callback;
     }

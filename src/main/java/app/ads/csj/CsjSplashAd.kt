@@ -2,16 +2,14 @@ package app.ads.csj
 
 import ad.loader.BannerAdLoader
 import ad.loader.SplashFallbackStep
-import adtype.AdPlatform
+import ad.model.AdPlatform
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Point
 import android.util.Log
 import android.view.WindowManager
 import android.widget.FrameLayout
-import androidx.room.OooOOO_2
-import app.bridge.BitmapTarget
-import callback.Callback
+import app.bridge.AdListener
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdLoadType
@@ -26,8 +24,8 @@ class CsjSplashAd(
 ) : BannerAdLoader {
 
     private lateinit var requestId: String
-    private var handler: BitmapTarget? = null
-    private var fallback: Callback = OooOOO_2(10)
+    private var handler: AdListener? = null
+    private var fallback: () -> Unit = {}
     var csjSplashAd: CSJSplashAd? = null
     private var finished = false
 
@@ -36,7 +34,7 @@ class CsjSplashAd(
         // Ensures the handler and fallback are called once even if timeout and error both fire.
         if (finished) return
         finished = true
-        handler?.onAdFinished(
+        handler?.onAdFailed(
             AdPlatform.CSJ,
             slotId,
             requestId,
@@ -51,7 +49,7 @@ class CsjSplashAd(
         context: Context,
         adContainer: FrameLayout,
         requestId: String,
-        listener: BitmapTarget,
+        listener: AdListener,
         fallback: SplashFallbackStep
     ) {
         // Without a slot id the splash is never requested and the fallback runs at once.
@@ -83,8 +81,8 @@ class CsjSplashAd(
         // gives 360 dp.
         val adSlot = AdSlot.Builder().setCodeId(slotId)
             .setExpressViewAcceptedSize(
-                (screenWidth / Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
-                (screenHeight / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+                (screenWidth / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat(),
+                (screenHeight / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
             )
             .setImageAcceptedSize(screenWidth, screenHeight)
             .setAdLoadType(TTAdLoadType.LOAD)
@@ -95,7 +93,7 @@ class CsjSplashAd(
             .createAdNative(context)
             .loadSplashAd(
                 adSlot.build(),
-                CsjSplashLoadListener(this, listener, requestId, fallback, adContainer),
+                CsjSplashAdListener(this, listener, requestId, fallback, adContainer),
                 3500
             )
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.loader.SplashFallbackStep;
 
-import app.bridge.BitmapTarget;
+import app.bridge.AdListener;
 
 import ad.model.AdPlatform;
 
@@ -23,12 +23,12 @@ public final class CsjSplashAdListener implements TTAdNative.CSJSplashAdListener
      * Events are reported with two ids: the wrapper's posId and this listener's posId.
      */
     public final CsjSplashAd splashWrapper;
-    public final BitmapTarget callback;
+    public final AdListener callback;
     public final String posId;
     public final SplashFallbackStep onFail;
     public final FrameLayout container;
 
-    public CsjSplashAdListener(CsjSplashAd splashWrapper, BitmapTarget callback,
+    public CsjSplashAdListener(CsjSplashAd splashWrapper, AdListener callback,
                                String posId, SplashFallbackStep onFail, FrameLayout container) {
         this.splashWrapper = splashWrapper;
         this.callback = callback;
@@ -52,17 +52,17 @@ public final class CsjSplashAdListener implements TTAdNative.CSJSplashAdListener
     @Override
     public void onSplashRenderSuccess(CSJSplashAd ad) {
         Log.d("TAds", "csj splash onSplashRenderSuccess");
-        callback.reportAdSuccess(AdPlatform.CSJ, splashWrapper.posId, posId);
+        callback.onAdLoaded(AdPlatform.CSJ, splashWrapper.getSlotId(), posId);
         // The ad is stored on the wrapper before the checks below, and a missing ad, stored ad or
         // splash view each falls back to onFail.
-        splashWrapper.ad = ad;
+        splashWrapper.setCsjSplashAd(ad);
         SplashFallbackStep onFail = this.onFail;
         if (ad == null) {
             onFail.invoke();
             return;
         }
         ad.setSplashAdListener(new CsjSplashListener(callback, splashWrapper, posId));
-        CSJSplashAd splashAd = splashWrapper.ad;
+        CSJSplashAd splashAd = splashWrapper.getCsjSplashAd();
         if (splashAd == null) {
             onFail.invoke();
             return;

@@ -1,12 +1,12 @@
 package app.ads.csj
 
-import adtype.AdPlatform
+import ad.model.AdPlatform
 import android.util.Log
-import app.bridge.BitmapTarget
+import app.bridge.AdListener
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 
 class CsjSplashListener(
-    private val listener: BitmapTarget,
+    private val listener: AdListener,
     private val splashAd: CsjSplashAd,
     private val requestId: String
 ) : CSJSplashAd.SplashAdListener {
@@ -16,19 +16,19 @@ class CsjSplashListener(
      */
     override fun onSplashAdClick(ad: CSJSplashAd) {
         Log.d("TAds", "csj splash onSplashAdClick")
-        listener.onAdClick(AdPlatform.CSJ, splashAd.slotId, requestId)
+        listener.onAdClicked(AdPlatform.CSJ, splashAd.slotId, requestId)
     }
 
     override fun onSplashAdClose(ad: CSJSplashAd, closeType: Int) {
         Log.d("TAds", "csj splash onSplashAdClose")
-        listener.onAdClose(AdPlatform.CSJ, splashAd.slotId, requestId)
+        listener.onAdClosed(AdPlatform.CSJ, splashAd.slotId, requestId)
         // Clears the held ad on close so the wrapper no longer references a finished splash.
         splashAd.csjSplashAd = null
     }
 
     override fun onSplashAdShow(ad: CSJSplashAd) {
         Log.d("TAds", "csj splash onSplashAdShow")
-        listener.onAdShow(AdPlatform.CSJ, splashAd.slotId, requestId)
+        listener.onAdShown(AdPlatform.CSJ, splashAd.slotId, requestId)
         // Ecpm is only reported when mediation data and its show ecpm are both present; otherwise
         // it is skipped silently.
         val mediationManager = ad.mediationManager
@@ -37,7 +37,7 @@ class CsjSplashListener(
             if (showEcpm != null) {
                 val ecpmValue = showEcpm.ecpm
                 val ecpmRequestId = showEcpm.requestId
-                listener.onAdEcpm(AdPlatform.CSJ, splashAd.slotId, requestId, ecpmValue, ecpmRequestId)
+                listener.onAdRequest(AdPlatform.CSJ, splashAd.slotId, requestId, ecpmValue, ecpmRequestId)
             }
         }
     }

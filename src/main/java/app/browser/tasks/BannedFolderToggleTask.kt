@@ -1,7 +1,5 @@
 package app.browser.tasks
 
-import collections.ArrayHelpers
-import collections.ElementChecks
 import org.videolan.medialibrary.interfaces.Medialibrary
 
 class BannedFolderToggleTask(private val folder: String) {
@@ -13,11 +11,11 @@ class BannedFolderToggleTask(private val folder: String) {
         val ml = Medialibrary.getInstance()
         // The list is read once, so both checks see the same snapshot.
         val banned = ml.bannedFolders()
-        val bannedList = ArrayHelpers.toList(banned)
+        val bannedList = banned.toList()
         // A banned folder gets unbanned, any other one gets banned
-        if (ElementChecks.containsElement(folder, bannedList)) {
+        if (folder in bannedList) {
             ml.unbanFolder(folder)
-        } else if (!ElementChecks.hasElement(folder, ArrayHelpers.toList(banned))) {
+        } else if (folder !in banned.toList()) {
             ml.banFolder(folder)
         }
     }

@@ -1,22 +1,20 @@
 package app.browser.tasks
 
-import app.media.utils.AttrReader
-import collections.CollectionHelpers
-import comparators.SelectorComparator
+import kotlinx.coroutines.CompletableDeferred
 import org.videolan.tools.livedata.LiveDataset
 
 class BrowserListSyncTask(
-    private val liveData: LiveDataset,
-    private val controller: BrowserSyncController
+    private val liveData: LiveDataset<Any>,
+    private val controller: CompletableDeferred<Any?>
 ) {
 
     suspend fun sync(items: List<Any>) {
         // Sorted by title, then by type
-        val sorted = CollectionHelpers.sortedWithComparator(
-            items,
-            SelectorComparator(arrayOf(TitlePropertyReference.titleProperty, TypePropertyReference.typeProperty), 1)
+        @Suppress("UNCHECKED_CAST")
+        val sorted = items.sortedWith(
+            compareBy(TitlePropertyReference.titleProperty as (Any) -> Comparable<*>?, TypePropertyReference.typeProperty as (Any) -> Comparable<*>?)
         )
-        liveData.postValue(AttrReader.buildMediaWrappers(sorted))
+        liveData.postValue(sorted.toMutableList())
         // The controller is completed with null only after the sorted list has been handed to
         // postValue.
         controller.complete(null)

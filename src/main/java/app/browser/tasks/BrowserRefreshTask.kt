@@ -1,7 +1,7 @@
 package app.browser.tasks
 
 import com.bradelin.player.viewmodels.browser.BrowserModel
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 
 class BrowserRefreshTask(private val model: BrowserModel) {
 
@@ -10,6 +10,6 @@ class BrowserRefreshTask(private val model: BrowserModel) {
      */
     suspend fun refresh() {
         // Loads the items on the model's dispatcher, then publishes them
-        model.dataset.setValue(CoroutineLauncher.runWithContext(LoadBrowserItemsBlock(model, null), model.contextProvider.dispatcher()))
+        model.dataset.setValue(withContext(model.contextProvider.dispatcher(), LoadBrowserItemsBlock(model, null)))
     }
 }

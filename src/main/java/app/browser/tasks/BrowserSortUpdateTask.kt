@@ -1,7 +1,7 @@
 package app.browser.tasks
 
 import com.bradelin.player.viewmodels.browser.BrowserModel
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 import metadata.deserialization.Comparisons
 
 class BrowserSortUpdateTask(private val model: BrowserModel, private val sortMode: Int) {
@@ -14,7 +14,7 @@ class BrowserSortUpdateTask(private val model: BrowserModel, private val sortMod
         // The provider gets the new sort and direction before the reload, so the reload uses them.
         model.provider.sort = sortMode
         model.provider.desc = desc
-        model.dataset.setValue(CoroutineLauncher.runWithContext(LoadSortedItemsBlock(model, null), model.contextProvider.dispatcher()))
+        model.dataset.setValue(withContext(model.contextProvider.dispatcher(), LoadSortedItemsBlock(model, null)))
         // Preferences are saved only after the reload returns.
         Comparisons.putPreference(model.settings, model.sortKey, sortMode)
         Comparisons.putPreference(model.settings, model.sortKey + "_desc", model.desc)

@@ -1,7 +1,7 @@
 package app.browser.tasks
 
-import items.ListItem
-import kotlin.jvm.internal.o00Ooo_2
+import org.videolan.medialibrary.interfaces.media.MediaWrapper as ListItem
+import kotlin.jvm.internal.PropertyReference1Impl as o00Ooo_2
 
 class TitlePropertyReference(
     c: Class<*>,

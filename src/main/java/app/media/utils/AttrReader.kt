@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.media.utils
 
 import access.ActionHandler
@@ -27,15 +29,16 @@ import android.util.SparseArray
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import androidx.sqlite.SQLiteStatement
-import annotations.LazyAnnotations
-import argvisitor.AnnotationVisitor
-import callables.ReflectedCallable
-import calls.FunctionCall
-import classfile.ReflectedKotlinClass
-import classids.ClassIds
-import collections.CompactList
+import androidx.sqlite.db.SupportSQLiteStatement as SQLiteStatement
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations as LazyAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader
+import kotlin.reflect.jvm.internal.calls.Caller as ReflectedCallable
+import call.CallInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass as ReflectedKotlinClass
 import com.bytedance.adsdk.lottie.o0000O0_2
+import com.bytedance.adsdk.lottie.Area
 import com.bytedance.adsdk.lottie.o0ooOOo_2
 import com.bytedance.adsdk.lottie.oo000o_2
 import com.google.android.material.snackbar.Snackbar
@@ -44,16 +47,11 @@ import com.bradelin.player.gui.helpers.hf.PermissionViewmodel
 import com.obsalix.rsplay.R
 import config.ExpressionConfig
 import core.AppScope
-import core.BitmapCache
+import app.ui.BitmapMemoryCache
 import core.MediaScanner
-import encoding.BitEncoding
-import expression.StringFunction
-import extras.ExtraMetadataVisitor
+import app.artwork.EndStep as StringFunction
 import files.PathUtils
-import header.HeaderKind
-import header.HeaderReader
 import helpers.BitmapDownloadTask
-import helpers.ReceiverCompat
 import helpers.SetRingtoneTask
 import helpers.UiTools
 import java.io.BufferedReader
@@ -62,7 +60,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStreamReader
 import java.security.MessageDigest
-import javamodel.AnnotationOwner
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner as AnnotationOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
@@ -73,13 +71,12 @@ import kotlinx.coroutines.runBlocking
 import lottielayer.Layer
 import lottiemodel.Font
 import lottiemodel.FontCharacter
-import lottiemodel.Marker
-import lottieutil.LottieLogger
-import lottieutil.ScreenUtils
-import names.MetadataNames
-import naming.ClassId
-import naming.FqName
-import naming.Name
+import com.airbnb.lottie.model.Marker
+import com.airbnb.lottie.utils.Logger as LottieLogger
+import com.airbnb.lottie.utils.Utils
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 import network.NetworkTypeSwitch
 import org.json.JSONArray
 import org.json.JSONException
@@ -89,20 +86,14 @@ import org.videolan.medialibrary.MLServiceLocator
 import org.videolan.medialibrary.interfaces.media.MediaWrapper
 import parsing.ParserSupport
 import playlist.PlaylistEntry
-import reflectsupport.ReflectionContext
-import reflectutil.ReflectClassUtil
 import resolve.CaseUtils
-import resolve.ChainedScope
-import resolve.EmptyScope
-import resolve.MemberScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import shapes.ContentModel
 import storage.StorageConstants
 import tasks.IntentDispatchTask
 import tasks.MediaScanTask
-import template.Expression
-import versions.MetadataVersion
-import visitor.ClassKindVisitor
-import visitor.MetadataVisitor
+import expression.parser.ExpressionParser
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
 abstract class AttrReader {
     abstract fun describe(): String
@@ -159,9 +150,10 @@ abstract class AttrReader {
             }
         }
 
+        @Suppress("EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         fun checkArgumentCount(
-            callable: ReflectedCallable,
+            callable: ReflectedCallable<*>,
             args: Array<Any?>
         ) {
             // Throws IllegalArgumentException when the callable's count differs from args.size.
@@ -300,7 +292,7 @@ abstract class AttrReader {
             try {
                 // The code is translated through NetworkTypeSwitch.mapping before it is named. An
                 // unmatched result or any exception gives an empty string.
-                when (NetworkTypeSwitch.mapping[com.airbnb.lottie.oo0o0Oo_2.OooO00o(networkType)]) {
+                when (NetworkTypeSwitch.mapping[networkType]) {
                     2 -> return "2g"
                     3 -> return "3g"
                     4 -> return "4g"
@@ -334,7 +326,7 @@ abstract class AttrReader {
          */
         @JvmStatic
         fun parseLottieComposition(reader: JsonReader): com.bytedance.adsdk.lottie.o0OOO0o_2 {
-            val scale = ScreenUtils.getDpScale()
+            val scale = Utils.dpScale()
             val layerMap = LongSparseArray<Layer>()
             val layers = ArrayList<Layer>()
             val precomps = HashMap<String?, List<Layer>>()
@@ -345,13 +337,13 @@ abstract class AttrReader {
             val timer = oo000o_2()
             val globalConfig = o0ooOOo_2()
             val globalEvent = com.bytedance.adsdk.lottie.o00Ooo_2()
-            val area = com.bytedance.adsdk.lottie.o00oO0o()
+            val area = Area()
             // These four area fields start at -1 and nothing below sets them. The "area" key fills
             // the four string fields instead.
-            area.OooO0o0 = -1f
-            area.OooO0o = -1f
-            area.OooO0oO = -1f
-            area.OooO0oo = -1f
+            area.x1 = -1f
+            area.y1 = -1f
+            area.x2 = -1f
+            area.y2 = -1f
             val composition = com.bytedance.adsdk.lottie.o0OOO0o_2()
             reader.beginObject()
             var startFrame = 0f
@@ -563,10 +555,10 @@ abstract class AttrReader {
                         reader.beginObject()
                         while (reader.hasNext()) {
                             when (reader.nextName()) {
-                                "x" -> area.OooO00o = reader.nextString()
-                                "y" -> area.OooO0O0 = reader.nextString()
-                                "w" -> area.OooO0OO = reader.nextString()
-                                "h" -> area.OooO0Oo = reader.nextString()
+                                "x" -> area.leftTag = reader.nextString()
+                                "y" -> area.topTag = reader.nextString()
+                                "w" -> area.rightTag = reader.nextString()
+                                "h" -> area.bottomTag = reader.nextString()
                                 else -> reader.skipValue()
                             }
                         }
@@ -702,7 +694,7 @@ abstract class AttrReader {
                 }
             }
             reader.endObject()
-            // Bounds are the declared width and height scaled by ScreenUtils.getDpScale().
+            // Bounds are the declared width and height scaled by Utils.dpScale().
             // Example: 100 x 50 at scale 2 gives 200 x 100.
             composition.OooOO0 = Rect(0, 0, (width * scale).toInt(), (height * scale).toInt())
             composition.OooOO0O = startFrame
@@ -791,8 +783,8 @@ abstract class AttrReader {
             // From Android 13 the exported flag is passed on. On older versions it is ignored, and
             // context must not be null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ReceiverCompat.register(
-                    context, receiver, filter,
+                context!!.registerReceiver(
+                    receiver, filter,
                     if (exported) Context.RECEIVER_EXPORTED else Context.RECEIVER_NOT_EXPORTED
                 )
             } else {
@@ -818,9 +810,9 @@ abstract class AttrReader {
             try {
                 // 获取签名信息
                 val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    manager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+                    manager.getPackageInfo(packageName!!, PackageManager.GET_SIGNING_CERTIFICATES)
                 } else {
-                    manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
+                    manager.getPackageInfo(packageName!!, PackageManager.GET_SIGNATURES)
                 }
 
                 // 从 PackageInfo 中获取签名数组
@@ -931,7 +923,7 @@ abstract class AttrReader {
         }
 
         @JvmStatic
-        fun loadReflectionCache(): ReflectionContext {
+        fun loadReflectionCache(): Java16SealedRecordLoader.Cache {
             // Built once and then reused. If any of the four Class methods is missing at run time,
             // all four are null together.
             var cache = reflectionCache
@@ -939,15 +931,14 @@ abstract class AttrReader {
                 return cache
             }
             cache = try {
-                ReflectionContext(
+                Java16SealedRecordLoader.Cache(
                     Class::class.java.getMethod("isSealed"),
                     Class::class.java.getMethod("getPermittedSubclasses"),
                     Class::class.java.getMethod("isRecord"),
-                    Class::class.java.getMethod("getRecordComponents"),
-                    4
+                    Class::class.java.getMethod("getRecordComponents")
                 )
             } catch (ignored: NoSuchMethodException) {
-                ReflectionContext(null, null, null, null, 4)
+                Java16SealedRecordLoader.Cache(null, null, null, null)
             }
 
             reflectionCache = cache
@@ -956,13 +947,13 @@ abstract class AttrReader {
 
         @JvmStatic
         fun findDeserializedClass(
-            finder: MetadataVisitor,
+            finder: KotlinClassFinder,
             classId: ClassId,
             metadataVersion: MetadataVersion
         ): ReflectedKotlinClass? {
             val annotationClass =
-                finder.findKotlinClass(classId, metadataVersion)
-            return annotationClass?.kotlinClass as ReflectedKotlinClass?
+                finder.findKotlinClassOrContent(classId, metadataVersion) as? KotlinClassFinder.Result.KotlinClass
+            return annotationClass?.kotlinJvmBinaryClass as ReflectedKotlinClass?
         }
 
         @JvmStatic
@@ -1022,19 +1013,19 @@ abstract class AttrReader {
                 }
                 // Strips the "${" and "}": "${a.b}" gives the expression text "a.b".
                 val expressionText = defaultValue.substring(2, defaultValue.length - 1)
-                val expression = Expression(expressionText)
+                val expression = ExpressionParser(expressionText)
                 val variables = HashMap<String, Any>()
                 // The extras are visible to the expression under the name "default_key".
                 variables["default_key"] = extras
-                var result: Any? = expression.root.evaluate(variables)
+                var result: Any? = expression.tree.evaluate(variables)
                 if (result !is String) {
                     // A function call result is run through createStringFunction with a null
                     // receiver.
-                    result = if (result is FunctionCall) {
+                    result = if (result is CallInfo) {
                         var value: Any? = null
-                        val function = createStringFunction(result.name)
+                        val function = createStringFunction(result.functionName)
                         if (function != null) {
-                            value = function.call(null, result.args)
+                            value = function.invokeScriptFunction(null, result.arguments)
                         }
                         value.toString()
                     } else {
@@ -1202,7 +1193,7 @@ abstract class AttrReader {
             // package "a.b" and class "C".
             return ClassId(
                 topLevelFqName.parent(),
-                topLevelFqName.fqNameUnsafe.shortName()
+                topLevelFqName.toUnsafe().shortName()
             )
         }
 
@@ -1225,33 +1216,15 @@ abstract class AttrReader {
 
         @JvmStatic
         fun createMultiCallable(debugName: String, list: List<MemberScope>): MemberScope {
-            val scopes = CompactList<MemberScope>()
-            // EmptyScope entries are dropped, and ChainedScope entries are flattened one level
-            // with their order kept. If none remain, EmptyScope is returned, and a single scope is
+            // EmptyScope entries are dropped, and chained scopes are flattened one level with
+            // their order kept. If none remain, the empty scope is returned, and a single scope is
             // returned as is without a wrapper.
-            for (target in list) {
-                if (target === EmptyScope) {
-                    continue
-                }
-                if (target is ChainedScope) {
-                    scopes.addAll(target.scopes)
-                } else {
-                    scopes.add(target)
-                }
-            }
-            return when (scopes.size) {
-                0 -> EmptyScope
-                1 -> scopes[0]
-                else -> ChainedScope(
-                    debugName,
-                    scopes.toTypedArray()
-                )
-            }
+            return ReflectStatics.chainedScope(debugName, list)
         }
 
         @OptIn(ExperimentalCoroutinesApi::class)
         @JvmStatic
-        suspend fun findAnnotation(activity: FragmentActivity): Boolean {
+        suspend fun requestNotificationPermission(activity: FragmentActivity): Boolean {
             // A finishing activity gets false without any request being made.
             if (activity.isFinishing) return false
 
@@ -1265,16 +1238,16 @@ abstract class AttrReader {
             val model = viewModel.value
             // If an earlier request has already completed and notification access is granted, that
             // result is returned at once.
-            if (model.pendingResult != null && model.grantDeferred()
+            if (model.deferredGrant != null && model.getGrant()
                     .isCompleted && NotificationDelegate.notificationAccessGranted.value == true
             ) {
-                return viewModel.value.grantDeferred().getCompleted()
+                return viewModel.value.getGrant().getCompleted()
             }
 
             // If a request was already made, the existing delegate fragment is asked again, and
             // false is returned if it is gone. The tag must match the one used when adding the
             // fragment below.
-            if (viewModel.value.isPermissionRequested()) {
+            if (viewModel.value.isRequested()) {
                 val delegate = activity
                     .supportFragmentManager
                     .findFragmentByTag("VLC/NotificationDelegate") as? NotificationDelegate
@@ -1284,7 +1257,7 @@ abstract class AttrReader {
                 // The request is prepared before the delegate fragment is added.
                 // commitAllowingStateLoss lets this run even after the activity has saved its
                 // state.
-                viewModel.value.prepareRequest()
+                viewModel.value.permissionNeeded()
                 val delegate = NotificationDelegate()
                 activity.supportFragmentManager
                     .beginTransaction()
@@ -1296,11 +1269,11 @@ abstract class AttrReader {
             }
 
             // Suspends until the delegate completes the deferred.
-            return viewModel.value.grantDeferred().await()
+            return viewModel.value.getGrant().await()
         }
 
         @JvmStatic
-        fun createDeserializedAnnotations(context: ReflectionContext, annotationsOwner: AnnotationOwner): LazyAnnotations {
+        fun createDeserializedAnnotations(context: LazyJavaResolverContext, annotationsOwner: AnnotationOwner): LazyAnnotations {
             return LazyAnnotations(context, annotationsOwner, false)
         }
 
@@ -1334,81 +1307,9 @@ abstract class AttrReader {
 
         @JvmStatic
         fun readKotlinClassHeader(klass: Class<*>): ReflectedKotlinClass? {
-            // Every field starts cleared, so only values found in this class's own annotations are
-            // read below.
-            val headerReader = HeaderReader()
-            headerReader.metadataVersionArray = null
-            headerReader.extraString = null
-            headerReader.extraInt = 0
-            headerReader.data = null
-            headerReader.strings = null
-            headerReader.incompatibleData = null
-            headerReader.headerKind = null
-            headerReader.extraData = null
-            for (annotation in klass.declaredAnnotations) {
-                val annotationClass = annotation.annotationClass.java
-                val classId = ClassIds.fromClass(annotationClass)
-                val fqName = classId.toFqName()
-                val visitor: AnnotationVisitor? = if (fqName == MetadataNames.METADATA) {
-                    MetadataVisitor(headerReader, 12)
-                } else if (fqName == MetadataNames.EXTRA_METADATA) {
-                    ExtraMetadataVisitor(headerReader, 14)
-                } else if (!HeaderReader.ignoreOldMetadata && headerReader.headerKind == null) {
-                    // This branch runs only when old metadata is not ignored and no kind has been
-                    // set yet, so the first kind annotation found wins.
-                    val kind = HeaderReader.kindByClassId[classId] as HeaderKind?
-                    if (kind != null) {
-                        headerReader.headerKind = kind
-                        ClassKindVisitor(headerReader, 13)
-                    } else {
-                        null
-                    }
-                } else {
-                    null
-                }
-
-                if (visitor != null) {
-                    ReflectClassUtil.processAnnotationArguments(visitor, annotation, annotationClass)
-                }
-            }
-            val currentVersion = MetadataVersion.INSTANCE
-            val kind = headerReader.headerKind
-            val versionArray = headerReader.metadataVersionArray
-            if (kind == null || versionArray == null) {
-                return null
-            }
-            // Bit 8 of extraInt is passed as the first MetadataVersion argument.
-            val version = MetadataVersion((headerReader.extraInt and 8) != 0, versionArray)
-            if (!version.isCompatible(currentVersion)) {
-                // Data from an incompatible version is kept in incompatibleData instead of data,
-                // and the header is still returned.
-                headerReader.incompatibleData = headerReader.data
-                headerReader.data = null
-            } else if ((kind == HeaderKind.CLASS ||
-                        kind == HeaderKind.FILE_FACADE ||
-                        kind == HeaderKind.MULTIFILE_CLASS_PART) &&
-                headerReader.data == null
-            ) {
-                // For a compatible class, file facade or multifile class part, missing data makes
-                // the header unusable. Other kinds may have no data.
-                return null
-            }
-            val extraData = headerReader.extraData
-            if (extraData != null) {
-                BitEncoding.decode(extraData)
-            }
-            return ReflectedKotlinClass(
-                klass,
-                oo000o_2(
-                    headerReader.headerKind,
-                    version,
-                    headerReader.data,
-                    headerReader.incompatibleData,
-                    headerReader.strings,
-                    headerReader.extraString,
-                    headerReader.extraInt
-                )
-            )
+            // Reads the class's own @Metadata annotations; null when there is no usable header
+            // (no kind or version, or a compatible class without data).
+            return ReflectStatics.readKotlinClass(klass)
         }
 
         const val DEFAULT_VALUE = 0
@@ -1424,7 +1325,7 @@ abstract class AttrReader {
         var defaultHandler: Handler? = null
 
         @JvmField
-        var reflectionCache: ReflectionContext? = null
+        var reflectionCache: Java16SealedRecordLoader.Cache? = null
 
         @Volatile
         @JvmField
@@ -1489,7 +1390,7 @@ abstract class AttrReader {
             // The cache key is the normalized path plus "_" plus the width, so each requested
             // width is cached on its own. A miss decodes from disk through loadScaledBitmap, which
             // stores its result under the same form of key.
-            val retVal: Bitmap? = BitmapCache.getBitmap(index + "_" + w)
+            val retVal: Bitmap? = BitmapMemoryCache.INSTANCE.getBitmap(index + "_" + w)
                 ?: return loadScaledBitmap(w, source)
             return retVal
         }
@@ -1525,7 +1426,7 @@ abstract class AttrReader {
 
             val retVal = android.graphics.BitmapFactory.decodeFile(index, opts)
             /* Store retVal in bitmap cache. */
-            BitmapCache.putBitmap(
+            BitmapMemoryCache.INSTANCE.putBitmap(
                 PathUtils.normalizePath(index) + "_" + w, retVal
             )
 
@@ -1569,7 +1470,7 @@ abstract class AttrReader {
             // Without an anchor view nothing is shown.
             UiTools.getSnackAnchorView(activity, false)?.also { vg ->
                 val snack = Snackbar.make(vg, text, Snackbar.LENGTH_LONG)
-                    .setAction(R.string.ok, com.google.android.material.snackbar.OooO00o_2(8, scope, color))
+                    .setAction(R.string.ok) { scope.launch(block = color) }
                 /* put it upper */
                 if (AndroidUtil.isLolliPopOrLater) {
                     val size =

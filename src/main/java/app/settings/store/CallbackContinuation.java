@@ -1,14 +1,14 @@
 package app.settings.store;
 
-import o00O000o.OooO0OO_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for setFlag: stores the result and sets bit 31 of the label before resuming
-public final class CallbackContinuation extends OooO0OO_2 {
+public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceToggle owner;
 
-    public CallbackContinuation(PreferenceToggle owner, OooO0OO_2 continuation) {
+    public CallbackContinuation(PreferenceToggle owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

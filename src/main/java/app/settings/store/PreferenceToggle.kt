@@ -6,13 +6,13 @@ import app.preferences.SwitchedFlow
 import app.request.RequestHandler
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
-import o00OoOO0.o00O00_2
+import kotlinx.coroutines.flow.first
 
 class PreferenceToggle(
     val preferenceStorage: Marker,
     dispatcher: CoroutineDispatcher,
     val variant: Int
-) : RequestHandler<Any?, Any?>(dispatcher, 1) {
+) : RequestHandler(dispatcher, 1) {
     override suspend fun doRequest(input: Any?): Any? {
         when (variant) {
             // Variant 0 expects a Boolean input and any other variant expects Unit; a wrong input
@@ -34,8 +34,8 @@ class PreferenceToggle(
     suspend fun flagChanges(unit: Unit): Any? {
         val preferenceSettings = preferenceStorage as PreferenceSettings
         // Reads a value from the mapped preference flow
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            o00O00_2.OooOO0O(SwitchedFlow(preferenceSettings.dataStore.data, 0), continuation)
+        return run {
+            SwitchedFlow(preferenceSettings.dataStore.data, 0).first()
         }
     }
 }

@@ -8,7 +8,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.belvinex.shared.subscribe.SubscribeFragment
 import java.util.Locale
-import o0oOO.Oooo0_2
 
 /**
  * 支付页面使用的 WebViewClient
@@ -33,9 +32,9 @@ class PayWebViewClient(
         // 如果存在预设的 URL，则进行检查
         if (!url.isNullOrEmpty()) {
             // 两者都转为大写后进行匹配
-            if (Oooo0_2.OooOooo(request?.url.toString().uppercase(Locale.getDefault()), url.uppercase(Locale.ROOT), false)) {
-                // 标记已跳转
-                fragment.payViewModel.hasRedirected = true
+            if (request?.url.toString().uppercase(Locale.getDefault()).startsWith(url.uppercase(Locale.ROOT), false)) {
+                // 标记已跳转：回到页面时查询订单
+                fragment.payViewModel.needQueryOrder = true
 
                 // 用外部应用打开该 URL
                 val intent = Intent(Intent.ACTION_VIEW, request?.url)

@@ -26,10 +26,7 @@ class WidgetIdsUpdateCoroutine(
             // reads it.
             val widgetRepository = provider.widgetRepository(ctx!!)
             // Each delete runs on the IO dispatcher and is awaited before the next id.
-            withContext(Dispatchers.IO, DeleteByIdTransaction(
-                widgetRepository = widgetRepository,
-                appWidgetId = appWidgetId
-            ))
+            withContext(Dispatchers.IO, DeleteByIdTransaction(widgetRepository, appWidgetId, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -23,10 +23,7 @@ class WidgetIntentHandlerCoroutine(
         val requestedId = intent.getIntExtra("ID", -1)
         if (requestedId != -1) {
             // Loaded on the IO dispatcher; a missing row returns null and the update is skipped.
-            val entity = withContext(Dispatchers.IO, LoadEntityTransaction(
-                widgetRepository = database,
-                id = requestedId
-            )) as WidgetEntity?
+            val entity = withContext(Dispatchers.IO, LoadEntityTransaction(database, requestedId, null) as suspend CoroutineScope.() -> Any?) as WidgetEntity?
             
             if (entity == null) return
             val id = entity.id
@@ -38,9 +35,7 @@ class WidgetIntentHandlerCoroutine(
             MiniPlayerAppWidgetProvider.applyRemoteViews(context2, views, forceUpdate, entity.id)
         } else {
             @Suppress("UNCHECKED_CAST")
-            val entities = withContext(Dispatchers.IO, LoadAllTransaction(
-                widgetRepository = database
-            )) as Iterable<WidgetEntity>
+            val entities = withContext(Dispatchers.IO, LoadAllTransaction(database, null) as suspend CoroutineScope.() -> Any?) as Iterable<WidgetEntity>
             
             for (entity in entities) {
                 val id = entity.id

@@ -13,6 +13,7 @@ public class BrowserItemSeparatorBindingImpl extends BrowserItemSeparatorBinding
 
     public BrowserItemSeparatorBindingImpl(DataBindingComponent bindingComponent, View root, TextView titleView) {
         super(bindingComponent, root, titleView);
+        setRootTag(root);
     }
 
     @Override

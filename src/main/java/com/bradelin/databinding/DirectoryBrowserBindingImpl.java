@@ -27,6 +27,8 @@ public class DirectoryBrowserBindingImpl extends DirectoryBrowserBinding {
     public DirectoryBrowserBindingImpl(DataBindingComponent bindingComponent, View root,
         RecyclerView arianeView, EmptyLoadingStateView emptyLoading, RecyclerView networkList) {
         super(bindingComponent, root, arianeView, emptyLoading, networkList);
+        // The root view carries its binding, as DataBindingUtil.getBinding and the rebind on attach read it.
+        setRootTag(root);
     }
 
     @Override

@@ -24,6 +24,8 @@ public class MainBindingImpl extends MainBinding  {
   public MainBindingImpl(DataBindingComponent bindingComponent, View root,
       CoordinatorLayout containerLayout, ViewStubProxy scanStub) {
     super(bindingComponent, root, containerLayout, scanStub);
+    // The root view carries its binding, as DataBindingUtil.getBinding and the rebind on attach read it.
+    setRootTag(root);
   }
 
   @Override

@@ -23,6 +23,7 @@ public class MrlDummyItemBindingImpl extends MrlDummyItemBinding {
 
     public MrlDummyItemBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
         super(bindingComponent, root, layout);
+        setRootTag(root);
     }
 
     @Override

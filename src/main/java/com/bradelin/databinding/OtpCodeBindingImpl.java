@@ -30,6 +30,7 @@ public class OtpCodeBindingImpl extends OtpCodeBinding {
     public OtpCodeBindingImpl(DataBindingComponent bindingComponent, View root, Button cancelButton, TextView titleView,
             TextView subtitleView, TextView firstCodeView, TextView secondCodeView) {
         super(bindingComponent, root, cancelButton, titleView, subtitleView, firstCodeView, secondCodeView);
+        setRootTag(root);
     }
 
     @Override

@@ -30,6 +30,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding  {
         , TextView optionText
     ) {
         super(bindingComponent, root, optionIcon, optionText);
+        setRootTag(root);
     }
 
     @Override

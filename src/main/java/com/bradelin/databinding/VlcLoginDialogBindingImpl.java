@@ -41,6 +41,8 @@ public class VlcLoginDialogBindingImpl extends VlcLoginDialogBinding  {
             TextView titleText, TextView messageText) {
         super(bindingComponent, root, positiveButton, negativeButton, usernameField, passwordField,
                 rememberCheckBox, titleText, messageText);
+        // The root view carries its binding, as DataBindingUtil.getBinding and the rebind on attach read it.
+        setRootTag(root);
     }
 
     @Override

@@ -25,6 +25,8 @@ public class VlcProgressDialogBindingImpl extends VlcProgressDialogBinding  {
     public VlcProgressDialogBindingImpl(DataBindingComponent bindingComponent, View root, Button cancelButton,
             ContentLoadingProgressBar progressBar, TextView messageView) {
         super(bindingComponent, root, cancelButton, progressBar, messageView);
+        // The root view carries its binding, as DataBindingUtil.getBinding and the rebind on attach read it.
+        setRootTag(root);
     }
 
     @Override

@@ -29,6 +29,8 @@ public class VlcQuestionDialogBindingImpl extends VlcQuestionDialogBinding  {
     public VlcQuestionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Button action1Button,
             Button action2Button, Button cancelButton, TextView messageView) {
         super(bindingComponent, root, action1Button, action2Button, cancelButton, messageView);
+        // The root view carries its binding, as DataBindingUtil.getBinding and the rebind on attach read it.
+        setRootTag(root);
     }
 
     @Override

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.sqlite.db.framework
 
+import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
@@ -10,18 +13,16 @@ import com.bradelin.player.gui.launcher.LauncherActivity
 
 import java.util.UUID
 
-import ads.AdNetType
-import ads.AdPlatform
-import ads.AdResult
+import ad.AdNetType
+import ad.model.AdPlatform
+import ad.model.AdResult
 
-import tracking.AdEvent
+import event.AdEvent
 
-import runtime.VoidResult
 
-import functions.QuadFunction
 
 // Kind 0 builds the cursor for a query; any other kind reports a failed ad load
-class OooO0O0_2(@JvmField val OooO0o0: Any?, @JvmField val OooO0Oo: Int) : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+class OooO0O0_2(@JvmField val OooO0o0: Any?, @JvmField val OooO0Oo: Int) : (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Kind 0 casts all four arguments to the framework cursor-factory types; any other kind
@@ -29,13 +30,11 @@ class OooO0O0_2(@JvmField val OooO0o0: Any?, @JvmField val OooO0Oo: Int) : QuadF
      */
     override fun invoke(param1: Any?, param2: Any?, param3: Any?, param4: Any?): Any? {
         return when (OooO0Oo) {
-            0 -> FrameworkSQLiteDatabase.OooOO0o(
-                OooO0o0 as SupportSQLiteQuery?,
-                param1 as SQLiteDatabase?,
-                param2 as SQLiteCursorDriver?,
-                param3 as String?,
-                param4 as SQLiteQuery?
-            )
+            0 -> {
+                // The query's arguments are bound to the framework program before the cursor is made.
+                (OooO0o0 as SupportSQLiteQuery).bindTo(FrameworkSQLiteProgram(param4 as SQLiteQuery))
+                SQLiteCursor(param2 as SQLiteCursorDriver?, param3 as String?, param4)
+            }
             else -> run {
                 val adNet = param1 as AdPlatform
                 val status = param2 as AdResult
@@ -49,11 +48,11 @@ class OooO0O0_2(@JvmField val OooO0o0: Any?, @JvmField val OooO0Oo: Int) : QuadF
                         errorMessage,
                         null,
                         UUID.randomUUID().toString(),
-                        adNet.adUnitId
+                        adNet.platformName
                     )
                 }
                 // The result is the same for every status.
-                VoidResult.INSTANCE
+                Unit
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.belvinex.share.databinding;
 
 import android.view.View;
+import com.obsalix.rsplay.R;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -19,5 +21,9 @@ public final class BelvinexActivityStoreBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    public static BelvinexActivityStoreBinding inflate(LayoutInflater inflater) {
+        return new BelvinexActivityStoreBinding((FrameLayout) inflater.inflate(R.layout.belvinex_activity_store, null, false));
     }
 }

@@ -1,6 +1,8 @@
 package com.belvinex.share.databinding;
 
 import android.view.View;
+import com.obsalix.rsplay.R;
+import android.view.LayoutInflater;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -13,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * WebView inside it.
  */
 public final class BelvinexActivityWebviewBinding implements ViewBinding {
-    public final LinearProgressIndicator indicator;
+    public final LinearProgressIndicator progressBar;
     public final ConstraintLayout layout;
     public final WebView webView;
 
@@ -23,12 +25,17 @@ public final class BelvinexActivityWebviewBinding implements ViewBinding {
      */
     public BelvinexActivityWebviewBinding(ConstraintLayout constraintLayout, LinearProgressIndicator linearProgressIndicator, WebView webView) {
         this.layout = constraintLayout;
-        this.indicator = linearProgressIndicator;
+        this.progressBar = linearProgressIndicator;
         this.webView = webView;
     }
 
     @Override
     public final View getRoot() {
         return this.layout;
+    }
+
+    public static BelvinexActivityWebviewBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.belvinex_activity_webview, null, false);
+        return new BelvinexActivityWebviewBinding((ConstraintLayout) root, root.findViewById(R.id.progressBar), root.findViewById(R.id.webView));
     }
 }

@@ -1,6 +1,8 @@
 package com.belvinex.share.databinding;
 
 import android.view.View;
+import com.obsalix.rsplay.R;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,15 +13,20 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class BelvinexDialogViewLoadingBinding implements ViewBinding {
     public final LinearLayout layout;
-    public final TextView messageView;
+    public final TextView messageText;
 
     public BelvinexDialogViewLoadingBinding(LinearLayout linearLayout, TextView textView) {
         this.layout = linearLayout;
-        this.messageView = textView;
+        this.messageText = textView;
     }
 
     @Override
     public final View getRoot() {
         return this.layout;
+    }
+
+    public static BelvinexDialogViewLoadingBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.belvinex_dialog_view_loading, null, false);
+        return new BelvinexDialogViewLoadingBinding((LinearLayout) root, root.findViewById(R.id.text));
     }
 }

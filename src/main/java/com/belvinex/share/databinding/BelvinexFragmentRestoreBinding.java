@@ -1,6 +1,8 @@
 package com.belvinex.share.databinding;
 
 import android.view.View;
+import com.obsalix.rsplay.R;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -29,5 +31,10 @@ public final class BelvinexFragmentRestoreBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.layout;
+    }
+
+    public static BelvinexFragmentRestoreBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.belvinex_fragment_restore, null, false);
+        return new BelvinexFragmentRestoreBinding((LinearLayout) root, root.findViewById(R.id.restoreButton), root.findViewById(R.id.codeInput));
     }
 }

@@ -1,6 +1,6 @@
 package com.belvinex.shared.subscribe;
 
-import core.CoreUtils;
+import dagger.hilt.EntryPoints;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,37 +12,37 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import builder.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import di.FragmentComponentImpl;
+import app.di.ServiceComponent;
 
-import inject.RewardVideoListener;
+import app.subscribe.ui.Token;
 
-import viewmodel.FragmentFactoryEntryPoint;
 import viewmodel.FactoryHolder;
 
-import managers.CoroutineLauncher;
-import managers.FragmentComponentHolder;
+import android.content.ContextWrapper;
 
-import component.ComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import keys.ViewModelKeys;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import fix.ContextFix;
+import java.util.Map;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for RestoreFragment: wraps the context, lazily creates the component holder and runs a
  * one-time injection step on attach.
  */
-public abstract class Hilt_RestoreFragment extends BaseFragment implements ComponentProvider {
-    public volatile FragmentComponentHolder componentManager = null;
+public abstract class Hilt_RestoreFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    public volatile FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public CoroutineLauncher contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
 
     /**
@@ -51,12 +51,13 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Compo
      */
     public final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new CoroutineLauncher(super.getContext(), this);
-            this.hasParentContext = ContextFix.isDisabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentProvider componentManager() {
+    @Override
+    public FragmentComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -81,11 +82,11 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Compo
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Builds the view model factory from the activity-level holder that the fragment component
         // reaches through its activityComponent field.
-        FactoryHolder holder = ((FragmentComponentImpl) (FragmentFactoryEntryPoint) CoreUtils.getEntryPoint(FragmentFactoryEntryPoint.class, this)).activityComponent.getFactoryHolder();
+        FactoryHolder holder = ((ServiceComponent) EntryPoints.get(this, ServiceComponent.class)).viewModelComponent.getFactoryHolder();
         // Forces a NullPointerException if the default factory is null.
         defaultFactory.getClass();
-        ComponentBuilder componentBuilder = holder.componentBuilder;
-        ViewModelKeys keySet = holder.keySet;
+        ViewModelComponentBuilder componentBuilder = holder.componentBuilder;
+        Map<Class<?>, Boolean> keySet = holder.keySet;
         return new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     }
 
@@ -98,7 +99,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Compo
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; the casts still verify the component and fragment types.
-            RewardVideoListener injector = (RewardVideoListener) generatedComponent();
+            Token injector = (Token) generatedComponent();
             RestoreFragment fragment = (RestoreFragment) this;
             injector.getClass();
         }
@@ -108,19 +109,19 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Compo
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping this inflater, tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new CoroutineLauncher(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * Double-checked locking; the field is volatile, so the holder is safely published and created
      * at most once.
      */
-    public final FragmentComponentHolder componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -151,7 +152,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Compo
         initContext();
         if (!this.injected) {
             this.injected = true;
-            RewardVideoListener injector = (RewardVideoListener) generatedComponent();
+            Token injector = (Token) generatedComponent();
             RestoreFragment fragment = (RestoreFragment) this;
             injector.getClass();
         }

@@ -1,41 +1,41 @@
 package com.belvinex.shared.subscribe;
 
-import core.CoreUtils;
+import dagger.hilt.EntryPoints;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import builder.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import com.belvinex.shared.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import di.ActivityComponentImpl;
+import app.di.ViewModelFactoryComponent;
 
 import listener.ContextReadyListener;
 
 import viewmodel.ActivityFactoryEntryPoint;
 import viewmodel.FactoryHolder;
 
-import managers.CreationExtrasHolder;
-import managers.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import keys.ViewModelKeys;
+import java.util.Map;
 
 /**
  * Hilt base for StoreActivity: builds the component lazily and keeps view model creation extras
  * for the activity's lifetime.
  */
-public abstract class Hilt_StoreActivity extends BaseActivity implements ComponentProvider {
-    public volatile ActivityComponentHolder componentManager = null;
+public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public CreationExtrasHolder activityComponent;
+    public SavedStateHandleHolder activityComponent;
 
     public Hilt_StoreActivity() {
         // The listener runs when a context becomes available, before onCreate, so injection is
@@ -43,7 +43,8 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Compone
         addOnContextAvailableListener(new ContextReadyListener(this, 2));
     }
 
-    public ComponentProvider componentManager() {
+    @Override
+    public ActivityComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -55,11 +56,11 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Compone
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        FactoryHolder holder = ((ActivityComponentImpl) (ActivityFactoryEntryPoint) CoreUtils.getEntryPoint(ActivityFactoryEntryPoint.class, this)).getFactoryHolder();
+        FactoryHolder holder = ((ViewModelFactoryComponent) EntryPoints.get(this, ActivityFactoryEntryPoint.class)).getFactoryHolder();
         // Forces a NullPointerException if the default factory is null.
         defaultFactory.getClass();
-        ComponentBuilder componentBuilder = holder.componentBuilder;
-        ViewModelKeys keySet = holder.keySet;
+        ViewModelComponentBuilder componentBuilder = holder.componentBuilder;
+        Map<Class<?>, Boolean> keySet = holder.keySet;
         return new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     }
 
@@ -68,12 +69,12 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Compone
         super.onCreate(bundle);
         // Extras are only kept when the application provides components; otherwise the field stays
         // null.
-        if (getApplication() instanceof ComponentProvider) {
-            this.activityComponent = componentManagerInternal().getExtrasHolder();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            this.activityComponent = componentManagerInternal().getSavedStateHandleHolder();
             // The existing extras are kept, for example after recreation, and only filled when
             // empty.
-            if (this.activityComponent.extras == null) {
-                this.activityComponent.extras = getDefaultViewModelCreationExtras();
+            if (this.activityComponent.isInvalid()) {
+                this.activityComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -81,11 +82,11 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Compone
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CreationExtrasHolder component = this.activityComponent;
+        SavedStateHandleHolder component = this.activityComponent;
         if (component != null) {
             // The extras are cleared on destroy so the holder does not keep this activity's extras
             // alive.
-            component.extras = null;
+            component.clear();
         }
     }
 
@@ -93,12 +94,12 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Compone
      * Double-checked locking over a volatile field, so the holder is created at most once across
      * threads.
      */
-    public final ActivityComponentHolder componentManagerInternal() {
+    public final ActivityComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.belvinex.shared.subscribe;
 
-import core.CoreUtils;
+import dagger.hilt.EntryPoints;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,37 +12,37 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import builder.ComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import di.FragmentComponentImpl;
+import app.di.ServiceComponent;
 
-import inject.SubscribeFragmentInjector;
+import app.subscribe.ui.Handle;
 
-import viewmodel.FragmentFactoryEntryPoint;
 import viewmodel.FactoryHolder;
 
-import managers.CoroutineLauncher;
-import managers.FragmentComponentHolder;
+import android.content.ContextWrapper;
 
-import component.ComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import keys.ViewModelKeys;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import fix.ContextFix;
+import java.util.Map;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for SubscribeFragment: the same context and component handling as RestoreFragment,
  * plus injection of one String field.
  */
-public abstract class Hilt_SubscribeFragment extends BaseFragment implements ComponentProvider {
-    public volatile FragmentComponentHolder componentManager = null;
+public abstract class Hilt_SubscribeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    public volatile FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public CoroutineLauncher contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
 
     /**
@@ -50,12 +50,13 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Com
      */
     public final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new CoroutineLauncher(super.getContext(), this);
-            this.hasParentContext = ContextFix.isDisabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentProvider componentManager() {
+    @Override
+    public FragmentComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -80,10 +81,10 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Com
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The factory comes from the activity component through the fragment component's
         // activityComponent field.
-        FactoryHolder holder = ((FragmentComponentImpl) (FragmentFactoryEntryPoint) CoreUtils.getEntryPoint(FragmentFactoryEntryPoint.class, this)).activityComponent.getFactoryHolder();
+        FactoryHolder holder = ((ServiceComponent) EntryPoints.get(this, ServiceComponent.class)).viewModelComponent.getFactoryHolder();
         defaultFactory.getClass();
-        ComponentBuilder componentBuilder = holder.componentBuilder;
-        ViewModelKeys keySet = holder.keySet;
+        ViewModelComponentBuilder componentBuilder = holder.componentBuilder;
+        Map<Class<?>, Boolean> keySet = holder.keySet;
         return new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     }
 
@@ -98,15 +99,15 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Com
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new CoroutineLauncher(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    public final FragmentComponentHolder componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -122,8 +123,8 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Com
             return;
         }
         this.injected = true;
-        SubscribeFragmentInjector injector = (SubscribeFragmentInjector) generatedComponent();
-        ((SubscribeFragment) this).injectedValue = (String) ((FragmentComponentImpl) injector).appComponent.valueProvider.get();
+        Handle injector = (Handle) generatedComponent();
+        ((SubscribeFragment) this).memberAgreementUrl = (String) ((ServiceComponent) injector).singletonComponent.cacheLazy.get();
     }
 
     @Override

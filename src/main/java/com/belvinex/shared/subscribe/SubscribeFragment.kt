@@ -24,6 +24,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import membership.MemberCache
 import app.subscribe.ui.PayWebViewClient
+import app.subscribe.ui.SubscribeActionHandler
+import app.subscribe.ui.SubscribeClickListener
 
 @AndroidEntryPoint
 class SubscribeFragment : Hilt_SubscribeFragment() {
@@ -38,11 +40,9 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
 
     val payViewModel: PayViewModel by activityViewModels()
 
-    override val isEdgeToEdgeEnabled: Boolean
-        get() = true
+    override fun isEdgeToEdgeEnabled(): Boolean = true
 
-    override val usesBaseLayout: Boolean
-        get() = true
+    override fun usesBaseLayout(): Boolean = true
 
     override fun onCreateFragmentView(
         inflater: LayoutInflater,
@@ -60,29 +60,14 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
     }
 
     override fun onViewReady() {
-        viewBinding.tvRestore.setOnClickListener {
-            payViewModel.restorePurchase()
-        }
-        viewBinding.btnPurchase.setOnClickListener {
-            payViewModel.purchase()
-        }
-        viewBinding.tvAgreement.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(memberAgreementUrl)))
-        }
+        viewBinding.tvRestore.setOnClickListener(SubscribeClickListener(this, 0))
+        viewBinding.btnPurchase.setOnClickListener(SubscribeClickListener(this, 1))
+        viewBinding.tvAgreement.setOnClickListener(SubscribeClickListener(this, 2))
 
-        // Observers are bound to the activity lifecycle, not the fragment view, so they keep
-        // firing while the activity lives.
-        payViewModel.memberInfo.observe(requireActivity()) {
-            updateMembershipStatus()
-        }
-        payViewModel.payResult.observe(requireActivity()) {
-            startWebViewPay(it)
-        }
-
-        // 处理支付错误
-        payViewModel.payError.observe(requireActivity()) {
-            Toast.makeText(requireActivity(), it, Toast.LENGTH_LONG).show()
-        }
+        // Observers are bound to the fragment's view, so a re-created view does not add a second one.
+        payViewModel.payResult.observe(viewLifecycleOwner, SubscribeActionHandler(this, 0)::invoke)
+        payViewModel.payResultEvent.observe(viewLifecycleOwner, SubscribeActionHandler(this, 1)::invoke)
+        payViewModel.payCompleted.observe(viewLifecycleOwner, SubscribeActionHandler(this, 2)::invoke)
     }
 
     override fun onResume() {
@@ -90,7 +75,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
         // Returning from an external payment page: check the pending order once
         if (payViewModel.needQueryOrder) {
             payViewModel.needQueryOrder = false
-            val payInfo = payViewModel.payResult.value
+            val payInfo = payViewModel.payResultEvent.value as PayResponseModel?
             if (payInfo != null) {
                 payViewModel.queryOrder(payInfo.orderSn)
             }

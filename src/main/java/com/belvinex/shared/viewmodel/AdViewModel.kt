@@ -1,7 +1,7 @@
 package com.belvinex.shared.viewmodel
 
 import ad.AdNetType
-import ads.AppConfig
+import app.request.RequestHandler as AppConfig
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -11,12 +11,16 @@ import com.belvinex.shared.livedata.SingleLiveEvent
 import event.AdEvent
 import event.LoadMode
 import kotlinx.coroutines.launch
-import pay.VipChecker
+import membership.MemberCache as VipChecker
 import app.preferences.Marker
-import repository.BaseRepository
+import app.request.RequestHandler as BaseRepository
 import app.viewmodel.AdRequestLoader
 import app.viewmodel.AutoLoadAdTask
 import app.viewmodel.LoadAdsTask
+import app.viewmodel.AdEventCollector
+import app.model.AdConfigModel
+import app.model.AdPriorityRequestModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Ad loading, eCPM reporting and delayed automatic reloads all run in viewModelScope, so clearing
@@ -49,6 +53,32 @@ open class AdViewModel(
     var isInterstitialShowing = false
     var isBannerVisible = false
 
+    // A delayed automatic load is waiting / a load is in progress (AutoLoadAdTask).
+    var autoWaiting = false
+    var autoLoading = false
+    // Error message of the last automatic load or report (null: none).
+    val laggardStateFlow = MutableStateFlow<String?>(null)
+    val backupStateFlow = MutableStateFlow<String?>(null)
+    // Platform order from the backend: for reward videos and for the other ads.
+    @JvmField val rewardVideoPriorityEvent = SingleLiveEvent<Any?>()
+    @JvmField val adPriorityEvent = SingleLiveEvent<Any?>()
+    // The ad config has been received (or failed); its ad settings when there are any.
+    @JvmField val adConfigFinished = MutableLiveData<Boolean>()
+    @JvmField val adSettingsData = MutableLiveData<AdConfigModel>()
+
+    /** Fetches the app config (ad settings and member record) and applies it (AdEventCollector kind 1). */
+    fun loadAdConfig() {
+        viewModelScope.launch { adManager.executeFlow(Unit).collect(AdEventCollector(this@AdViewModel, 1)) }
+    }
+
+    /** Asks the backend to order the platforms for an ad type (AdEventCollector kind 0). */
+    fun requestAdPriority(adType: AdNetType, platforms: List<String>?, loadMode: LoadMode) {
+        viewModelScope.launch {
+            adSettingsRepository.executeFlow(AdPriorityRequestModel(adType.type, platforms, loadMode.scene))
+                .collect(AdEventCollector(this@AdViewModel, 0))
+        }
+    }
+
     fun loadAd(
         strategy: AdNetType?,
         loadMode: AdEvent?,
@@ -58,11 +88,11 @@ open class AdViewModel(
         params: String?,
         adPlatform: String,
     ) {
-        viewModelScope.launch(block = AdRequestLoader(
-            this,
-            strategy,
-            loadMode,
-            networkId,adUnitId,placement,params,adPlatform,null))
+        viewModelScope.launch { AdRequestLoader(
+            this@AdViewModel,
+            strategy!!,
+            loadMode!!,
+            networkId,adUnitId,placement,params,adPlatform).invoke() }
     }
     fun loadAdForNetwork(
         adNetType: AdNetType?,
@@ -87,15 +117,14 @@ open class AdViewModel(
             Log.d("TAds", "ecpm report ecpm=null or requestId=null")
             return
         }
-        viewModelScope.launch(block = LoadAdsTask(
-            this,
+        viewModelScope.launch { LoadAdsTask(
+            this@AdViewModel,
             placement,
             adPlatform,
             ecpm,
             requestId,
             params,
-            destination,
-            null))
+            destination).run() }
     }
     fun scheduleNextAdRequest(resetIndex: Boolean) {
         val adConfig = AppGlobals.adConfig
@@ -123,8 +152,8 @@ open class AdViewModel(
             else -> autoDelays.last().toLong()
         }
         // The task is given the delay and LoadMode.AUTO.
-        viewModelScope.launch(block = AutoLoadAdTask(
-            delayMillis, this, LoadMode.AUTO, null,
-        ))
+        viewModelScope.launch { AutoLoadAdTask(
+            delayMillis, this@AdViewModel, LoadMode.AUTO,
+        ).run() }
     }
 }

@@ -1,6 +1,6 @@
 package com.belvinex.shared.viewmodel
 
-import ads.AppConfig
+import usecases.VerifyRequest as AppConfig
 import android.app.Application
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.bradelin.player.gui.MainActivity

@@ -9,7 +9,7 @@ import message.ToastMessage
 
 open class BaseViewModel(context: Application) : AndroidViewModel(context) {
     val appContext: Application = context
-    val messageEvent = SingleLiveEvent<MessageHolder>()
+    val liveEvent = SingleLiveEvent<MessageHolder>()
 
     open val context: Application
         get() = appContext
@@ -18,9 +18,9 @@ open class BaseViewModel(context: Application) : AndroidViewModel(context) {
      * The text is wrapped in a ToastMessage, so toasts travel on the same messageEvent stream as
      * every other message type.
      */
-    fun showToast(message: String) {
+    fun showMessage(message: String) {
         val messageType = MessageType.TOAST_TEXT
         val toastMessage = ToastMessage().apply { text = message }
-        messageEvent.value = MessageHolder(toastMessage)
+        liveEvent.value = MessageHolder(toastMessage)
     }
 }

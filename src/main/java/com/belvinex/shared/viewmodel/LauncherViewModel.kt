@@ -13,25 +13,25 @@ import app.viewmodel.LauncherCheckJob
  */
 class LauncherViewModel(
     application: Application,
-    val settingsRepository: PreferenceToggle,
-    val themeRepository: PreferenceToggle,
+    val resetRepository: PreferenceToggle,
+    val checkRepository: PreferenceToggle,
 ) : BaseViewModel(application) {
     /**
      * All four holders begin false.
      */
-    val loadingState = MutableStateFlow(false)
+    val pending = MutableStateFlow(false)
 
-    val errorState = MutableStateFlow(false)
+    val showPrivacyState = MutableStateFlow(false)
 
-    val loadingLiveData = MutableLiveData(false)
-    val loadingLiveDataPublic get() = loadingLiveData
+    val resetResult = MutableLiveData(false)
+    val loadingLiveDataPublic get() = resetResult
 
-    val errorLiveData = MutableLiveData(false)
-    val errorLiveDataPublic get() = errorLiveData
+    val showPrivacyData = MutableLiveData(false)
+    val errorLiveDataPublic get() = showPrivacyData
 
     init {
         // The check job starts once, at construction, and is cancelled when the ViewModel is
         // cleared.
-        viewModelScope.launch(block = LauncherCheckJob(this, null))
+        viewModelScope.launch { LauncherCheckJob(this@LauncherViewModel).execute() }
     }
 }

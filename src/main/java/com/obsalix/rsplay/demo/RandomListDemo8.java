@@ -11,8 +11,8 @@ import java.util.Random;
 
 import logging.DateLogger;
 
-import app.util2.ListFactory;
-import app.util2.ListUtils;
+import helpers.ListFactory;
+import helpers.ListUtils;
 
 /**
  * Demo full of random helpers and timestamps.

@@ -12,8 +12,8 @@ import java.util.Random;
 
 import logging.DateLogger;
 
-import app.util2.ListFactory;
-import app.util2.ListUtils;
+import helpers.ListFactory;
+import helpers.ListUtils;
 
 /**
  * The class has no fields. Every method builds its own lists, calendars and Random instances, so

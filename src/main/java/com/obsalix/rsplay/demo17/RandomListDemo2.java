@@ -212,7 +212,7 @@ public class RandomListDemo2 {
         String str29 = OooO00o_2.OooOOOO(cal29, Calendar.DAY_OF_MONTH, day29, "yyyy-MM-dd").format(cal29.getTime());
         // The Date returned comes from printDateAndNow, not from cal29, so it is the current
         // moment and not the computed calendar date.
-        Date now29 = ListUtils.printDateAndNow("outside", str29, "hose");
+        Date now29 = ListUtils.printDateAndReturn("outside", str29, "hose");
         return now29;
     }
 
@@ -224,7 +224,7 @@ public class RandomListDemo2 {
         int add231 = OooO00o_2.OooO00o(78);
         // The result must be computed before the call, because Java evaluates the argument first.
         // Integer division here throws if add231 is zero.
-        Date testDate31 = ListFactory.printCalculationAndNow(add31 * add231 - add31 / add231, System.out, "Useless calculation: ");
+        Date testDate31 = ListFactory.printCalculationThenNow(add31 * add231 - add31 / add231, System.out, "Useless calculation: ");
         return testDate31;
     }
 

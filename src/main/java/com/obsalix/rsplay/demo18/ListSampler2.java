@@ -360,7 +360,7 @@ public class ListSampler2 {
         int second = OooO00o_2.OooO00o(111);
         Calendar c = ListUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date chain is fully evaluated before logAndNow is called.
-        return ListUtils.logAndNow("glider",
+        return ListUtils.logAndNewDate("glider",
                 OooO00o_2.OooOOOO(c, 5,
                         OooO00o_2.OooO0Oo(c, 2, OooO00o_2.OooO0O0(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "resignation");
@@ -694,7 +694,7 @@ public class ListSampler2 {
                 (String) ListUtils.randomItem(data, new Random()), printStream, 129);
         int second = OooO00o_2.OooO00o(147);
         Calendar c = ListUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        return ListUtils.logAndNow("mischief",
+        return ListUtils.logAndNewDate("mischief",
                 OooO00o_2.OooOOOO(c, 5,
                         OooO00o_2.OooO0Oo(c, 2, OooO00o_2.OooO0O0(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "hoist");

@@ -583,7 +583,7 @@ public class TimeAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(90);
         // The Date returned here comes from the helper, which runs after the calculation. With
         // overflow, the calculation only affects what is printed.
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenNow(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareTimeEarlyReturn() {

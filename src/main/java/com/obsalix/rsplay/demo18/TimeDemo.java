@@ -389,7 +389,7 @@ public class TimeDemo {
         int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 126);
         int b = OooO00o_2.OooO00o(41);
-        return ListFactory.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenNow(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**

@@ -194,7 +194,7 @@ public class Beecpg6Activity extends Activity {
         PrintStream out = System.out;
         // The timestamp is taken right after the pick is printed; the comparison below measures
         // against that moment, not against the start of the method.
-        long checkpoint = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        long checkpoint = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("jean aspect awesome report proposition");

@@ -89,7 +89,7 @@ public class RandomDemo {
 
         // The inner call runs first, and its result is passed into the outer call together with
         // the same Calendar instance.
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(index2, year, dateList, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(index2, year, dateList, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList, index, list2, text);
 
@@ -159,7 +159,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList, index, list2, text);
 
@@ -203,7 +203,7 @@ public class RandomDemo {
         String dateList3 = "trait symposium entry";
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(35, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(35, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
         // The formatted string is read from calendar after the calls above have run.
@@ -235,7 +235,7 @@ public class RandomDemo {
         String dateList3 = "cultivate";
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
         ListUtils.logTags("questionnaire", dateFormat.format(calendar.getTime()), dateList, dateList2, dateList3);
@@ -265,7 +265,7 @@ public class RandomDemo {
         String dateList2 = "lunar";
         String dateList3 = "specific willow promote infinity redefine tanker polar ferrous";
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
 
@@ -316,7 +316,7 @@ public class RandomDemo {
         String dateList2 = "array";
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
         int hash = ListUtils.hashWithText(53, dateList, dateFormat.format(calendar.getTime()), dateList2);
@@ -417,7 +417,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList5, offset, OooO00o_2.OooO0O0(date, year, dateList5, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList5, offset, OooO00o_2.OooO0O0(date, year, dateList5, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList5, index, list2, text2);
 
@@ -471,7 +471,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList3, offset, OooO00o_2.OooO0O0(date, year, dateList3, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList3, offset, OooO00o_2.OooO0O0(date, year, dateList3, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList3, index, list2, text);
 
@@ -524,7 +524,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList, index, list2, text);
 
@@ -566,7 +566,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList, index, list2, text2);
 
@@ -615,7 +615,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(dateList, offset, OooO00o_2.OooO0O0(date, year, dateList, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(dateList, index, list2, text3);
 
@@ -643,7 +643,7 @@ public class RandomDemo {
         int index = 5;
 
         // 调用方法来设置并移动日历，然后格式化日期
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
 
@@ -672,7 +672,7 @@ public class RandomDemo {
         String item = "visa";
         String text2 = "yyyy-MM-dd";
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text2);
         DateLogger.logWithTag(tag, dateFormat.format(calendar.getTime()), item);
@@ -697,7 +697,7 @@ public class RandomDemo {
         String dateList2 = "coincide";
         String text = "yyyy-MM-dd";
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
         int hash = ListUtils.hashWithText(24, dateList, dateFormat.format(calendar.getTime()), dateList2);
@@ -749,7 +749,7 @@ public class RandomDemo {
         String text = "yyyy-MM-dd";
 
         // 记录日期
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
         DateLogger.logWithTag(dateList, dateFormat.format(calendar.getTime()), dateList2);
@@ -1070,7 +1070,7 @@ public class RandomDemo {
         String dateList2 = "spectrum";
         String text = "yyyy-MM-dd";
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, text);
         DateLogger.logWithTag(dateList, dateFormat.format(calendar.getTime()), dateList2);
@@ -1150,7 +1150,7 @@ public class RandomDemo {
         int index = 5;
 
 
-        Calendar list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
+        int list2 = OooO00o_2.OooO0Oo(calendar, offset, OooO00o_2.OooO0O0(date, year, calendar, month, day), maxDayOfMonth, month);
 
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(calendar, index, list2, "yyyy-MM-dd");
         // The result comes from formatDate applied to the formatted string, so it depends on the

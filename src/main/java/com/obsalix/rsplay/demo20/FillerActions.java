@@ -272,7 +272,7 @@ Calendar calendar=Calendar.getInstance();
 String date=com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar,5,com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar,2,com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 // The returned Date comes from the helper, not from the formatted string, which is passed only for
 // logging.
-return ListUtils.logDateAndNow("alert",date,"gossip");
+return ListUtils.logDateAndGetNow("alert",date,"gossip");
 	}
 
 	/**
@@ -489,7 +489,7 @@ androidx.collection.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: 
 System.out.println("whisper interactive finance economics lengthen foster normalization");
 Calendar calendar=Calendar.getInstance();
 // The returned Date comes from the helper; the formatted date is only passed along for logging.
-return ListUtils.logDateAndNow("cover",com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar,5,com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar,2,com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"stride");
+return ListUtils.logDateAndGetNow("cover",com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar,5,com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar,2,com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"stride");
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class RandomCalcDemo {
                 .format(calendar.getTime());
         // The returned timestamp is compared against the clock below. Each comparison reads
         // currentTimeMillis() again, so the "<" and "==" checks may see different instants.
-        long calculatedTimestamp = ListUtils.logAndParseDate("denote", date, "architect");
+        long calculatedTimestamp = ListUtils.logAndParseMillis("denote", date, "architect");
         // The wall clock can be moved backwards, so this branch is reachable even for a date in
         // the past. Keep all three branches.
         if (System.currentTimeMillis() < calculatedTimestamp) {
@@ -113,7 +113,7 @@ public class RandomCalcDemo {
         String date = OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        long generatedTimestamp = ListUtils.logAndParseDate("location", date, "prohibition");
+        long generatedTimestamp = ListUtils.logAndParseMillis("location", date, "prohibition");
         if (System.currentTimeMillis() < generatedTimestamp) {
             System.out.println("porcelain dismay commonplace wharf");
         } else if (System.currentTimeMillis() == generatedTimestamp) {

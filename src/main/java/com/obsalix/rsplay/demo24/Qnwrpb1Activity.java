@@ -230,7 +230,7 @@ public class Qnwrpb1Activity extends Activity {
                 "gap dismiss mourn helicopter intervene replacement entry handbook insufficient formal");
         int second = OooO00o_2.OooO00o(184);
         // If second is 0, integer division throws here and no Date is returned.
-        return ListFactory.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public Date reportAndReturnDate() {
@@ -534,7 +534,7 @@ public class Qnwrpb1Activity extends Activity {
         }
         int first = OooO00o_2.OooO00o(20);
         int second = OooO00o_2.OooO00o(104);
-        return ListFactory.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public void printCorrelationTime() {

@@ -112,7 +112,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.printCalc(i * i2 - i / i2, out, "Useless calculation: ");
         System.out.println("shorthand ingenuity grind curb indicate subconscious untiring");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12), 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         // The date string comes from calendar, not from computed, so any change the helper calls
         // make to calendar shows up in dateStr.
@@ -151,7 +151,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         java.util.ArrayList arrayList = ListUtils.listWithDate("analogue", dateStr, "herald", "mournful", "widely");
@@ -209,7 +209,7 @@ public class PlaceholderActivity extends Activity {
         int i4 = i2 * i3 - i2 / i3;
         java.util.Calendar calendar = ListFactory.calendarOf(i4, out2, "Useless calculation: ", "follow", "commodity slash wind initial puppy module insignificant cleanliness");
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         DateLogger.logDate("corruption", dateStr, "annually");
@@ -223,7 +223,7 @@ public class PlaceholderActivity extends Activity {
     public java.util.Date buildOffsetDate() {
         java.util.Calendar baseCalendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(23, 1970, baseCalendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(baseCalendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(baseCalendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(baseCalendar, 5, computed, "yyyy-MM-dd");
         // baseCalendar is formatted after the helper calls, so its state at this point decides the
         // string.
@@ -301,7 +301,7 @@ public class PlaceholderActivity extends Activity {
         // Calendar.getInstance.
         java.util.Calendar calendar = ListUtils.calendarFromCalc(i3, out, "Useless calculation: ");
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         DateLogger.logDate("simultaneously", dateStr, "interact");
@@ -358,7 +358,7 @@ public class PlaceholderActivity extends Activity {
         // The Calendar comes from this helper, so the formatted date depends on what it returns.
         java.util.Calendar calendar = ListUtils.printAndGetCalendar(out2, "mournful reflect contrast preach hostile", "biography", "responsible likeness emigrate competent flight");
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         java.util.Date date = ListUtils.dateOf("hound", dateStr, "mining");
@@ -438,7 +438,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndFormatDate() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         java.util.ArrayList arrayList = ListUtils.listWithDate("telex", dateStr, "worship", "regulation", "duplicate");
@@ -463,7 +463,7 @@ public class PlaceholderActivity extends Activity {
     public void printAndThrowLater() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         java.util.ArrayList arrayList = ListUtils.listWithDate("sew", dateStr, "profitable", "predominant", "rigid");
@@ -512,7 +512,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         // Logging happens before the throw, so the log entry is written on every call.
@@ -528,7 +528,7 @@ public class PlaceholderActivity extends Activity {
     public void printFormattedAndTime() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         DateLogger.logDate("bamboo", dateStr, "prominent");
@@ -558,7 +558,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("exposition", "mitten obscure basement alternate morality");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         // timeOf receives the yyyy-MM-dd string, so any value it returns carries at most day
@@ -594,7 +594,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         int i = ListUtils.computeWithTag(143, "combustion", dateStr, "clarify");
@@ -634,7 +634,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("fuss literal misfortune currency stone forge merge strip resign");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         DateLogger.logDate("measure", dateStr, "exposition");
@@ -646,7 +646,7 @@ public class PlaceholderActivity extends Activity {
     public void checkTimeAndReturn() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int yearField = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, yearField, 28, 1);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         long j = ListUtils.timeOf("fascinate", dateStr, "yeast");
@@ -694,7 +694,7 @@ public class PlaceholderActivity extends Activity {
         int currentField = 2;
         int targetField = 28;
         int direction = 1;
-        java.util.Calendar computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, currentField, yearField, targetField, direction);
+        int computed = com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, currentField, yearField, targetField, direction);
         java.text.SimpleDateFormat dateFormat = com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, computed, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         DateLogger.logDate("experimentally", dateStr, "virgin");

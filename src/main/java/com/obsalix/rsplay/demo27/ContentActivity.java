@@ -162,7 +162,7 @@ public class ContentActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         // The long returned here is compared with System.currentTimeMillis, so the two only line
         // up if logDateAndParse returns milliseconds since the epoch.
-        long l = ListUtils.logDateAndParse("persecute",
+        long l = ListUtils.logDateAndTime("persecute",
                 com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(instance, 5,
                 com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(instance, 2,
                 com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")

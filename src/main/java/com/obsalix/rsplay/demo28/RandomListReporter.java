@@ -416,7 +416,7 @@ public class RandomListReporter {
         // The returned timestamp is compared with the clock below. Since it is read before the
         // later calls, the branches cover the normal clock moving forward and the same-millisecond
         // case.
-        long memoir = ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        long memoir = ListFactory.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < memoir) {
             System.out.println("infinite mountainous slash indicative precedent move maturity dynamics sofa trim roundabout beforehand declaration momentary capture");

@@ -4,8 +4,8 @@ import logging.DateLogger;
 
 import android.util.Log;
 
-import app.util2.ListFactory;
-import app.util2.ListUtils;
+import helpers.ListFactory;
+import helpers.ListUtils;
 
 import com.bytedance.msdk.core.admanager.OooO00o_2;
 

@@ -245,7 +245,7 @@ public class DemoTasks4 {
         int number = ListUtils.printAndPickNumber(84, System.out, "ventilate discourage infectious reluctance selection");
         int divisor = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(35);
         Calendar calendar = ListUtils.printResultAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
-        return ListUtils.logDateAndNow("stall", com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrary");
+        return ListUtils.logDateAndGetNow("stall", com.bytedance.msdk.core.admanager.OooO00o_2.OooOOOO(calendar, 5, com.bytedance.msdk.core.admanager.OooO00o_2.OooO0Oo(calendar, 2, com.bytedance.msdk.core.admanager.OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contrary");
     }
 
     public void shuffleIndexCompute() {
@@ -454,7 +454,7 @@ public class DemoTasks4 {
         }
         int number = ListUtils.numberFromWords(177, "contamination", "fake vehicle assassinate");
         int divisor = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(134);
-        return ListFactory.printResultAndNow(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {

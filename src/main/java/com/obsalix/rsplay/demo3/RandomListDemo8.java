@@ -24,13 +24,13 @@ public class RandomListDemo8 {
         Calendar now = Calendar.getInstance();
         // Hex literals here are 0x27 = 39, 0x76c = 1900 and 0xc = 12. Calendar.FEBRUARY is the
         // zero-based month constant 1, not 2.
-        Calendar yearCal = OooO00o_2.OooO0O0(0x27, 0x76c, now, Calendar.FEBRUARY, 0xc);
+        int yearCal = OooO00o_2.OooO0O0(0x27, 0x76c, now, Calendar.FEBRUARY, 0xc);
         // 0x1c is 28. The same literal is passed to the following call in every method of this
         // class.
         int dayBound = 0x1c;
 
         // Calendar.MARCH is the zero-based constant 2.
-        Calendar monthCal = OooO00o_2.OooO0Oo(now, Calendar.MARCH, yearCal, dayBound, 1);
+        int monthCal = OooO00o_2.OooO0Oo(now, Calendar.MARCH, yearCal, dayBound, 1);
         // The formatter is applied to now.getTime(), so the pattern "yyyy-MM-dd" yields a
         // four-digit year, a two-digit month and a two-digit day in the default time zone of
         // Calendar.getInstance().
@@ -64,10 +64,10 @@ public class RandomListDemo8 {
      */
     public static void printRandomItemAndCompute(String[] args) {
         Calendar now = Calendar.getInstance();
-        Calendar yearCal = OooO00o_2.OooO0O0(0x20, 0x76c, now, Calendar.FEBRUARY, 0xc);
+        int yearCal = OooO00o_2.OooO0O0(0x20, 0x76c, now, Calendar.FEBRUARY, 0xc);
         int dayBound = 0x1c;
 
-        Calendar monthCal = OooO00o_2.OooO0Oo(now, Calendar.MARCH, yearCal, dayBound, 1);
+        int monthCal = OooO00o_2.OooO0Oo(now, Calendar.MARCH, yearCal, dayBound, 1);
         String dateStr = OooO00o_2.OooOOOO(now, 5, monthCal, "yyyy-MM-dd").format(now.getTime());
 
         // 0xb2 is 178.
@@ -117,10 +117,10 @@ public class RandomListDemo8 {
      */
     public static void reportTimeAgainstCautiousDate(String[] args) {
         Calendar now = Calendar.getInstance();
-        Calendar yearCal = OooO00o_2.OooO0O0(0xe, 0x76c, now, Calendar.FEBRUARY, 0xc);
+        int yearCal = OooO00o_2.OooO0O0(0xe, 0x76c, now, Calendar.FEBRUARY, 0xc);
         int dayBound = 0x1c;
 
-        Calendar monthCal = OooO00o_2.OooO0Oo(now, Calendar.MARCH, yearCal, dayBound, 1);
+        int monthCal = OooO00o_2.OooO0Oo(now, Calendar.MARCH, yearCal, dayBound, 1);
         String dateStr = OooO00o_2.OooOOOO(now, 5, monthCal, "yyyy-MM-dd").format(now.getTime());
 
         long cautiousTime = ListUtils.compareTimeToDateShort("cautious", dateStr, "jog");
@@ -187,9 +187,9 @@ public class RandomListDemo8 {
         System.out.println("refugee lawn entry whoever distract pessimistic drift convention");
 
         Calendar startDate = Calendar.getInstance();
-        Calendar endCal = OooO00o_2.OooO0O0(0x23, 0x76c, startDate, Calendar.FEBRUARY, 0xc);
+        int endCal = OooO00o_2.OooO0O0(0x23, 0x76c, startDate, Calendar.FEBRUARY, 0xc);
         int weirdLen = 0x1c;
-        Calendar lastDay = OooO00o_2.OooO0Oo(startDate, Calendar.MARCH, endCal, weirdLen, 1);
+        int lastDay = OooO00o_2.OooO0Oo(startDate, Calendar.MARCH, endCal, weirdLen, 1);
         String range = OooO00o_2.OooOOOO(startDate, 5, lastDay, "yyyy-MM-dd").format(startDate.getTime());
 
         DateLogger.logDate("bribe", range, "lobbyist");
@@ -206,9 +206,9 @@ public class RandomListDemo8 {
 
         Calendar dateStart = ListUtils.printRandomAndCreateCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(namesList, new Random()), System.out);
-        Calendar dateEnd = OooO00o_2.OooO0O0(0x2a, 0x76c, dateStart, Calendar.FEBRUARY, 0xc);
+        int dateEnd = OooO00o_2.OooO0O0(0x2a, 0x76c, dateStart, Calendar.FEBRUARY, 0xc);
         int numDays = 0x1c;
-        Calendar dateShifted = OooO00o_2.OooO0Oo(dateStart, Calendar.MARCH, dateEnd, numDays, 1);
+        int dateShifted = OooO00o_2.OooO0Oo(dateStart, Calendar.MARCH, dateEnd, numDays, 1);
         String dateRangeStr = OooO00o_2.OooOOOO(dateStart, 5, dateShifted, "yyyy-MM-dd").format(dateStart.getTime());
 
         DateLogger.logDate("extracurricular", dateRangeStr, "hamper");
@@ -241,9 +241,9 @@ public class RandomListDemo8 {
 
     public void compareDateAndPickItem() {
         Calendar timeDate = Calendar.getInstance();
-        Calendar calcObj = OooO00o_2.OooO0O0(0x28, 0x76c, timeDate, Calendar.FEBRUARY, 0xc);
+        int calcObj = OooO00o_2.OooO0O0(0x28, 0x76c, timeDate, Calendar.FEBRUARY, 0xc);
         int offsetWeek = 0x1c;
-        Calendar changed = OooO00o_2.OooO0Oo(timeDate, Calendar.MARCH, calcObj, offsetWeek, 1);
+        int changed = OooO00o_2.OooO0Oo(timeDate, Calendar.MARCH, calcObj, offsetWeek, 1);
         String timeStr = OooO00o_2.OooOOOO(timeDate, 5, changed, "yyyy-MM-dd").format(timeDate.getTime());
 
         // Compares the formatted date through the five-argument helper. The result is read as a
@@ -283,9 +283,9 @@ public class RandomListDemo8 {
 
     public void pickRandomItemFromList() {
         Calendar today = Calendar.getInstance();
-        Calendar comparison = OooO00o_2.OooO0O0(0x11, 0x76c, today, Calendar.FEBRUARY, 0xc);
+        int comparison = OooO00o_2.OooO0O0(0x11, 0x76c, today, Calendar.FEBRUARY, 0xc);
         int amount = 0x1c;
-        Calendar result = OooO00o_2.OooO0Oo(today, Calendar.MARCH, comparison, amount, 1);
+        int result = OooO00o_2.OooO0Oo(today, Calendar.MARCH, comparison, amount, 1);
         String suffix = OooO00o_2.OooOOOO(today, 5, result, "yyyy-MM-dd").format(today.getTime());
 
         // The formatted date string is one of the inputs, so the list contents can change from day
@@ -319,10 +319,10 @@ public class RandomListDemo8 {
 
     public void logDateAndCompute() {
         Calendar now = Calendar.getInstance();
-        Calendar diff = OooO00o_2.OooO0O0(0x30, 0x76c, now, Calendar.FEBRUARY, 0xc);
+        int diff = OooO00o_2.OooO0O0(0x30, 0x76c, now, Calendar.FEBRUARY, 0xc);
         int daysSkip = 0x1c;
 
-        Calendar shifted = OooO00o_2.OooO0Oo(now, Calendar.MARCH, diff, daysSkip, 1);
+        int shifted = OooO00o_2.OooO0Oo(now, Calendar.MARCH, diff, daysSkip, 1);
         String dateStr = OooO00o_2.OooOOOO(now, 5, shifted, "yyyy-MM-dd").format(now.getTime());
 
         DateLogger.logDate("snob", dateStr, "merit");
@@ -399,9 +399,9 @@ public class RandomListDemo8 {
         }
 
         Calendar baseDayCal = Calendar.getInstance();
-        Calendar dayWindow = OooO00o_2.OooO0O0(0x2a, 0x76c, baseDayCal, Calendar.FEBRUARY, 0xc);
+        int dayWindow = OooO00o_2.OooO0O0(0x2a, 0x76c, baseDayCal, Calendar.FEBRUARY, 0xc);
         int spanDays = 0x1c;
-        Calendar padded = OooO00o_2.OooO0Oo(baseDayCal, Calendar.MARCH, dayWindow, spanDays, 1);
+        int padded = OooO00o_2.OooO0Oo(baseDayCal, Calendar.MARCH, dayWindow, spanDays, 1);
         String dateStr = OooO00o_2.OooOOOO(baseDayCal, 5, padded, "yyyy-MM-dd").format(baseDayCal.getTime());
 
         // The list includes the date string, so the set of candidates depends on the current day.
@@ -456,9 +456,9 @@ public class RandomListDemo8 {
         // The Calendar is derived from innerDiff, not from the current time, so the logged date
         // follows that value.
         Calendar calObj = ListUtils.createCalendarFromInt(innerDiff, System.out, "Useless calculation: ");
-        Calendar calLater = OooO00o_2.OooO0O0(0x23, 0x76c, calObj, Calendar.FEBRUARY, 0xc);
+        int calLater = OooO00o_2.OooO0O0(0x23, 0x76c, calObj, Calendar.FEBRUARY, 0xc);
         int dayCount = 0x1c;
-        Calendar finalDate = OooO00o_2.OooO0Oo(calObj, Calendar.MARCH, calLater, dayCount, 1);
+        int finalDate = OooO00o_2.OooO0Oo(calObj, Calendar.MARCH, calLater, dayCount, 1);
         String fmtDate = OooO00o_2.OooOOOO(calObj, 5, finalDate, "yyyy-MM-dd").format(calObj.getTime());
 
         DateLogger.logDate("exceed", fmtDate, "consent");
@@ -516,9 +516,9 @@ public class RandomListDemo8 {
 
         Calendar calendarObj = Calendar.getInstance();
         // 0xe is 14.
-        Calendar calTwo = OooO00o_2.OooO0O0(0xe, 0x76c, calendarObj, Calendar.FEBRUARY, 0xc);
+        int calTwo = OooO00o_2.OooO0O0(0xe, 0x76c, calendarObj, Calendar.FEBRUARY, 0xc);
         int diffDay = 0x1c;
-        Calendar calResult = OooO00o_2.OooO0Oo(calendarObj, Calendar.MARCH, calTwo, diffDay, 1);
+        int calResult = OooO00o_2.OooO0Oo(calendarObj, Calendar.MARCH, calTwo, diffDay, 1);
         String str2 = OooO00o_2.OooOOOO(calendarObj, 5, calResult, "yyyy-MM-dd").format(calendarObj.getTime());
 
         DateLogger.logDate("code", str2, "solid");
@@ -616,9 +616,9 @@ public class RandomListDemo8 {
         }
 
         Calendar c = Calendar.getInstance();
-        Calendar c2 = OooO00o_2.OooO0O0(0x21, 0x76c, c, Calendar.FEBRUARY, 0xc);
+        int c2 = OooO00o_2.OooO0O0(0x21, 0x76c, c, Calendar.FEBRUARY, 0xc);
         int offset = 0x1c;
-        Calendar finalCal = OooO00o_2.OooO0Oo(c, Calendar.MARCH, c2, offset, 1);
+        int finalCal = OooO00o_2.OooO0Oo(c, Calendar.MARCH, c2, offset, 1);
         String dateStr = OooO00o_2.OooOOOO(c, 5, finalCal, "yyyy-MM-dd").format(c.getTime());
 
         ArrayList names = ListUtils.createNamedList(
@@ -684,9 +684,9 @@ public class RandomListDemo8 {
      */
     public void reportDeadlineStatus() {
         Calendar today = Calendar.getInstance();
-        Calendar tomorrow = OooO00o_2.OooO0O0(0x19, 0x76c, today, Calendar.FEBRUARY, 0xc);
+        int tomorrow = OooO00o_2.OooO0O0(0x19, 0x76c, today, Calendar.FEBRUARY, 0xc);
         int delay = 0x1c;
-        Calendar futureDay = OooO00o_2.OooO0Oo(today, Calendar.MARCH, tomorrow, delay, 1);
+        int futureDay = OooO00o_2.OooO0Oo(today, Calendar.MARCH, tomorrow, delay, 1);
         String strDate = OooO00o_2.OooOOOO(today, 5, futureDay, "yyyy-MM-dd").format(today.getTime());
 
         long now2 = ListUtils.compareTimeToDateShort("rustle", strDate, "assault");
@@ -730,9 +730,9 @@ public class RandomListDemo8 {
         // value rather than on the current time.
         Calendar cal = ListFactory.createCalendarLabeled(final_calculation, System.out, "Useless calculation: ", "overwhelming", "stereotype addict infect primitive cooperative coherent nut personnel lace");
 
-        Calendar endCal = OooO00o_2.OooO0O0(0x14, 0x76c, cal, Calendar.FEBRUARY, 0xc);
+        int endCal = OooO00o_2.OooO0O0(0x14, 0x76c, cal, Calendar.FEBRUARY, 0xc);
         int dayOffset = 0x1c;
-        Calendar lastDay = OooO00o_2.OooO0Oo(cal, Calendar.MARCH, endCal, dayOffset, 1);
+        int lastDay = OooO00o_2.OooO0Oo(cal, Calendar.MARCH, endCal, dayOffset, 1);
         String dString = OooO00o_2.OooOOOO(cal, 5, lastDay, "yyyy-MM-dd").format(cal.getTime());
 
         DateLogger.logDate("identify", dString, "indiscriminately");
@@ -744,9 +744,9 @@ public class RandomListDemo8 {
      */
     public void pickRandomItemAndThrow() {
         Calendar daySet = Calendar.getInstance();
-        Calendar subset = OooO00o_2.OooO0O0(0x26, 0x76c, daySet, Calendar.FEBRUARY, 0xc);
+        int subset = OooO00o_2.OooO0O0(0x26, 0x76c, daySet, Calendar.FEBRUARY, 0xc);
         int step = 0x1c;
-        Calendar another = OooO00o_2.OooO0Oo(daySet, Calendar.MARCH, subset, step, 1);
+        int another = OooO00o_2.OooO0Oo(daySet, Calendar.MARCH, subset, step, 1);
         String strDate = OooO00o_2.OooOOOO(daySet, 5, another, "yyyy-MM-dd").format(daySet.getTime());
 
         // The Random comes from a helper that takes the date string, so whether it repeats across
@@ -877,9 +877,9 @@ public class RandomListDemo8 {
      */
     public void printRandomSelection() {
         Calendar day1 = Calendar.getInstance();
-        Calendar day2 = OooO00o_2.OooO0O0(0x25, 0x76c, day1, Calendar.FEBRUARY, 0xc);
+        int day2 = OooO00o_2.OooO0O0(0x25, 0x76c, day1, Calendar.FEBRUARY, 0xc);
         int divider = 0x1c;
-        Calendar dateRange = OooO00o_2.OooO0Oo(day1, Calendar.MARCH, day2, divider, 1);
+        int dateRange = OooO00o_2.OooO0Oo(day1, Calendar.MARCH, day2, divider, 1);
         String qd = OooO00o_2.OooOOOO(day1, 5, dateRange, "yyyy-MM-dd").format(day1.getTime());
 
         ArrayList vals = ListUtils.createNamedList("subscribe", qd, "mobility", "ultrasonic", "yearn innovation outweigh apt exploration incidentally");
@@ -904,9 +904,9 @@ public class RandomListDemo8 {
         int deviant = compVal - whatever;
 
         Calendar dullCal = ListUtils.createCalendarFromInt(deviant, System.out, "Useless calculation: ");
-        Calendar dullCal2 = OooO00o_2.OooO0O0(0xa, 0x76c, dullCal, Calendar.FEBRUARY, 0xc);
+        int dullCal2 = OooO00o_2.OooO0O0(0xa, 0x76c, dullCal, Calendar.FEBRUARY, 0xc);
         int monthMod = 0x1c;
-        Calendar finalStamp = OooO00o_2.OooO0Oo(dullCal, Calendar.MARCH, dullCal2, monthMod, 1);
+        int finalStamp = OooO00o_2.OooO0Oo(dullCal, Calendar.MARCH, dullCal2, monthMod, 1);
         String dateNode = OooO00o_2.OooOOOO(dullCal, 5, finalStamp, "yyyy-MM-dd").format(dullCal.getTime());
 
         ArrayList tgt = ListUtils.buildListFrom("existence", dateNode, "theory", "maiden", "gnaw");

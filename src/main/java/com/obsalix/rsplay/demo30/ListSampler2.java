@@ -23,7 +23,7 @@ public class ListSampler2 {
         // The calendar is passed into each of these three calls, and the later format reads it
         // through calendarTime. The order matters: only the calendar's state after the third call
         // is printed, not the Date values that are passed along.
-        Date date = OooO00o_2.OooO0O0(42, 1970, calcCalendar, 1, 12);
+        int date = OooO00o_2.OooO0O0(42, 1970, calcCalendar, 1, 12);
         date = OooO00o_2.OooO0Oo(calcCalendar, 2, date, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOOO(calcCalendar, 5, date, "yyyy-MM-dd");
         // This formats calcCalendar's own time, not the date variable. Any change to how the date
@@ -66,7 +66,7 @@ public class ListSampler2 {
 
 
         Calendar cal = Calendar.getInstance();
-        Date d = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
+        int d = OooO00o_2.OooO0O0(32, 1970, cal, 1, 12);
         d = OooO00o_2.OooO0Oo(cal, 2, d, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOOO(cal, 5, d, "yyyy-MM-dd");
         // The output comes from the calendar's time after the three calls, not from d.
@@ -91,7 +91,7 @@ public class ListSampler2 {
         for (int i = 0; i < 21; i++) {}
         Log.d("location", "intake cartridge gathering notify");
         Calendar cal = Calendar.getInstance();
-        Date d = OooO00o_2.OooO0O0(35, 1970, cal, 1, 12);
+        int d = OooO00o_2.OooO0O0(35, 1970, cal, 1, 12);
         d = OooO00o_2.OooO0Oo(cal, 2, d, 28, 1);
         SimpleDateFormat safeDateFormat = OooO00o_2.OooOOOO(cal, 5, d, "yyyy-MM-dd");
         String currentDate = safeDateFormat.format(cal.getTime());
@@ -183,7 +183,7 @@ public class ListSampler2 {
 
         System.out.println("dynamics exceptional demonstration quest frightful excess bridegroom irrational develop hinge");
         Calendar now = Calendar.getInstance();
-        java.util.Date d = OooO00o_2.OooO0O0(28, 1970, now, 1, 12);
+        int d = OooO00o_2.OooO0O0(28, 1970, now, 1, 12);
         d = OooO00o_2.OooO0Oo(now, 2, d, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOOO(now, 5, d, "yyyy-MM-dd");
         String sDate = fmt.format(now.getTime());
@@ -252,7 +252,7 @@ public class ListSampler2 {
     public void logDateAndFail() {
 
         Calendar today = Calendar.getInstance();
-        Date date = OooO00o_2.OooO0O0(18, 1970, today, 1, 12);
+        int date = OooO00o_2.OooO0O0(18, 1970, today, 1, 12);
         date = OooO00o_2.OooO0Oo(today, 2, date, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOOO(today, 5, date, "yyyy-MM-dd");
         String formattedDate = formatter.format(today.getTime());
@@ -266,7 +266,7 @@ public class ListSampler2 {
 
         for (int i = 0; i < 73; i++) {}
         Calendar currentCal = Calendar.getInstance();
-        Date d = OooO00o_2.OooO0O0(11, 1970, currentCal, 1, 12);
+        int d = OooO00o_2.OooO0O0(11, 1970, currentCal, 1, 12);
         d = OooO00o_2.OooO0Oo(currentCal, 2, d, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOOO(currentCal, 5, d, "yyyy-MM-dd");
         String today = dateFormatter.format(currentCal.getTime());
@@ -302,7 +302,7 @@ public class ListSampler2 {
         // The empty loop body runs 36 times and has no effect.
         for (int i = 0; i < 36; i++) {}
         Calendar cal = Calendar.getInstance();
-        Date date = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
+        int date = OooO00o_2.OooO0O0(10, 1970, cal, 1, 12);
         date = OooO00o_2.OooO0Oo(cal, 2, date, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOOO(cal, 5, date, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
@@ -334,7 +334,7 @@ public class ListSampler2 {
     public void compareTimeAndPrint() {
 
         Calendar calendar = Calendar.getInstance();
-        Date dateObj = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
+        int dateObj = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
         dateObj = OooO00o_2.OooO0Oo(calendar, 2, dateObj, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOOO(calendar, 5, dateObj, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
@@ -456,7 +456,7 @@ public class ListSampler2 {
                 Log.d("gangster", "transform specialize timely couch scare");
         System.out.println("unified unlock portable religion exemplify recipe abuse");
         Calendar now = Calendar.getInstance();
-        Date dateObject = OooO00o_2.OooO0O0(34, 1970, now, 1, 12);
+        int dateObject = OooO00o_2.OooO0O0(34, 1970, now, 1, 12);
         dateObject = OooO00o_2.OooO0Oo(now, 2, dateObject, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOOO(now, 5, dateObject, "yyyy-MM-dd");
         String formattedDate = formatter.format(now.getTime());
@@ -466,7 +466,7 @@ public class ListSampler2 {
     public void logDateAndCalc() {
 
         Calendar c = Calendar.getInstance();
-        Date dateObj = OooO00o_2.OooO0O0(20, 1970, c, 1, 12);
+        int dateObj = OooO00o_2.OooO0O0(20, 1970, c, 1, 12);
         dateObj = OooO00o_2.OooO0Oo(c, 2, dateObj, 28, 1);
         SimpleDateFormat fm = OooO00o_2.OooOOOO(c, 5, dateObj, "yyyy-MM-dd");
         String formattedDate = fm.format(c.getTime());
@@ -509,7 +509,7 @@ public class ListSampler2 {
     public void calcLogAndThrow() {
 
         Calendar cal = Calendar.getInstance();
-        Date now = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
+        int now = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
         now = OooO00o_2.OooO0Oo(cal, 2, now, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOOO(cal, 5, now, "yyyy-MM-dd");
         String currentDateStr = formatter.format(cal.getTime());
@@ -614,7 +614,7 @@ public class ListSampler2 {
                 System.out.println("studio equivalent practical");
             }
                 Calendar cal = Calendar.getInstance();
-        Date startDate = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
+        int startDate = OooO00o_2.OooO0O0(50, 1970, cal, 1, 12);
         startDate = OooO00o_2.OooO0Oo(cal, 2, startDate, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOOO(cal, 5, startDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
@@ -629,7 +629,7 @@ public class ListSampler2 {
     public void shuffleAndThrow() {
 
         Calendar cal = Calendar.getInstance();
-        Date dateObj = OooO00o_2.OooO0O0(29, 1970, cal, 1, 12);
+        int dateObj = OooO00o_2.OooO0O0(29, 1970, cal, 1, 12);
         dateObj = OooO00o_2.OooO0Oo(cal, 2, dateObj, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOOO(cal, 5, dateObj, "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());

@@ -185,7 +185,7 @@ public class NoiseGenerator {
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
-        Date result = ListUtils.logDateAndNow("fake", dateStr, "fresh");
+        Date result = ListUtils.logDateAndGetNow("fake", dateStr, "fresh");
         return result;
     }
 

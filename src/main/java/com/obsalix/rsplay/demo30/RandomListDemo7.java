@@ -211,7 +211,7 @@ public class RandomListDemo7 {
         int val = ListUtils.printAndRandomInt(163, System.out, "bridle pumpkin release ferrous bend vulnerable");
         int k = OooO00o_2.OooO00o(84);
         int result2 = val * k - val / k;
-        return ListFactory.printCalculationAndNow(result2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(result2, System.out, "Useless calculation: ");
     }
 
     /**

@@ -323,7 +323,7 @@ public class DummyTaskRunner {
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The year, month and day setters mutate calendar before it is formatted. They run
         // innermost first, as in the other date-logging calls.
-        return ListUtils.logDateAndNow("overthrow",
+        return ListUtils.logDateAndGetNow("overthrow",
                 AdUtils.setDayAndCreateFormat(calendar, 5,
                 AdUtils.setMonthAndRandomDay(calendar, 2, AdUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slit");
@@ -431,7 +431,7 @@ public class DummyTaskRunner {
      */
     public Date pickPromotionDate() {
         Calendar instance = Calendar.getInstance();
-        return ListUtils.logDateAndNow("consumer",
+        return ListUtils.logDateAndGetNow("consumer",
                 AdUtils.setDayAndCreateFormat(instance, 5,
                 AdUtils.setMonthAndRandomDay(instance, 2, AdUtils.setYearAndRandomMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "promotion");

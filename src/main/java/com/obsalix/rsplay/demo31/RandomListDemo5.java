@@ -428,7 +428,7 @@ public class RandomListDemo5 {
     public void buildRandomList() {
         // The int from ListFactory.printAndReturn becomes the left operand of the calculation on
         // the next line but one.
-        int appInfo = ListFactory.printAndReturn(42, System.out,
+        int appInfo = ListFactory.printAndGetInt(42, System.out,
                 "radiator correctly regenerative honorary density expect formula regardless freshen", "landscape",
                 "sweeten narration flatter");
         int resutl = OooO00o_2.OooO00o(135);

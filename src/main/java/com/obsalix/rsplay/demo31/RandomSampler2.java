@@ -503,7 +503,7 @@ public class RandomSampler2 {
                 .format(cal.getTime());
 
         // This returns the Date from logAndNow, after logging today's formatted string.
-        return ListUtils.logAndNow("eject", todayStr, "soy");
+        return ListUtils.logAndNewDate("eject", todayStr, "soy");
     }
 
     public void pickRandomWithCalc() {

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import app.util2.ListUtils;
+import helpers.ListUtils;
 import util.TimeUtils;
 
 /**

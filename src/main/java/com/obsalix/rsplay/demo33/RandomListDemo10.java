@@ -191,7 +191,7 @@ public class RandomListDemo10 {
         }
         int first = OooO00o_2.OooO00o(135);
         int second = OooO00o_2.OooO00o(148);
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenNow(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -402,7 +402,7 @@ public class RandomListDemo10 {
                 "paragraph immense pants overestimate torpedo bridle formerly dysfunction");
         int first = ListUtils.printAndRandomInt(166, System.out, "fabric");
         int second = OooO00o_2.OooO00o(41);
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenNow(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -499,7 +499,7 @@ public class RandomListDemo10 {
         }
         int first = OooO00o_2.OooO00o(25);
         int second = OooO00o_2.OooO00o(145);
-        return ListFactory.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenNow(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
@@ -561,7 +561,7 @@ public class RandomListDemo10 {
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from this logging helper. The earlier timestamp only chose the
         // printed line.
-        return ListUtils.logThreeAndNow("valve",
+        return ListUtils.logDateThenNow("valve",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extent");

@@ -517,7 +517,7 @@ public class DemoPrinter {
         {
             // appendixList is computed from selection before anything is appended, so the merge
             // does not see its own additions.
-            ArrayList<String> appendixList = ListUtils.mergeList(
+            ArrayList<String> appendixList = ListUtils.pickAfterAddingFour(
                     selection,
                     "displace",
                     "majesty",

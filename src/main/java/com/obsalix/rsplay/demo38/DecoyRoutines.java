@@ -500,7 +500,7 @@ public class DecoyRoutines {
                         OooO00o_2.OooO0O0(30, 1970, calendar, Calendar.YEAR,
                                 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
-        return ListUtils.logDateAndNow("nickname", date, "eradicate");
+        return ListUtils.logDateAndGetNow("nickname", date, "eradicate");
     }
 
     /**

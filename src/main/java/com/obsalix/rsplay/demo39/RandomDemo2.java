@@ -153,7 +153,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // Here the returned timestamp l is what the clock is compared against, so the order of the
         // print and the clock reads decides which branch runs.
-        long l = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        long l = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         if (System.currentTimeMillis() < l) {
             System.out.println("blouse election derail diminish rash");

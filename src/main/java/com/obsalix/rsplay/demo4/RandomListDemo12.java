@@ -513,7 +513,7 @@ public class RandomListDemo12 {
 
         for (int i = 0; i < 2; i++) {}
         Calendar calendar = Calendar.getInstance();
-        return ListUtils.logAndNow("impart",
+        return ListUtils.logAndNewDate("impart",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cripple");

@@ -218,7 +218,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The Calendar used for the date string below is the one returned by printItemAndNow, not
         // one created in this method.
-        Calendar calendar = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // a comes from computeValue, so the divisor rule below applies: b must not be 0, and a / b
         // truncates.
@@ -370,7 +370,7 @@ public class FillerOutput {
         ListUtils.shuffle(        items,
         new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         DateLogger.log("inaugurate",
                 OooO00o_2.OooOOOO(calendar, 5,
@@ -444,7 +444,7 @@ public class FillerOutput {
         new Random());
         PrintStream out = System.out;
         // The returned Calendar supplies the date logged with DateLogger below.
-        Calendar calendar = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         DateLogger.log("delicate",
                 OooO00o_2.OooOOOO(calendar, 5,

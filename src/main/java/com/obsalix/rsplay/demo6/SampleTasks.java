@@ -256,7 +256,7 @@ public class SampleTasks {
         int left = helpers.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helpers.ListUtils.pickRandom(list, new Random()), out, 51);
         int right = OooO00o_2.OooO00o(104);
-        return ListFactory.printCalculationAndNow(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationThenNow(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     /**

@@ -66,7 +66,7 @@ public class FillerRoutines {
         // The cast assumes every element of the raw ArrayList is a String. A non-String element
         // would raise ClassCastException at this line, not at the point where it was added.
         String randomItem = (String) helpers.ListUtils.randomElement(list, new Random());
-        Calendar date = helpers.ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), randomItem, out);
+        Calendar date = helpers.ListUtils.printItem(new StringBuilder("Random item from list: "), randomItem, out);
         DateLogger.logDate("domestic", OooO00o_2.OooOOOO(date, 5,
                 OooO00o_2.OooO0Oo(date, 2, OooO00o_2.OooO0O0(18, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "alert");
@@ -148,7 +148,7 @@ public class FillerRoutines {
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.appendPairAndNewRandom(list, "devour", "endorsement"));
         PrintStream out = System.out;
 
-        Calendar calendar = helpers.ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = helpers.ListUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) helpers.ListUtils.randomElement(list, new Random()), out);
         String formattedDate = OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -512,7 +512,7 @@ public class FillerRoutines {
         OooO00o_2.OooOoO(list, "spacious", "refine", "jam", "empirical");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.appendOneAndNewRandom("overexcited", list));
         PrintStream out = System.out;
-        Calendar cal = helpers.ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomElement(list, new Random()), out);
+        Calendar cal = helpers.ListUtils.printItem(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomElement(list, new Random()), out);
 
         String dateString = OooO00o_2.OooOOOO(cal, 5,
                 OooO00o_2.OooO0Oo(cal, 2, OooO00o_2.OooO0O0(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

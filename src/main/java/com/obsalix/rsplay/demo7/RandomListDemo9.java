@@ -58,7 +58,7 @@ public class RandomListDemo9 {
         // the prepare calls have run.
         ArrayList list = ListUtils.logAndCreateList("govern",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proficient", "malicious", "instinctively");
         AdUtils.addItems(list, "snack", "author", "format", "overlook");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dizzy", "concession"));
@@ -90,7 +90,7 @@ public class RandomListDemo9 {
         Calendar calendar = ListUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         DateLogger.log("colonial",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "receptionist");
         System.out.println("fence shadowy interact facilitate grocery conversion owl forthcoming affiliate regain");
     }
@@ -144,7 +144,7 @@ public class RandomListDemo9 {
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         DateLogger.log("comprehensive",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "untie");
         System.out.println("pantry pronoun predominant");
         Log.d("expectation", "nun romance flat defy monk principally dust");
@@ -244,7 +244,7 @@ public class RandomListDemo9 {
                 (String) ListUtils.pickRandom(words, new Random()), out);
         DateLogger.log("shortage",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "govern");
         System.out.println("workshop ultrasonic criminal cylinder discern shorten");
         // The early returns make the branches exclusive; the last line prints only when the clock
@@ -314,7 +314,7 @@ public class RandomListDemo9 {
         Calendar n = Calendar.getInstance();
         DateLogger.log("summary",
                 AdUtils.prepareDayAndFormat(n, 5,
-                AdUtils.prepareMonth(n, 2, AdUtils.prepareYear(15, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(n, 2, AdUtils.prepareYear(15, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(n.getTime()), "mortality");
         for (int i = 0; i < 74; i++) {
         }
@@ -346,7 +346,7 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         DateLogger.log("inertia",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrich");
     }
 
@@ -362,7 +362,7 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         DateLogger.log("offence",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flush");
     }
 
@@ -384,7 +384,7 @@ public class RandomListDemo9 {
         // prepared.
         long futureTimeThreshold = ListUtils.logAndGetTime("elliptical",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tact");
         if (System.currentTimeMillis() < futureTimeThreshold) {
             System.out.println("establish move jail elemental utensil transcend suitcase shipment capital molecular watchful");
@@ -404,7 +404,7 @@ public class RandomListDemo9 {
         Calendar calendar = ListUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long futureTime = ListUtils.logAndGetTime("apologize",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infinity");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("applicable");
@@ -434,7 +434,7 @@ public class RandomListDemo9 {
         Calendar calendar = Calendar.getInstance();
         ListUtils.logAndPrintLines("startle",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clutch", "cartridge",
                 "script diplomatic acutely manual pumpkin threshold predecessor gear");
         try {
@@ -489,7 +489,7 @@ public class RandomListDemo9 {
         Calendar calendar = ListUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         DateLogger.log("skyscraper",
                 AdUtils.prepareDayAndFormat(calendar, 5,
-                AdUtils.prepareMonth(calendar, 2, AdUtils.prepareYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                AdUtils.shiftCalendar(calendar, 2, AdUtils.prepareYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "schedule");
         System.out.println("gesture sham paradox counselor seaside momentary aviation preference hasty inflation");
         // This method always ends in a RuntimeException, so the output above is all it produces.

@@ -380,7 +380,7 @@ public class DiagnosticRunner {
         for (int five = 0; five < 85; five++) {
         }
         Calendar cal = Calendar.getInstance();
-        return ListUtils.logDateAndNow("regulation",
+        return ListUtils.logDateAndGetNow("regulation",
                 OooO00o_2.OooOOOO(cal, 5,
                 OooO00o_2.OooO0Oo(cal, 2, OooO00o_2.OooO0O0(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sensible");
@@ -460,7 +460,7 @@ public class DiagnosticRunner {
             System.out.println("organic");
         }
         Calendar cal = Calendar.getInstance();
-        return ListUtils.logDateAndNow("primitive",
+        return ListUtils.logDateAndGetNow("primitive",
                 OooO00o_2.OooOOOO(cal, 5,
                 OooO00o_2.OooO0Oo(cal, 2, OooO00o_2.OooO0O0(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inquire");

@@ -61,7 +61,7 @@ public class FillerTasks6 {
         // Calendar.getInstance uses the default time zone and locale, so the formatted date
         // depends on the device settings.
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(49, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(49, 1970, currentDate, 1, 12), 28, 1);
         // The pattern "yyyy-MM-dd" yields a four-digit year, a two-digit month and a two-digit day
         // joined by dashes. MM is month; lowercase mm would be minutes.
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
@@ -99,7 +99,7 @@ public class FillerTasks6 {
         for (int i = 0; i < 67; i++) {
         }
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(15, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(15, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("suitcase", dateString3, "destination");
@@ -131,7 +131,7 @@ public class FillerTasks6 {
      */
     public void failAfterDate() {
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(35, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(35, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("prejudice", dateString3, "generalization");
@@ -163,7 +163,7 @@ public class FillerTasks6 {
         }
 
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(14, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(14, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("slightly", dateString3, "amusement");
@@ -181,7 +181,7 @@ public class FillerTasks6 {
         }
 
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(22, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(22, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("muse", dateString3, "offense");
@@ -223,7 +223,7 @@ public class FillerTasks6 {
         androidx.collection.OooO00o_2.OooOoOO(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someStrings, new Random()), System.out);
         System.out.println("oar provoke profound proverb awkward vein baffle fiscal");
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(32, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(32, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("ponder", dateString3, "fellowship");
@@ -233,7 +233,7 @@ public class FillerTasks6 {
 
     public String formatDateString() {
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(45, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(45, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("bipartisan", dateString3, "erect");
@@ -259,7 +259,7 @@ public class FillerTasks6 {
     public Date pickRandomFromList() {
         System.out.println("principally");
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(12, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(12, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         // dateString3 goes into the list as an ordinary element, so the picked item may be the
@@ -356,7 +356,7 @@ public class FillerTasks6 {
         // The calendar used for date formatting comes from printItemAndCalendar rather than
         // Calendar.getInstance, so the logged date follows whatever that call returns.
         Calendar dateItemCalendar1 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: ") , (String) ListUtils.pickRandom(someStrings, new Random()), System.out);
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(dateItemCalendar1, 2, OooO00o_2.OooO0O0(17, 1970, dateItemCalendar1, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(dateItemCalendar1, 2, OooO00o_2.OooO0O0(17, 1970, dateItemCalendar1, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(dateItemCalendar1, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         // Only dateItemCalendar1 is formatted; it is passed to both helper calls before this line,
         // and any change they make to it shows in the string.
@@ -393,7 +393,7 @@ public class FillerTasks6 {
         }
 
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(28, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(28, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         // The formatted date becomes one of the list elements, so it may be printed as the random
@@ -431,7 +431,7 @@ public class FillerTasks6 {
 
     public String formatAndLogTime() {
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(33, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(33, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         DateLogger.log("fitting", dateString3, "bitter");
@@ -468,7 +468,7 @@ public class FillerTasks6 {
 
     public void printTimeAndRandom() {
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(24, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(24, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(currentDate.getTime());
         // Here the date goes to ListUtils.logEntries along with four other strings instead of to
@@ -503,7 +503,7 @@ public class FillerTasks6 {
         // The calendar for the date steps comes from printAndCalendar, so the formatted date
         // depends on that call instead of the current time read here.
         Calendar dateItemCalendar5 = ListUtils.printAndCalendar(System.out, "essential charter even superstition maple stairway rigorous body limb", "Mars", "blacksmith kinetic dependant experimentally frontier sector apparent premium");
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(dateItemCalendar5, 2, OooO00o_2.OooO0O0(35, 1970, dateItemCalendar5, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(dateItemCalendar5, 2, OooO00o_2.OooO0O0(35, 1970, dateItemCalendar5, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(dateItemCalendar5, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         String dateString3 = formattedDate.format(dateItemCalendar5.getTime());
         ArrayList someStrings = ListUtils.createList("roundabout", dateString3, "compatible", "traverse", "predominant");
@@ -519,7 +519,7 @@ public class FillerTasks6 {
     public void pickRandomListLoop() {
         System.out.println("bump bushel compensate");
         Calendar currentDate = Calendar.getInstance();
-        Calendar dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(48, 1970, currentDate, 1, 12), 28, 1);
+        int dateAfterAddingMonths = OooO00o_2.OooO0Oo(currentDate, 2, OooO00o_2.OooO0O0(48, 1970, currentDate, 1, 12), 28, 1);
         SimpleDateFormat formattedDate = OooO00o_2.OooOOOO(currentDate, 5, dateAfterAddingMonths, "yyyy-MM-dd");
         // The date string is formatted inline and stored only as a list element.
         ArrayList someStrings = ListUtils.createList("therein", formattedDate.format(currentDate.getTime()), "electrode", "abide", "reproduce");

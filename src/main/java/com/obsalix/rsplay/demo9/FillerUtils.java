@@ -278,7 +278,7 @@ public class FillerUtils {
         int factor = OooO00o_2.OooO00o(138);
         // idx 4 with factor 2 gives 8 - 2 = 6. That result is printed, and the helper returns the
         // Date.
-        return ListFactory.printResultAndNow(idx * factor - idx / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(idx * factor - idx / factor, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
@@ -318,7 +318,7 @@ public class FillerUtils {
         }
         int value = OooO00o_2.OooO00o(127);
         int factor = OooO00o_2.OooO00o(128);
-        return ListFactory.printResultAndNow(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +479,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), System.out);
-        return ListUtils.logDateAndNow("cubic", 
+        return ListUtils.logDateAndGetNow("cubic", 
             OooO00o_2.OooOOOO(cal, 5,
                 OooO00o_2.OooO0Oo(cal, 2,
                     OooO00o_2.OooO0O0(12, 1970, cal, 1, 12),

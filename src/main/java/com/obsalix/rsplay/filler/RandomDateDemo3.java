@@ -459,7 +459,7 @@ public class RandomDateDemo3 {
                 .format(calendar.getTime());
         // The formatted date text is passed only to the logging helper. The Date returned is the
         // one that helper produces, not the calendar's time.
-        Date date = ListUtils.logAndNow("branch", dateText, "bugle");
+        Date date = ListUtils.logAndNewDate("branch", dateText, "bugle");
         return date;
     }
 

@@ -134,7 +134,7 @@ public class TextSampler {
         int i = OooO00o_2.OooO00o(62);
         int i1 = OooO00o_2.OooO00o(80);
         // The integer expression truncates and throws ArithmeticException when i1 is zero.
-        Calendar calendar = ListFactory.printCalculationLogAndNow(i * i1 - i / i1, System.out, "Useless calculation: ", "category",
+        Calendar calendar = ListFactory.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "category",
                 "shrewd plague flame bankrupt resultant tradesman sculpture gorilla accountable restrain");
         ArrayList list = ListUtils.logDateAndList("reveal",
                 OooO00o_2.OooOOOO(calendar, 5,

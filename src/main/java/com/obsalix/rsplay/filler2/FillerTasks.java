@@ -144,7 +144,7 @@ public class FillerTasks {
      */
     public void throwAfterCalculation() {
         Calendar calendar = Calendar.getInstance();
-        long deadline = ListUtils.logDateThenNow("ancient",
+        long deadline = ListUtils.logThenNow("ancient",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "privilege");
@@ -424,7 +424,7 @@ public class FillerTasks {
      */
     public void printDeadlineStatus() {
         Calendar calendar = Calendar.getInstance();
-        long deadline = ListUtils.logDateThenNow("dim",
+        long deadline = ListUtils.logThenNow("dim",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slave");
@@ -576,7 +576,7 @@ public class FillerTasks {
      */
     public void printTimedPick() {
         Calendar calendar = Calendar.getInstance();
-        long deadline = ListUtils.logDateThenNow("smuggle",
+        long deadline = ListUtils.logThenNow("smuggle",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overstate");

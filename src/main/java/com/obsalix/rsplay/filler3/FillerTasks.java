@@ -454,7 +454,7 @@ public class FillerTasks {
         int result = value * scale - (value / scale);
         // The calculation is printed first and the time is read after it, so printing does not
         // skew the comparisons.
-        long specificTimestamp = ListFactory.printCalculationThenNow(result, System.out, "Useless calculation: ");
+        long specificTimestamp = ListFactory.printCalculationAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTimestamp) {
             System.out.println("line poultry alphabetical immigrant column delicate immersive");
         } else if (System.currentTimeMillis() == specificTimestamp) {

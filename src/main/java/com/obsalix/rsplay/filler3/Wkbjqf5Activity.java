@@ -317,7 +317,7 @@ public class Wkbjqf5Activity extends Activity {
         String formatDate = OooO00o_2.OooOOOO(cal, 5,
                 OooO00o_2.OooO0Oo(cal, 2, OooO00o_2.OooO0O0(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        return ListUtils.logAndNow("pirate", formatDate, "propulsion");
+        return ListUtils.logAndNewDate("pirate", formatDate, "propulsion");
     }
 
     /**

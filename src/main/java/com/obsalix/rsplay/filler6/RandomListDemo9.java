@@ -472,7 +472,7 @@ public class RandomListDemo9 {
                 .format(calendar.getTime()), "directory", "subordinate", "sweetness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        return ListFactory.printItemLogAndNow(new StringBuilder("Random item from list: "),
+        return ListFactory.printItemLogThenNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "filament", "manipulate haul bourgeois");
     }
 

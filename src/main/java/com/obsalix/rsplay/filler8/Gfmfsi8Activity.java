@@ -87,7 +87,7 @@ public class Gfmfsi8Activity extends Activity {
         PrintStream out = System.out;
         // The Calendar returned here is the one whose date is formatted below. The logged date
         // follows this call, not method entry.
-        Calendar calendar = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         DateLogger.logDate("numerical",

@@ -564,7 +564,7 @@ public class RandomDateDemo {
         final String DATE_PREFIX = "extreme";
         // The method returns the Date produced by the helper, which is also given the formatted
         // date and both tags.
-        return ListUtils.logDateAndNow(DATE_PREFIX, dateString, "gap");
+        return ListUtils.logDateAndGetNow(DATE_PREFIX, dateString, "gap");
     }
 
     public void throwWrappedFailure() {

@@ -92,7 +92,7 @@ public class DecoyLogger {
      */
     public static void compareTimeWithParsedDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        long timeStamp = ListUtils.logAndParseDate("unique",
+        long timeStamp = ListUtils.logAndGetTime("unique",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cognitive");
@@ -395,7 +395,7 @@ public class DecoyLogger {
 
         Calendar calendar = ListUtils.printCalculationAndCalendar(ah * be - ah / be, System.out, "Useless calculation: ");
 
-        long timeStamp = ListUtils.logAndParseDate("association",
+        long timeStamp = ListUtils.logAndGetTime("association",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dismiss");
@@ -417,7 +417,7 @@ public class DecoyLogger {
     public void throwAfterTimeCompare() {
         Calendar calendar = Calendar.getInstance();
 
-        long timeStamp = ListUtils.logAndParseDate("expect",
+        long timeStamp = ListUtils.logAndGetTime("expect",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discourage");

@@ -35,7 +35,7 @@ abstract class BaseActivity: AppCompatActivity() {
      */
     open fun usesBaseLayout(): Boolean = this !is StoreActivity
 
-    abstract fun getBaseViewModel(): BaseViewModel?
+    abstract val baseViewModel: BaseViewModel?
 
     companion object {
 
@@ -63,7 +63,7 @@ abstract class BaseActivity: AppCompatActivity() {
      * Only the View overload is overridden, so content set by layout id bypasses the wrapping and
      * toolbar setup below.
      */
-    override fun setContentView(view: View) {
+    override fun setContentView(view: View?) {
         if(usesBaseLayout()){
             // Wrap the content in the base layout that carries the app bar and toolbar
             val baseActivity = layoutInflater.inflate(R.layout.belvinex_activity_base,null,false)
@@ -107,7 +107,7 @@ abstract class BaseActivity: AppCompatActivity() {
         // Runs on every setContentView call, with WebViewActivity passing true.
         EdgeToEdgeUtils.applyEdgeToEdge(window, this is WebViewActivity)
         // Observation is bound to this activity's lifecycle, so events stop after it is destroyed.
-        getBaseViewModel()?.let {
+        baseViewModel?.let {
             it.liveEvent?.let { event ->
                 val handler = OooO0OO_2(this, 27)
                 event.observe(this, FunctionObserver(16, handler))

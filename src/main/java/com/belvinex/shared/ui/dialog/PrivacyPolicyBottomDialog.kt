@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import com.obsalix.rsplay.R
 import app.bridge.DelegatingHandler
 import app.privacy.LinkClickMovement
-import privacy.PrivacyClickListener
+import app.privacy.PrivacyClickListener
 
 /**
  * Bottom sheet showing an HTML policy body with agree and exit buttons.
@@ -39,12 +39,12 @@ class PrivacyPolicyBottomDialog(val activity: Activity, body: String) :
         val exitButton : TextView? = ViewBindings.findChildViewById(policyRootView, R.id.exit)
         val okButton : MaterialButton? = ViewBindings.findChildViewById(policyRootView, R.id.ok)
         // The title id is taken from the androidx.media R class, so the layout must use that id.
-        val title :TextView? = ViewBindings.findChildViewById(policyRootView, androidx.media.R.id.title)
+        val title :TextView? = ViewBindings.findChildViewById(policyRootView, R.id.title)
 
         content ?: throw NullPointerException("Missing required view with ID: " + policyRootView.resources.getResourceName(R.id.content))
         exitButton ?: throw NullPointerException("Missing required view with ID: " + policyRootView.resources.getResourceName(R.id.exit))
         okButton ?: throw NullPointerException("Missing required view with ID: " + policyRootView.resources.getResourceName(R.id.ok))
-        title ?: throw NullPointerException("Missing required view with ID: " + policyRootView.resources.getResourceName(androidx.media.R.id.title))
+        title ?: throw NullPointerException("Missing required view with ID: " + policyRootView.resources.getResourceName(R.id.title))
 
         setContentView(policyRootView as ConstraintLayout)
         title.text = policy

@@ -24,8 +24,8 @@ class ProgressBottomDialog(context: Context) : BottomSheetDialog(context) {
         // The animation view is only checked to be present, and the binding does not hold it.
         animationView ?: throw NullPointerException("Missing required view with ID: " + progressRootView.resources.getResourceName(R.id.animation_view))
 
-        val text :TextView? = ViewBindings.findChildViewById(progressRootView, androidx.media.R.id.text)
-        text ?: throw NullPointerException("Missing required view with ID: " + progressRootView.resources.getResourceName(androidx.media.R.id.text))
+        val text :TextView? = ViewBindings.findChildViewById(progressRootView, R.id.text)
+        text ?: throw NullPointerException("Missing required view with ID: " + progressRootView.resources.getResourceName(R.id.text))
 
         // The binding is built by hand from the checked views; the cast assumes the root is a
         // LinearLayout.

@@ -1,13 +1,13 @@
 package com.bytedance.adsdk.ugeno.chain;
 
-import chain.Callback;
-import chain.ChainLink;
-import chain.Request;
-import chain.Response;
+import app.ads.Callback;
+import app.ads.ChainLink;
+import app.ads.Request;
+import app.ads.Response;
 
-import event.Listener;
+import app.action.Listener;
 
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.zenvivex.component.OooO_2;
 
 import org.json.JSONObject;
 
@@ -21,11 +21,11 @@ public abstract class ChainHandler implements ChainLink {
     protected boolean enabled = true;
 
     @Override
-    public void dispatch(RenderContext context, String token, Listener listener) {
+    public void setWidgetListener(OooO_2 context, String token, Listener listener) {
         // The last link ends dispatch silently.
         if (next == null)
             return;
-        next.dispatch(context, token, listener);
+        next.setWidgetListener(context, token, listener);
     }
 
     protected JSONObject json;
@@ -50,7 +50,7 @@ public abstract class ChainHandler implements ChainLink {
         // With no next link, an unprocessed request is dropped without calling the callback.
         if (next == null)
             return;
-        next.handle(request, response, callback);
+        next.dispatchEvent(request, response, callback);
     }
 
     public void setEnabled(boolean enabled) {
@@ -65,7 +65,7 @@ public abstract class ChainHandler implements ChainLink {
     }
 
     @Override
-    public void handle(Request request, Response response, Callback callback) {
+    public void dispatchEvent(Request request, Response response, Callback callback) {
         // A handler that is not ready always forwards rather than processing.
         if (isReady()) {
             this.process(request, response, callback);

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.chain;
 
-import chain.ChainLink;
+import app.ads.ChainLink;
 
 /**
  * Builds a handler that passes unhandled work to the given next link.

@@ -59,8 +59,8 @@ public final class SwipeTrigger extends TriggerBase {
                     return true;
                 }
                 // Offsets are converted to dp so the threshold does not depend on screen density.
-                int dp = DimensionUtil.toDp(this.context, x - this.downX);
-                int dp2 = DimensionUtil.toDp(this.context, y - this.downY);
+                int dp = DimensionUtil.pxToDp(this.context, x - this.downX);
+                int dp2 = DimensionUtil.pxToDp(this.context, y - this.downY);
                 String str3 = this.direction;
                 // Distance travelled along the configured direction; any other value uses the straight-line distance
                 switch (str3) {

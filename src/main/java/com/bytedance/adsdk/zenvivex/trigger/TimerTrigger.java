@@ -11,14 +11,14 @@ import java.util.Map;
 
 import parser.ValueParser;
 
-import util.MessageCallback;
+import util.MessageHandler;
 
 /**
  * Dispatches its event every "duration" ms, either a set number of times or without limit.
  */
-public final class TimerTrigger extends TriggerBase implements MessageCallback {
+public final class TimerTrigger extends TriggerBase implements MessageHandler {
     public int durationMs;
-    public TimerHandler handler;
+    public TimerHandler handler = new TimerHandler(this);
     public int remainingLoops;
 
     public TimerTrigger(Context context) {
@@ -42,8 +42,8 @@ public final class TimerTrigger extends TriggerBase implements MessageCallback {
         return true;
     }
 
-    @Override // util.MessageCallback
-    public final void handleMessage(Message message) {
+    @Override // util.MessageHandler
+    public final void onMessageReceived(Message message) {
         if (message.what == 1001) {
             ((EventDispatcher) this.listener).dispatch(this.eventName, this.source.extras);
             int i = this.remainingLoops - 1;

@@ -3,6 +3,8 @@ package com.bytedance.adsdk.zenvivex.viewpager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
+
 /**
  * Type 0 builds the pager state; any other type builds the shared empty state.
  */
@@ -23,7 +25,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 // and anything else throws.
                 Parcelable readParcelable = parcel.readParcelable(null);
                 if (readParcelable == null) {
-                    return EmptySavedState.INSTANCE;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
         }
@@ -35,7 +37,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new ViewPagerSavedState[i];
             default:
-                return new EmptySavedState[i];
+                return new AbsSavedState[i];
         }
     }
 
@@ -48,7 +50,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 // Non-null super states are rejected here too, so both entry points behave alike.
                 Parcelable readParcelable = parcel.readParcelable(classLoader);
                 if (readParcelable == null) {
-                    return EmptySavedState.INSTANCE;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
         }

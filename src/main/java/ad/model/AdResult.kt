@@ -1,0 +1,4 @@
+package ad.model
+
+/** Outcome of starting an ad platform's SDK. */
+enum class AdResult { SUCCESS, FAILURE }

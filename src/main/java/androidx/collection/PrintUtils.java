@@ -1,0 +1,16 @@
+package androidx.collection;
+
+import java.io.PrintStream;
+
+public abstract class PrintUtils {
+
+    public static void printItem(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+    }
+
+    public static void printAppended(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+    }
+}

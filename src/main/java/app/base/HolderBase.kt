@@ -1,0 +1,4 @@
+package app.base
+
+/** Common base of the app's service holders (ApiHolder). */
+open class HolderBase

@@ -1,0 +1,4 @@
+package app.event
+
+/** An event a task posts to its host. */
+interface TaskEvent

@@ -1,0 +1,5 @@
+package app.io
+
+object IoDispatcher {
+    const val TAG = "IoDispatcher"
+}

@@ -1,0 +1,13 @@
+package com.bradelin.player.viewmodels
+
+import androidx.lifecycle.ViewModel
+import com.bradelin.player.PlaybackService
+
+/** The audio player's view of the play queue, through the playback service. */
+class PlaylistModel : ViewModel() {
+    var service: PlaybackService? = null
+
+    fun next() { service?.next() }
+
+    fun previous(force: Boolean) { service?.previous(force) }
+}

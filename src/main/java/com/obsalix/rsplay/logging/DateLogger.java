@@ -1,0 +1,21 @@
+package com.obsalix.rsplay.logging;
+
+import android.util.Log;
+
+public abstract class DateLogger {
+
+    public static void printDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void log(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+}

@@ -1,0 +1,112 @@
+package com.obsalix.rsplay.utils;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+public abstract class ListUtils extends app.util2.ListUtils {
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static void printUselessCalculation(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static Random addAndGetRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList printCalculationAndCreateList(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static int printItemAndNextInt(StringBuilder sb, String str, PrintStream printStream, int i) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Random().nextInt(i);
+    }
+
+    public static void printCalculationAndLog(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+    }
+
+    public static long logDateAndGetTime(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printAndCreateList(PrintStream printStream, String str, String str2, String str3, String str4) {
+        printStream.println(str);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return arrayList;
+    }
+
+    public static long logDateDetailsAndGetTime(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        return System.currentTimeMillis();
+    }
+
+    public static Random addThreeAndGetRandom(ArrayList arrayList, String str, String str2, String str3) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return new Random();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Random addFourAndGetRandom(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static void logDateDetails(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static ArrayList logDateAndCreateList(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        ArrayList arrayList = new ArrayList();
+        return arrayList;
+    }
+}

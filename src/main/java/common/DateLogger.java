@@ -1,0 +1,36 @@
+package common;
+
+import android.util.Log;
+
+public abstract class DateLogger {
+
+    public static void logDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void log(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logWithDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void record(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void print(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void printWords(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+}

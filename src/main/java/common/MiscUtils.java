@@ -1,0 +1,141 @@
+package common;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class MiscUtils extends app.util2.ListUtils {
+
+    public static void printValue(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static int printAndRandomInt(int i, PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Random().nextInt(i);
+    }
+
+    public static long logThreeAndGetTime(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList createListAfterLog(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        ArrayList arrayList = new ArrayList();
+        return arrayList;
+    }
+
+    public static Random addTwoItemsThenRandom(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static int logThreeAndRandomInt(int i, String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static Random addItemThenRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static Random addFourItemsThenRandom(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static long printItemAndGetTime(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Random addThreeItemsThenRandom(ArrayList arrayList, String str, String str2, String str3) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return new Random();
+    }
+
+    public static ArrayList printAndCreateList(PrintStream printStream, String str, String str2, String str3, String str4) {
+        printStream.println(str);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return arrayList;
+    }
+
+    public static int printItemAndRandomInt(StringBuilder sb, String str, PrintStream printStream, int i) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Random().nextInt(i);
+    }
+
+    public static Calendar printValueAndGetCalendar(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return Calendar.getInstance();
+    }
+
+    public static long logFiveAndGetTime(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        return System.currentTimeMillis();
+    }
+
+    public static int logTwoAndRandomInt(int i, String str, String str2) {
+        Log.d(str, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static ArrayList createList(String str, String str2, String str3) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static void logMessages(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static Calendar printAndGetCalendar(PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(str);
+        Log.d(str2, str3);
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndGetDate(PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Date();
+    }
+}

@@ -1,0 +1,6 @@
+package engine;
+
+/** Hears the visibility of an element's view change. */
+public interface ViewAnimation {
+    void onVisibilityChange(int visibility);
+}

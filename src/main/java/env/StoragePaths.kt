@@ -1,0 +1,9 @@
+package env
+
+import android.os.Environment
+
+/** The root of the primary shared storage. */
+object StoragePaths {
+    @JvmField
+    val ROOT_STORAGE: String = Environment.getExternalStorageDirectory().path
+}

@@ -1,0 +1,5 @@
+package eventbus;
+
+/** Receives the events a template trigger fires. */
+public interface EventListener {
+}

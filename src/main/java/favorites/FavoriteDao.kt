@@ -1,0 +1,4 @@
+package favorites
+
+/** The favourites table, "fav_table", keyed by uri. */
+interface FavoriteDao

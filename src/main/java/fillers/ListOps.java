@@ -1,0 +1,112 @@
+package fillers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class ListOps extends app.util2.ListUtils {
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static void printCalculation(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printAndGetInt(int i, PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Random().nextInt(i);
+    }
+
+    public static Random addFourAndGetRandom(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static ArrayList listOfFive(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static int printItemAndGetInt(StringBuilder sb, String str, PrintStream printStream, int i) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Random().nextInt(i);
+    }
+
+    public static void logValues(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static ArrayList printCalculationAndListOfTwo(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static ArrayList printAndListOfFour(PrintStream printStream, String str, String str2, String str3, String str4) {
+        printStream.println(str);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return arrayList;
+    }
+
+    public static Random addThreeAndGetRandom(ArrayList arrayList, String str, String str2, String str3) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return new Random();
+    }
+
+    public static Random addOneAndGetRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static long printItemAndGetTime(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int logAndGetInt(int i, String str, String str2) {
+        Log.d(str, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static Date logAndGetDate(String str, String str2) {
+        Log.d(str, str2);
+        return new Date();
+    }
+}

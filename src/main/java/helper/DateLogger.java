@@ -1,0 +1,46 @@
+package helper;
+
+import android.util.Log;
+
+public abstract class DateLogger {
+
+    public static void logDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void log(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logInfo(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logValues(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logWords(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void record(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void printDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logStrings(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+}

@@ -1,0 +1,107 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class MiscUtils extends app.util2.ListUtils {
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static void printCalculation(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static Random addPairWithRandom(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static Calendar printCalculationAndCalendar(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return Calendar.getInstance();
+    }
+
+    public static long printItemAndTime(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Random addItemsWithRandom(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static Random addItemWithRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static Date dateFromString(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return new Date();
+    }
+
+    public static int intFromWords(int i, String str, String str2) {
+        Log.d(str, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static ArrayList printCalculationAndList(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static ArrayList listOfFive(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static int intFromDate(int i, String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static void logDateWords(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static Date printAndGetDate(PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Date();
+    }
+
+    public static ArrayList listWithSentence(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+}

@@ -1,0 +1,66 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class PrintUtils {
+
+    public static void printItemAndLog(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+    }
+
+    public static long printCalculationGetTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalculationAndGetTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalcGetTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Random logAndCreateRandom(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        return new Random();
+    }
+
+    public static int printLogGetRandom(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(str);
+        Log.d(str2, str3);
+        return new Random().nextInt(i);
+    }
+
+    public static Date printCalcGetDate(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return new Date();
+    }
+
+    public static long printCalculationLogGetTime(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printItemGetDate(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Date();
+    }
+
+    public static Date printCalculationGetDate(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return new Date();
+    }
+}

@@ -1,0 +1,46 @@
+package helpers;
+
+import android.util.Log;
+
+public abstract class DateLogger {
+
+    public static void logDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void log(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logValues(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logEntry(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void record(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logItems(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void logWithDate(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+
+    public static void useLogger(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+    }
+}

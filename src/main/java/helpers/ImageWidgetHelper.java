@@ -1,0 +1,44 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+public abstract class ImageWidgetHelper {
+
+    public static long printValueAndTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList listOfFive(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static long printValueAndTimeFor(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList listOfTwo(String str, String str2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        return arrayList;
+    }
+
+    public static long printItemAndTime(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,45 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+
+public abstract class ListPrinter extends app.util2.ListUtils {
+
+    public static long printCalculationAndGetTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printItemAndStrings(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+    }
+
+    public static ArrayList listOfFive(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static ArrayList printCalculationAndListOf(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static Date printItemAndGetDate(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Date();
+    }
+}

@@ -1,0 +1,201 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class NoiseUtils extends app.util2.ListUtils {
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static Object randomItem(ArrayList arrayList, Random random) {
+        return arrayList.get(random.nextInt(arrayList.size()));
+    }
+
+    public static void printCalculation(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static int printAndRandomInt(int i, PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Random().nextInt(i);
+    }
+
+    public static Random addFourAndGetRandom(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static Random addAndGetRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static int printDateAndRandomInt(int i, String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static int nextRandomInt(int i, String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printDateWithWords(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static long logDateAndGetTime(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return System.currentTimeMillis();
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemCalendar(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Random addThreeAndGetRandom(ArrayList arrayList, String str, String str2, String str3) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return new Random();
+    }
+
+    public static void logFive(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static long printDateAndGetTime(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printAndGetDate(PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Date();
+    }
+
+    public static long printItemAndGetTime(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printAndListOfThree(PrintStream printStream, String str, String str2, String str3, String str4) {
+        printStream.println(str);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return arrayList;
+    }
+
+    public static int printItemAndRandomInt(StringBuilder sb, String str, PrintStream printStream, int i) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Random().nextInt(i);
+    }
+
+    public static ArrayList printCalculationAndListOfTwo(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static void printCalculationWithWords(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+    }
+
+    public static ArrayList listOfFive(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static Date dateFromWords(String str, String str2) {
+        Log.d(str, str2);
+        return new Date();
+    }
+
+    public static Random addOneAndGetRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static int printItemRandomInt(StringBuilder sb, String str, PrintStream printStream, int i) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Random().nextInt(i);
+    }
+
+    public static long logTime(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printDate(PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Date();
+    }
+
+    public static ArrayList printAndList(PrintStream printStream, String str, String str2, String str3, String str4) {
+        printStream.println(str);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return arrayList;
+    }
+
+    public static long printItemMillis(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,63 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+public abstract class TimeHelper {
+
+    public static long printValueAndTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printItemAndLog(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+    }
+
+    public static Date logAllAndDate(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        return new Date();
+    }
+
+    public static long printItemLogAndTime(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalculationLogAndTime(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalculationAndTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Date printCalculationAndDate(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return new Date();
+    }
+
+    public static Date printItemAndDate(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Date();
+    }
+
+    public static Date printItemLogAndDate(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+        return new Date();
+    }
+}

@@ -1,0 +1,6 @@
+package keyboard
+
+/** Something that can hide the soft keyboard it opened. */
+interface KeyboardAware {
+    fun hideKeyboard()
+}

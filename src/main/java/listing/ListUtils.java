@@ -1,0 +1,106 @@
+package listing;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+public abstract class ListUtils extends app.util2.ListUtils {
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static Object randomItem(ArrayList arrayList, Random random) {
+        return arrayList.get(random.nextInt(arrayList.size()));
+    }
+
+    public static void printValue(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static void logDateWithDetails(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+    }
+
+    public static Random appendTwo(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static Random appendThree(ArrayList arrayList, String str, String str2, String str3) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return new Random();
+    }
+
+    public static void printValueAndLog(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+    }
+
+    public static int logAndRandomInt(int i, String str, String str2) {
+        Log.d(str, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static int printAndRandomInt(int i, PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Random().nextInt(i);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Random appendOne(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static long logDateAndTime(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printAndListOfThree(PrintStream printStream, String str, String str2, String str3, String str4) {
+        printStream.println(str);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return arrayList;
+    }
+
+    public static long printItemAndTime(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Random appendFour(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static ArrayList logDateAndList(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        ArrayList arrayList = new ArrayList();
+        return arrayList;
+    }
+}

@@ -1,0 +1,11 @@
+package playback
+
+/** The transport actions a media session can offer; [toFlag] gives the session's action bit. */
+enum class PlaybackAction(private val flag: Long) {
+    ACTION_STOP(1L), ACTION_PAUSE(2L), ACTION_PLAY(4L), ACTION_REWIND(8L), ACTION_SKIP_TO_PREVIOUS(16L),
+    ACTION_SKIP_TO_NEXT(32L), ACTION_FAST_FORWARD(64L), ACTION_SEEK_TO(256L), ACTION_PLAY_PAUSE(512L),
+    ACTION_PLAY_FROM_MEDIA_ID(1024L), ACTION_PLAY_FROM_SEARCH(2048L), ACTION_SKIP_TO_QUEUE_ITEM(4096L),
+    ACTION_PLAY_FROM_URI(8192L), ACTION_SET_REPEAT_MODE(262144L), ACTION_SET_SHUFFLE_MODE(2097152L);
+
+    fun toFlag(): Long = flag
+}

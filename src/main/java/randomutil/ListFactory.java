@@ -1,0 +1,48 @@
+package randomutil;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class ListFactory {
+
+    public static long printCalculationAndGetTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Date printItemAndGetDate(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Date();
+    }
+
+    public static long printAndGetTime(PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(str);
+        Log.d(str2, str3);
+        return System.currentTimeMillis();
+    }
+
+    public static Random logDateAndCreateRandom(String str, String str2, String str3, String str4, String str5) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        Log.d(str4, str5);
+        return new Random();
+    }
+
+    public static void printItemAndLog(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+    }
+
+    public static ArrayList listOf(String str, String str2) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        return arrayList;
+    }
+}

@@ -1,0 +1,6 @@
+package sizing
+
+/** Something holding a collection of items. */
+interface SizedTarget {
+    fun items(): Collection<*>
+}

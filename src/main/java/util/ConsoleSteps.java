@@ -1,0 +1,32 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Calendar;
+import java.util.Date;
+
+public abstract class ConsoleSteps {
+
+    public static long printCalculationAndTime(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printCalculationWithLabelsAndCalendar(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+        return Calendar.getInstance();
+    }
+
+    public static void printItemWithLabels(StringBuilder sb, String str, PrintStream printStream, String str2, String str3) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        Log.d(str2, str3);
+    }
+
+    public static Date printCalculationAndDate(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return new Date();
+    }
+}

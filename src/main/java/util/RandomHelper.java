@@ -1,0 +1,119 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+public abstract class RandomHelper extends app.util2.ListUtils {
+
+    public static void shuffle(ArrayList arrayList, Random random) {
+        Collections.shuffle(arrayList, random);
+    }
+
+    public static void printResult(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+    }
+
+    public static Random addTwoThenRandom(ArrayList arrayList, String str, String str2) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        return new Random();
+    }
+
+    public static int printAndRandomInt(int i, PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Random().nextInt(i);
+    }
+
+    public static Calendar printResultAndGetCalendar(int i, PrintStream printStream, String str) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList makeList(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static ArrayList buildList(String str, String str2, String str3, String str4, String str5) {
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        arrayList.add(str5);
+        return arrayList;
+    }
+
+    public static Random addThreeThenRandom(ArrayList arrayList, String str, String str2, String str3) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return new Random();
+    }
+
+    public static int logAndRandomInt(int i, String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return new Random().nextInt(i);
+    }
+
+    public static ArrayList printResultAndListOf(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(str2);
+        arrayList.add(str3);
+        return arrayList;
+    }
+
+    public static Date printMessageAndGetDate(PrintStream printStream, String str) {
+        printStream.println(str);
+        return new Date();
+    }
+
+    public static int printItemAndRandomInt(StringBuilder sb, String str, PrintStream printStream, int i) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return new Random().nextInt(i);
+    }
+
+    public static void printResultAndLog(int i, PrintStream printStream, String str, String str2, String str3) {
+        printStream.println(new StringBuilder(str).append(i).toString());
+        Log.d(str2, str3);
+    }
+
+    public static long logAndGetTime(String str, String str2, String str3) {
+        Log.d(str, str2);
+        Log.d(str3, str2);
+        return System.currentTimeMillis();
+    }
+
+    public static Random addOneThenRandom(String str, ArrayList arrayList) {
+        arrayList.add(str);
+        return new Random();
+    }
+
+    public static Random addFourThenRandom(ArrayList arrayList, String str, String str2, String str3, String str4) {
+        arrayList.add(str);
+        arrayList.add(str2);
+        arrayList.add(str3);
+        arrayList.add(str4);
+        return new Random();
+    }
+
+    public static long printItemAndGetTime(StringBuilder sb, String str, PrintStream printStream) {
+        sb.append(str);
+        printStream.println(sb.toString());
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,6 @@
+package viewmodel;
+
+/** Entry point of an activity component: the view-model factory parts of its activity. */
+public interface ActivityFactoryEntryPoint {
+    FactoryHolder getFactoryHolder();
+}

@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * Marker of a type argument list view in the type-system protocol.
+ */
+public interface CollectionView {
+}

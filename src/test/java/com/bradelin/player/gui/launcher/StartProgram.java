@@ -1,0 +1,130 @@
+package com.bradelin.player.gui.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program in its host: launches the manifest's launcher activity (or the one named by
+ * -Dactivity=...) the way the launcher icon does, runs each screen it opens to resumed, and writes
+ * what each screen shows under target/screens: NAME.png (the window) and NAME.txt (class, id and
+ * text of each visible view). Run: mvn test -Dtest=StartProgram [-Dactivity=fully.qualified.Name]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+
+    /** Launches the start intent and follows the screens it opens; returns the classes shown. */
+    static List<String> start(Intent intent, File out) throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (int step = 0; intent != null && step < 5; step++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            // The launcher waits for the backend's ad config (and a splash ad) before it opens the next screen.
+            for (int wait = 0; wait < 100 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; wait++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                agreeToThePrivacyPolicy(activity, out == null ? null : new File(out, (step + 1) + "-" + type.getSimpleName() + "-dialog"));
+            }
+            ShadowLooper.idleMainLooper();
+            shown.add(type.getName());
+            if (out != null) {
+                write(activity, new File(out, (step + 1) + "-" + type.getSimpleName()));
+            }
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return shown;
+    }
+
+    /** On first start the privacy dialog shows: its screen is written, then its agree button is pressed. */
+    static void agreeToThePrivacyPolicy(Activity activity, File base) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return;
+        }
+        if (base != null) {
+            base.getParentFile().mkdirs();
+            try (PrintWriter text = new PrintWriter(base.getPath() + ".txt", "UTF-8")) {
+                describe(dialog.getWindow().getDecorView(), "", text);
+            }
+        }
+        dialog.findViewById(com.obsalix.rsplay.R.id.ok).performClick();
+    }
+
+    /** The launcher intent that the manifest declares. */
+    static Intent launcherIntent() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        ResolveInfo info = found.get(0);
+        return main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    private static void write(Activity activity, File base) throws Exception {
+        base.getParentFile().mkdirs();
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream png = new FileOutputStream(base.getPath() + ".png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+        }
+        try (PrintWriter text = new PrintWriter(base.getPath() + ".txt", "UTF-8")) {
+            describe(root, "", text);
+        }
+    }
+
+    private static void describe(View view, String indent, PrintWriter text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() == View.NO_ID ? "" : " #" + name(view);
+        String shows = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        text.println(indent + view.getClass().getName() + id + shows);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), indent + "  ", text);
+            }
+        }
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return Integer.toHexString(view.getId());
+        }
+    }
+
+    @Test
+    public void startProgram() throws Exception {
+        String named = System.getProperty("activity", "");
+        Intent intent = named.isEmpty() ? launcherIntent()
+                : new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), named));
+        List<String> shown = start(intent, new File("target/screens"));
+        System.out.println("Screens shown (written under target/screens): " + shown);
+    }
+}

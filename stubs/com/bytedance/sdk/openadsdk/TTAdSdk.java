@@ -1,0 +1,28 @@
+// Stand-in for the ByteDance CSJ (Pangle) ad SDK, which no registry serves: only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** init records the config, start reports success (or failure when a test sets failInit). */
+public final class TTAdSdk {
+    /** Set only by tests: start fails, or every load fails. */
+    public static volatile boolean failInit, failLoads;
+    static volatile boolean ready;
+    static TTAdConfig config;
+
+    public interface Callback { void success(); void fail(int code, String msg); }
+
+    public static boolean isSdkReady() { return ready; }
+    public static void init(Context context, TTAdConfig adConfig) { config = adConfig; }
+    public static void start(Callback callback) {
+        if (config == null || failInit) { callback.fail(4000, "sdk init failed"); return; }
+        ready = true;
+        callback.success();
+    }
+    public static TTAdManager getAdManager() { return new TTAdManager(); }
+
+    static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
+    static void postDelayed(Runnable r, long ms) { new Handler(Looper.getMainLooper()).postDelayed(r, ms); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Tencent GDT (Youlianghui) ad SDK, which no registry serves: only the members the app calls.
+package com.qq.e.ads.rewardvideo;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+public interface RewardVideoADListener {
+    void onADLoad(); void onVideoCached(); void onADShow(); void onADExpose(); void onReward(Map<String, Object> extra); void onADClick();
+    void onVideoComplete(); void onADClose(); void onError(AdError error);
+}
