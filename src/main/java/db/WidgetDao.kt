@@ -3,6 +3,8 @@ package db
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.db.action.ConnectionAction
 import entity.WidgetEntity
 
 /** The widget table over the app database; every value goes in as a parameter. */
@@ -22,12 +24,27 @@ class WidgetDao(@JvmField val database: Database) : WidgetDaoBase() {
         c.getInt(7), c.getInt(8), c.getInt(9), c.getInt(10), c.getInt(11) != 0, c.getInt(12) != 0, c.getInt(13) != 0
     )
 
+    /** Writes a row on the given connection (ConnectionAction's mode 0). */
+    inner class InsertAdapter {
+        fun insert(c: SupportSQLiteDatabase, widget: WidgetEntity) { c.insert(Database.WIDGET_TABLE, SQLiteDatabase.CONFLICT_REPLACE, values(widget)) }
+    }
+
+    /** Updates the row of the widget's id on the given connection (ConnectionAction's other modes). */
+    inner class UpdateAdapter {
+        fun handle(c: SupportSQLiteDatabase, widget: WidgetEntity) {
+            c.update(Database.WIDGET_TABLE, SQLiteDatabase.CONFLICT_REPLACE, values(widget), "id = ?", arrayOf(widget.id))
+        }
+    }
+
+    val insertAdapter = InsertAdapter()
+    val deleteOrUpdateAdapter = UpdateAdapter()
+
     override fun insert(widget: WidgetEntity) {
-        db.insert(Database.WIDGET_TABLE, SQLiteDatabase.CONFLICT_REPLACE, values(widget))
+        ConnectionAction(this, widget, 0).invoke(db)
     }
 
     override fun update(widget: WidgetEntity) {
-        db.update(Database.WIDGET_TABLE, SQLiteDatabase.CONFLICT_REPLACE, values(widget), "id = ?", arrayOf(widget.id))
+        ConnectionAction(this, widget, 1).invoke(db)
     }
 
     override fun delete(id: Int) {

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.bytedance.adsdk.zenvivex.component.OooO_2;
 
-import messaging.CallbackHandler;
+import timer.TimerHandler;
 
 import util.MessageHandler;
 
@@ -25,10 +25,10 @@ public final class AnimationMessageHandler implements MessageHandler {
     public Request data;
     public OooO_2 view;
 
-    public CallbackHandler handler;
+    public TimerHandler handler;
 
     @Override
-    public final void handleMessage(Message msg) {
+    public final void onMessageReceived(Message msg) {
         switch (msg.what){
             case 1001:
 

@@ -25,4 +25,17 @@ public final class Tools {
                 : String.format(Locale.US, "%d:%02d", minutes, secs);
         return negative ? "-" + text : text;
     }
+
+    /** A length in words for the info screen: 3723000 gives "1h 02min 03s", 75000 gives "1min 15s". */
+    public static String millisToTextLarge(long millis) {
+        long seconds = Math.abs(millis) / 1000;
+        long hours = seconds / 3600, minutes = (seconds / 60) % 60, secs = seconds % 60;
+        if (hours > 0) return String.format(Locale.US, "%dh %02dmin %02ds", hours, minutes, secs);
+        if (minutes > 0) return String.format(Locale.US, "%dmin %02ds", minutes, secs);
+        return String.format(Locale.US, "%ds", secs);
+    }
+
+    public static boolean isArrayEmpty(Object[] array) {
+        return array == null || array.length == 0;
+    }
 }

@@ -311,6 +311,11 @@ class EndStep : AdEventListener, ImageWidgets, ParseStep, KeyboardAware {
     suspend fun checkUriAccess(fragment: Fragment, uri: Uri): Boolean {
         // A fragment not attached to an activity cannot request access, so the result is false.
         val activity: FragmentActivity = fragment.activity ?: return false
+        return checkUriAccess(activity, uri)
+    }
+
+    /** The same check from an activity. */
+    suspend fun checkUriAccess(activity: FragmentActivity, uri: Uri): Boolean {
         val path = uri.path
         return if (path != null && path.startsWith(StoragePaths.ROOT_STORAGE)) {
             // On O and later without write access, the result is the outcome of a write permission

@@ -61,7 +61,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
  * Multi-purpose adapter: [bridge] selects which role this instance plays for [target].
  */
 class DelegatingHandler(val target: Any, val bridge: Int) :
-    PlayerHeaderListener, InverseBindingListener, AnnotationArgumentVisitor, DecodeTask, HttpCallback<Any?> {
+    PlayerHeaderListener, InverseBindingListener, AnnotationArgumentVisitor, DecodeTask, HttpCallback<Any?>, RewardVideoAdListener {
 
     override fun onSwitching() {}
 
@@ -316,12 +316,12 @@ class DelegatingHandler(val target: Any, val bridge: Int) :
         (target as PrintWriter).println(value)
     }
 
-    fun onRewardVideoClick(platform: AdPlatform, unitId: String?, requestId: String?) {
+    override fun onRewardVideoClick(platform: AdPlatform, unitId: String?, requestId: String?) {
         (target as MainActivity).getAdViewModel()
             .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.CLICK, unitId, requestId, platform.platformName)
     }
 
-    fun onRewardVideoRequest(platform: AdPlatform, unitId: String?, requestId: String?, info: String?, detail: String?) {
+    override fun onRewardVideoRequest(platform: AdPlatform, unitId: String?, requestId: String?, info: String?, detail: String?) {
         val model = (target as MainActivity).getAdViewModel()
         model.reportEcpm(platform.platformName, unitId, info, detail, "reward_video", requestId)
     }
@@ -340,7 +340,7 @@ class DelegatingHandler(val target: Any, val bridge: Int) :
         }
     }
 
-    fun onRewardVideoClose(platform: AdPlatform, unitId: String?, requestId: String?) {
+    override fun onRewardVideoClose(platform: AdPlatform, unitId: String?, requestId: String?) {
         val activity = target as MainActivity
         activity.getAdViewModel()
             .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.CLOSE, unitId, requestId, platform.platformName)
@@ -355,17 +355,17 @@ class DelegatingHandler(val target: Any, val bridge: Int) :
         activity?.playerBehavior?.locked = true
     }
 
-    fun onRewardVideoShow(platform: AdPlatform, unitId: String?, requestId: String?) {
+    override fun onRewardVideoShow(platform: AdPlatform, unitId: String?, requestId: String?) {
         (target as MainActivity).getAdViewModel()
             .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.SHOW, unitId, requestId, platform.platformName)
     }
 
-    fun onRewardVideoSuccess(platform: AdPlatform, unitId: String?, requestId: String?) {
+    override fun onRewardVideoSuccess(platform: AdPlatform, unitId: String?, requestId: String?) {
         (target as MainActivity).getAdViewModel()
             .loadAdForNetwork(AdPlatformKind.REWARD_VIDEO, AdEventKind.SUCCESS, unitId, requestId, platform.platformName)
     }
 
-    fun onRewardVideoFail(platform: AdPlatform, unitId: String?, requestId: String, code: Int?, message: String?) {
+    override fun onRewardVideoFail(platform: AdPlatform, unitId: String?, requestId: String, code: Int?, message: String?) {
         (target as MainActivity).getAdViewModel()
             .loadAd(
                 AdPlatformKind.REWARD_VIDEO, AdEventKind.FAIL, code, message, unitId, requestId,

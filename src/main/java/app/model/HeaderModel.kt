@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so an empty object decodes to zeros, nulls and false.
  */
-@Serializable
+@Serializable(with = HeaderModelSerializer::class)
 data class HeaderModel(
     var channelId: Int = 0,
     var osVersionCode: Int = 0,

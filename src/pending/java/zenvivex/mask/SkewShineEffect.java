@@ -35,7 +35,7 @@ public final class SkewShineEffect extends BaseComponent {
     public static final float COS_30 = (float) Math.cos((float) Math.toRadians(30));
     public static final float SIN_30 = (float) Math.sin((float) Math.toRadians(30));
 
-    public Paint paint;
+    public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public GradientConfig shineConfig;
     public float skewWidth;   // 裁剪区域圆角半径
     public int shineWidth;     // 闪光带宽度
@@ -47,8 +47,8 @@ public final class SkewShineEffect extends BaseComponent {
     public int viewWidth;
     public int viewHeight;
 
-    public Path shinePath;
-    public Path clipPath;
+    public Path shinePath = new Path();
+    public Path clipPath = new Path();
 
     public SkewShineEffect(JSONObject data, OooO_2 view) {
         super(data, view);
@@ -83,7 +83,7 @@ public final class SkewShineEffect extends BaseComponent {
 
     @Override
     public final ArrayList createHolders() {
-        PropertyValuesHolder holder = PropertyValuesHolder.ofFloat((String) propertyName, 0, 1.0f);
+        PropertyValuesHolder holder = PropertyValuesHolder.ofFloat((String) extra, 0, 1.0f);
         ArrayList list = new ArrayList();
         list.add(holder);
         return list;

@@ -1,13 +1,13 @@
 package app.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.net.dataStore
 import app.preferences.PreferenceKeys
 import app.preferences.PreferenceSettings
 import app.settings.store.PreferenceToggle
 import com.belvinex.shared.viewmodel.LauncherViewModel
+import com.bradelin.player.gui.launcher.StartProgram
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherGateTest {
@@ -27,11 +26,7 @@ class LauncherGateTest {
     private fun newViewModel(prefs: PreferenceSettings) =
         LauncherViewModel(app, PreferenceToggle(prefs, Dispatchers.IO, 0), PreferenceToggle(prefs, Dispatchers.IO, 1))
 
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(cond())
-    }
+    private fun waitFor(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(10_000) { cond() })
 
     @Test
     fun firstStartAsksForPrivacyAgreementAndASecondStartAfterAgreeingGoesOn() = runBlocking {

@@ -100,4 +100,9 @@ public class Medialibrary {
         }
         return groups;
     }
+
+    /** Stops scanning [path] when it is the library's root folder. */
+    public synchronized void removeFolder(String path) {
+        if (mRoot != null && mRoot.getPath().equals(path)) { mRoot = null; reload(); }
+    }
 }

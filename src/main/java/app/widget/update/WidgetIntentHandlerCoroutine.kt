@@ -31,7 +31,7 @@ class WidgetIntentHandlerCoroutine(
             if (id == 0) return
             
             // The single-widget path builds views directly with the intent and no preset bitmaps.
-            val views = provider.createRemoteViews(context2, id, intent, false, null, null, false)
+            val views = provider.updateWidget(context2, id, intent, false, null, null, false)
             MiniPlayerAppWidgetProvider.applyRemoteViews(context2, views, forceUpdate, entity.id)
         } else {
             @Suppress("UNCHECKED_CAST")

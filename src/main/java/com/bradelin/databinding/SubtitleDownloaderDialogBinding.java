@@ -41,6 +41,8 @@ public abstract class SubtitleDownloaderDialogBinding extends ViewDataBinding {
     public final RecyclerView historyList;
     @Bindable
     protected SubtitlesModel mViewModel;
+    @Bindable
+    protected subtitles.SubtitleSource mSubtitleSource;
 
     public SubtitleDownloaderDialogBinding(DataBindingComponent bindingComponent, View root, Button resetButton,
             TextInputEditText movieNameInput, TextInputLayout movieNameLayout, LanguageSelector languageSelector,
@@ -74,6 +76,8 @@ public abstract class SubtitleDownloaderDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(SubtitlesModel viewModel);
+
+    public abstract void setSubtitleSource(subtitles.SubtitleSource subtitleSource);
 
     public SubtitlesModel getViewModel() {
         return mViewModel;

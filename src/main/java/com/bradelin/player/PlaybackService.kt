@@ -47,4 +47,17 @@ class PlaybackService : Service() {
         if (!force && currentTime > 2000L || currentIndex <= 0) currentTime = 0L
         else { currentIndex--; currentTime = 0L }
     }
+
+    // multirole: the volume (above 100 is boost) and seeking, as app.dispatch.SwitchRunnable uses them
+    fun currentVolume(): Int = mediaPlayer?.volume ?: 100
+
+    fun setVolume(volume: Int) { mediaPlayer?.volume = volume }
+
+    fun seek(position: Long) {
+        currentTime = position
+        mediaPlayer?.time = position
+    }
+
+    val videoTracksCount: Int get() = mediaPlayer?.videoTracksCount ?: 0
+    val audioTracksCount: Int get() = mediaPlayer?.audioTracksCount ?: 0
 }

@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public abstract class OooO_2 {
+public abstract class OooO_2 implements app.ads.Response, app.ads.Callback, widget.SwiperRenderer {
     /** The context, the created view, corner radius (px), border width (px), border and background colours. */
     protected Context ud_3;
     protected View q_3;
@@ -22,8 +22,15 @@ public abstract class OooO_2 {
     protected String id;
     protected OooO_2 parent;
     protected final java.util.List<OooO_2> children = new java.util.ArrayList<>();
-    protected app.ads.ChainLink chainLink;
+    protected app.ads.ChainLink jz;
     private app.state.ListenerRegistry listeners;
+    /** The template is of the newer form ("body"); set by the renderer. */
+    protected boolean newForm;
+    /** The mask-effect values the template's animation drives (0..1): rub-in, ripple, shine, stretch. */
+    protected float rubIn, ripple, shine, stretch;
+    /** The template's "animation" attribute, and the running mask effect it names. */
+    protected effect.AnimationModel animationModel;
+    public effect.EffectHolder effectHolder;
 
     public OooO_2(Context context) {
         this.ud_3 = context;
@@ -42,21 +49,153 @@ public abstract class OooO_2 {
                 case "borderWidth": a = Float.parseFloat(value) * density; break;
                 case "borderColor": li = Color.parseColor(value); break;
                 case "backgroundColor": backgroundColor = Color.parseColor(value); break;
+                case "animation": animationModel = app.util.CoreUtils.parseAnimationConfig(new org.json.JSONObject(value)); break;
                 default: break;
             }
-        } catch (IllegalArgumentException ignored) {
+        } catch (IllegalArgumentException | org.json.JSONException ignored) {
             // a malformed value leaves the attribute at its previous value
         }
     }
 
     /** Applies the read attributes to the created view: background, corners and border. */
     public void ud() {
-        if (q_3 == null) return;
+        if (r() == null) return;
         GradientDrawable background = new GradientDrawable();
         background.setColor(backgroundColor);
         background.setCornerRadius(af);
         if (a > 0) background.setStroke((int) a, li);
         q_3.setBackground(background);
+        if (animationModel != null && animationModel.source != null && effectHolder == null) startEffect();
+    }
+
+    /**
+     * Starts the mask effect that the animation's "effect" names by its "type" (ripple, rubIn, stretch,
+     * shine): the effect draws over the view (its overlay) while an animator runs its value 0..1 for
+     * the animation's duration, delay and play count.
+     */
+    protected void startEffect() {
+        org.json.JSONObject source = animationModel.source;
+        zenvivex.mask.BaseComponent mask;
+        switch (source.optString("type")) {
+            case "ripple": mask = new zenvivex.mask.CircleRippleEffect(source, this); break;
+            case "rubIn": mask = new zenvivex.mask.SlideShineEffect(source, this); break;
+            case "stretch": mask = new zenvivex.mask.RevealMask(source, this); break;
+            default: return;
+        }
+        effect.EffectHolder holder = new effect.EffectHolder();
+        holder.view = this;
+        holder.effect = mask;
+        holder.context = ud_3;
+        holder.model = animationModel;
+        java.util.ArrayList<?> values = mask.createHolders();
+        holder.animator = android.animation.ObjectAnimator.ofPropertyValuesHolder(this,
+                values.toArray(new android.animation.PropertyValuesHolder[0]));
+        holder.animator.setDuration(animationModel.mDuration);
+        holder.animator.setStartDelay(animationModel.mDelay);
+        holder.animator.setRepeatCount(animationModel.mPlayCount <= 0 ? android.animation.ValueAnimator.INFINITE : animationModel.mPlayCount - 1);
+        if ("alternate".equals(animationModel.mPlayDirection)) holder.animator.setRepeatMode(android.animation.ValueAnimator.REVERSE);
+        effectHolder = holder;
+        final View view = q_3;
+        if (view.getWidth() > 0) mask.onSizeChanged(view.getWidth(), view.getHeight());
+        view.getOverlay().add(new android.graphics.drawable.ColorDrawable(0) {
+            @Override
+            public void draw(android.graphics.Canvas canvas) {
+                mask.draw(canvas);
+            }
+        });
+        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            mask.onSizeChanged(r - l, b - t);
+            v.invalidate();
+        });
+        holder.animator.start();
+    }
+
+    /** The component's view, created on first use. */
+    public View r() {
+        if (q_3 == null) q_3 = i();
+        return q_3;
+    }
+
+    /** Sets whether the template is of the newer form. */
+    public void fu(boolean newForm) {
+        this.newForm = newForm;
+    }
+
+    /** Whether the template is of the newer form. */
+    public boolean qy() {
+        return newForm;
+    }
+
+    /** The effect values (stretch, ripple, shine, rub-in) and their setters for the effect animator. */
+    public float vd() { return stretch; }
+    public float af() { return ripple; }
+    public float cl() { return shine; }
+    public float b() { return rubIn; }
+    public void setStretch(float v) { stretch = v; invalidateView(); }
+    public void setRipple(float v) { ripple = v; invalidateView(); }
+    public void setShine(float v) { shine = v; invalidateView(); }
+    public void setRubIn(float v) { rubIn = v; invalidateView(); }
+    public void setAlpha(float v) { if (q_3 != null) q_3.setAlpha(v); }
+
+    private void invalidateView() {
+        if (q_3 != null) q_3.invalidate();
+    }
+
+    /** Its tag name, raw template attributes, template node, layout params, data, render request and the renderer's callbacks. */
+    protected String typeName;
+    protected org.json.JSONObject rawAttributes;
+    protected app.ads.WidgetNode node;
+    protected android.view.ViewGroup.LayoutParams layoutParams;
+    protected org.json.JSONObject data;
+    protected app.ads.RequestManager request;
+    protected app.ads.WidgetCallback widgetCallback;
+    protected app.ads.TouchListener touchListener;
+
+    public void q(String id) { this.id = id; }
+    public void e(String typeName) { this.typeName = typeName; }
+    public String am() { return typeName; }
+    public void ud(org.json.JSONObject attributes) { this.rawAttributes = attributes; }
+    public org.json.JSONObject f() { return rawAttributes != null ? rawAttributes : new org.json.JSONObject(); }
+    public void i(app.ads.WidgetNode node) { this.node = node; }
+    public app.ads.WidgetNode h() { return node; }
+    public void i(app.ads.RequestManager request) { this.request = request; }
+    public void i(app.state.ListenerRegistry registry) { this.listeners = registry; }
+    public void i(OooOO0O_2 parent) { this.parent = parent; }
+    public OooOO0O_2 x() { return (OooOO0O_2) parent; }
+    public void i(app.ads.WidgetCallback callback) { this.widgetCallback = callback; }
+    public void i(app.ads.ChainLink link) { this.jz = link; }
+    public void i(app.ads.TouchListener listener) { this.touchListener = listener; }
+    public void i(org.json.JSONObject data) { this.data = data; }
+    /** A named event with its values (e.g. "videoProgress"); a plain component has none to handle. */
+    public void i(String event, Object... args) { }
+
+    /** The layout params from the parent's layout attributes, applied to the view when it is in a parent. */
+    public void i(android.view.ViewGroup.LayoutParams params) {
+        this.layoutParams = params;
+        if (params != null && q_3 != null && q_3.getParent() != null) q_3.setLayoutParams(params);
+    }
+
+    public android.view.ViewGroup.LayoutParams lx() { return layoutParams; }
+    /** Whether the component stays out of its parent's view (built but not attached). */
+    public boolean pc() { return false; }
+    /** Whether the component joins its parent on the lite and list paths. */
+    public boolean mw() { return true; }
+
+    /** The view's callbacks (SwiperRenderer, as the swiper's view calls them) passed to the hooks above. */
+    @Override public int[] measure(int widthSpec, int heightSpec) { return i(widthSpec, heightSpec); }
+    @Override public void layout(int l, int t, int r, int b) { i(l, t, r, b); }
+    @Override public void setAutoplay(boolean hasFocus) { i(hasFocus); }
+    @Override public void setBounds(int w, int h, int oldw, int oldh) { ud(w, h, oldw, oldh); }
+    @Override public void release() { q(); }
+    @Override public void start() { e(); }
+    @Override public void pause() { }
+    @Override public void stop() { }
+    @Override public void draw(android.graphics.Canvas canvas) { }
+    @Override public void draw(android.graphics.Canvas canvas, app.ads.Paint2 paint2) { }
+
+    /** The chain's result on this component: nothing more to do for a plain component. */
+    @Override
+    public void accept(app.ads.Request visitor) {
     }
 
     /** Measure: the specs the view measures itself with. */
@@ -89,7 +228,7 @@ public abstract class OooO_2 {
 
     /** The chain link that handles this component's actions (the root's when it has none). */
     public app.ads.ChainLink s() {
-        return chainLink != null || parent == null ? chainLink : parent.s();
+        return jz != null || parent == null ? jz : parent.s();
     }
 
     /** The root of the tree the given component stands in. */

@@ -46,8 +46,16 @@ public class MediaWrapper extends MediaLibraryItem {
     @Override public String getArtworkMrl() { return mArtworkURL; }
     public void setStateFlags(int flags) { mFlags = flags; }
     public long getLength() { return mLength; }
+    private String mArtist;
+    private int mTrackNumber;
+    public String getArtist() { return mArtist; }
+    public void setArtist(String artist) { mArtist = artist; }
+    public int getTrackNumber() { return mTrackNumber; }
+    public void setTrackNumber(int trackNumber) { mTrackNumber = trackNumber; }
     public void setLength(long length) { mLength = length; }
     public String getFileName() { return mUri.getLastPathSegment(); }
+    /** False for a file of the media folder that is gone (a stream is always present). */
+    public boolean isPresent() { return !"file".equals(mUri.getScheme()) || mUri.getPath() == null || new File(mUri.getPath()).exists(); }
     public long getLastModified() { return mUri.getPath() == null ? 0L : new File(mUri.getPath()).lastModified(); }
 
     @Override public boolean equals(Object o) {

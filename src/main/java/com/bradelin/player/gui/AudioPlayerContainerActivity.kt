@@ -7,4 +7,7 @@ import com.bradelin.player.gui.helpers.PlayerBehavior
 /** Base of the screens that host the audio player in a bottom sheet. */
 open class AudioPlayerContainerActivity : AppCompatActivity() {
     var playerBehavior: PlayerBehavior<FrameLayout>? = null
+    // multirole: the player in the bottom sheet and bookmarks asked for before it was ready
+    lateinit var audioPlayer: com.bradelin.player.gui.audio.AudioPlayer
+    var pendingBookmarks = false
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import ad.loader.AdLoader;
 import app.bridge.BitmapTarget;
+import app.bridge.DelegatingHandler;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -53,12 +54,15 @@ public class MainActivity extends AppCompatActivity {
         startAds();
     }
 
-    /** Interstitials on the backend's platform order, and their automatic reload (it skips members and disabled ads). */
+    /** Interstitials and reward videos on the backend's platform order, and their automatic reload (it skips members and disabled ads). */
     private void startAds() {
         AdViewModel ads = getAdViewModel();
         ads.adPriorityEvent.observe(this, order -> AdLoader.INSTANCE.tryNextInterstitialAd(new Ref.IntRef(),
                 AdLoader.INSTANCE.filterPlatforms((List<String>) order), this, UUID.randomUUID().toString(),
                 new BitmapTarget(this, 4), () -> Unit.INSTANCE));
+        ads.rewardVideoPriorityEvent.observe(this, order -> AdLoader.INSTANCE.tryNextRewardVideoAd(new Ref.IntRef(),
+                AdLoader.INSTANCE.filterPlatforms((List<String>) order), this, UUID.randomUUID().toString(),
+                new DelegatingHandler(this, 0), () -> Unit.INSTANCE));
         ads.scheduleNextAdRequest(false);
     }
 }

@@ -10,4 +10,9 @@ class PlaylistModel : ViewModel() {
     fun next() { service?.next() }
 
     fun previous(force: Boolean) { service?.previous(force) }
+
+    /** The text the queue is filtered by; null shows every entry. */
+    var filterQuery: CharSequence? = null
+
+    fun filter(query: CharSequence?) { filterQuery = query }
 }

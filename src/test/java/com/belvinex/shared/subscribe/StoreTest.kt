@@ -3,7 +3,6 @@ package com.belvinex.shared.subscribe
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
 import app.net.dataStore
@@ -11,6 +10,7 @@ import app.network.NetworkModule
 import app.preferences.PreferenceSettings
 import app.subscribe.ui.PayWebViewClient
 import backend.BackendServer
+import com.bradelin.player.gui.launcher.StartProgram
 import com.obsalix.rsplay.R
 import kotlinx.coroutines.runBlocking
 import membership.MemberCache
@@ -33,11 +33,7 @@ class StoreTest {
     @Before fun start() { server.start(); NetworkModule.baseUrl = server.baseUrl; MemberCache.memberInfo = null }
     @After fun stop() { server.stop(); NetworkModule.baseUrl = NetworkModule.DEFAULT_BASE_URL }
 
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(cond())
-    }
+    private fun idleUntil(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(10_000) { cond() })
 
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)

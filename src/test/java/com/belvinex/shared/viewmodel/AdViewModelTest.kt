@@ -11,6 +11,7 @@ import app.request.RequestHandler
 import app.result.Success
 import backend.BackendServer
 import collections.AppGlobals
+import com.bradelin.player.gui.launcher.StartProgram
 import event.AdEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -58,11 +59,7 @@ class AdViewModelTest {
     private val prefs = PreferenceSettings(app.dataStore)
     private val vm = AdViewModel(app, report, ecpm, config, prefs, priority)
 
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); Thread.sleep(10) }
-        assertTrue(cond())
-    }
+    private fun waitFor(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(10_000) { cond() })
 
     @After fun tearDown() { server.stop(); MemberCache.update(null); AppGlobals.adConfig = null }
 

@@ -2,10 +2,10 @@ package com.bradelin.player.gui
 
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import android.os.Looper
 import android.widget.TextView
 import app.network.NetworkModule
 import backend.BackendServer
+import com.bradelin.player.gui.launcher.StartProgram
 import com.obsalix.rsplay.R
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -29,11 +29,7 @@ class VerifierStartTest {
     @Before fun start() { server.start(); NetworkModule.baseUrl = server.baseUrl }
     @After fun stop() { server.stop(); NetworkModule.baseUrl = NetworkModule.DEFAULT_BASE_URL }
 
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(cond())
-    }
+    private fun idleUntil(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(10_000) { cond() })
 
     private fun dialogMessage() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()

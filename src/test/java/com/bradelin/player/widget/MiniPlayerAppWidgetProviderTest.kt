@@ -4,7 +4,16 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.widget.ImageView
+import app.dao.WidgetRepository
+import app.widget.update.WidgetIntentHandlerCoroutine
+import com.obsalix.rsplay.R
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import db.Database
 import org.junit.Assert.assertEquals
@@ -37,5 +46,25 @@ class MiniPlayerAppWidgetProviderTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         waitFor { dao.getWidget(id) == null }
         assertNull(dao.getWidget(id))
+    }
+
+    @Test
+    fun updateDrawsTheProgressAndTheCoverOfTheMediaIntoTheWidget() {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        val id = manager.createWidget(MiniPlayerAppWidgetProvider::class.java, R.layout.widget_mini_player)
+        val progress = { manager.getViewFor(id).findViewById<ImageView>(R.id.progress_round)?.drawable as? BitmapDrawable }
+        waitFor { progress() != null }
+        assertNotNull(progress())
+        // An update for this widget with a media whose artwork is a file on the device.
+        val art = File(context.filesDir, "cover.png")
+        art.outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intent = Intent(MiniPlayerAppWidgetProvider.ACTION_WIDGET_UPDATE).putExtra("ID", id).putExtra("artworkMrl", art.path).putExtra("position", 0.5f)
+        val provider = MiniPlayerAppWidgetProvider()
+        runBlocking { WidgetIntentHandlerCoroutine(intent, provider.widgetRepository(context), provider, context, true).invoke(this) }
+        val cover = { (manager.getViewFor(id).findViewById<ImageView>(R.id.cover)?.drawable as? BitmapDrawable)?.bitmap }
+        waitFor { cover() != null }
+        // The cover is cut to a square.
+        assertEquals(40, cover()!!.width)
+        assertEquals(40, cover()!!.height)
     }
 }

@@ -21,4 +21,12 @@ class AudioPlayer : Fragment() {
     suspend fun doUpdate() {
         updateTrackInfo()
     }
+
+    // multirole: the playlist search and the bookmarks, as androidx...DispatchRunnable uses them
+    var searching = false
+    var bookmarksShown = false
+
+    fun clearSearch() { searching = false }
+
+    fun showBookmarks() { bookmarksShown = true }
 }

@@ -10,10 +10,7 @@ import ad.loader.PluginProvider;
 import ad.model.AdPlatform;
 import ad.model.AdResult;
 import app.ads.csj.CsjAdProvider;
-import app.bridge.BitmapTarget;
-import app.launcher.SplashAdListener;
 import app.model.AdConfigModel;
-import collections.AppGlobals;
 import app.di.ScreenViewModels;
 import app.network.NetworkModule;
 import app.bridge.DelegatingHandler;
@@ -26,10 +23,7 @@ import com.bradelin.mobile.app.VLCApplication;
 import com.bradelin.player.gui.MainActivity;
 import event.AdEvent;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
 import membership.MemberCache;
 
 /**
@@ -82,6 +76,14 @@ public class LauncherActivity extends AppCompatActivity {
         providers.add(new CsjAdProvider(c.getCsjAppId(), c.getSplashAd() == null ? null : c.getSplashAd().getCsjAdId(),
                 c.getInterstitialAd() == null ? null : c.getInterstitialAd().getCsjAdId(),
                 c.getRewardVideoAd() == null ? null : c.getRewardVideoAd().getCsjAdId()));
+        providers.add(new app.ads.sdk.GdtAdProvider(c.getGdtAppId(), c.getSplashAd() == null ? null : c.getSplashAd().getGdtAdId(),
+                c.getInterstitialAd() == null ? null : c.getInterstitialAd().getGdtAdId(),
+                c.getInterstitialAd() == null || c.getInterstitialAd().getGdtFull(),
+                c.getRewardVideoAd() == null ? null : c.getRewardVideoAd().getGdtAdId()));
+        providers.add(new ad.baidu.BaiduProvider(c.getBaiduAppId(), c.getSplashAd() == null ? null : c.getSplashAd().getBaiduAdId(),
+                c.getInterstitialAd() == null ? null : c.getInterstitialAd().getBaiduAdId(),
+                c.getInterstitialAd() != null && c.getInterstitialAd().getBaiduFullVideo(),
+                c.getRewardVideoAd() == null ? null : c.getRewardVideoAd().getBaiduAdId()));
         AdLoader.INSTANCE.setLoadedPlatforms(providers);
         int[] waiting = {providers.size()};
         for (Object p : providers) {
@@ -100,22 +102,9 @@ public class LauncherActivity extends AppCompatActivity {
         }
     }
 
-    /** The splash ad as app/actions/PlatformManager's KIND_AD_ORCHESTRATOR runs it (that file still waits in pending). */
+    /** The splash ad, through app/actions/PlatformManager's ad role (kind 6). */
     private void showSplash(AdConfigModel c) {
-        AdConfigModel config = AppGlobals.getAdConfig();
-        if (config != null && config.isEnable() && !MemberCache.isVip() && config.getSplashAd() != null
-                && config.getSplashAd().isEnable()) {
-            List<?> platforms = AdLoader.INSTANCE.filterPlatforms(c.getSplashPriority());
-            SplashAdListener onFinish = new SplashAdListener(this, 0);
-            if (platforms.isEmpty()) {
-                onFinish.invoke();
-            } else {
-                AdLoader.INSTANCE.loadSplashAd(new Ref.IntRef(), platforms, this, binding.adContainer,
-                        UUID.randomUUID().toString(), new BitmapTarget(this, 5), onFinish);
-            }
-        } else {
-            openMainScreen();
-        }
+        new app.actions.PlatformManager(6, this, c).invoke();
     }
 
     /** The platform whose splash ad is showing, set when it is shown. */

@@ -8,4 +8,63 @@ import com.bradelin.player.PlaybackService
 class VideoPlayerActivity : AppCompatActivity() {
     var service: PlaybackService? = null
     var resumeDialog: AlertDialog? = null
+
+    // multirole: what app.dispatch.SwitchRunnable and androidx...DispatchRunnable read and set
+    var allowVolumeBoost = false
+    var savedVolume = 100
+    val displayManager = DisplayManager()
+    var audioOnly = false
+
+    /** Leaves the player with [resultCode]. */
+    fun exit(resultCode: Int) {
+        setResult(resultCode)
+        finish()
+    }
+
+    /** Where the video shows: the device's own screen unless a renderer or second display took it. */
+    class DisplayManager {
+        var isPrimary = true
+    }
+
+    // multirole: what app.ui2.MessageHandler (kind 2) asks of the player
+    val overlayDelegate = overlay.VideoOverlayDelegate(this)
+    val touchDelegate = HudDelegate()
+    val delayDelegate = HudDelegate()
+    val screenshotDelegate = ScreenshotDelegate(this)
+    private var backLocked = false
+    var loading = false
+
+    fun startPlayback() {
+        loading = false
+        service?.let { it.resume(it.currentTime) }
+    }
+
+    fun setLockBackButton(lock: Boolean) { backLocked = lock }
+
+    /** No video track: the media goes on in the audio player and this screen closes. */
+    fun switchToAudioMode(showUI: Boolean) {
+        audioOnly = true
+        exit(RESULT_OK)
+    }
+
+    fun startLoading() { loading = true }
+
+    /** A panel over the video (the touch HUD, the delay setting) that hides after a while. */
+    class HudDelegate {
+        var shown = false
+        fun hideHud(fromUser: Boolean) { shown = false }
+        fun hideDelay() { shown = false }
+    }
+
+    /** Saves the video's current picture under the app's pictures folder. */
+    class ScreenshotDelegate(private val activity: VideoPlayerActivity) {
+        fun saveScreenshot() {
+            val view = activity.window?.decorView ?: return
+            if (view.width == 0 || view.height == 0) return
+            val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            val dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return
+            java.io.File(dir, "vlc_${System.currentTimeMillis()}.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
 }

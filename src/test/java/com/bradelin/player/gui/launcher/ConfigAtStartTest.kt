@@ -1,6 +1,5 @@
 package com.bradelin.player.gui.launcher
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.net.dataStore
 import app.model.MemberInfoModelSerializer
@@ -33,11 +32,7 @@ class ConfigAtStartTest {
     @Before fun start() { server.start(); NetworkModule.baseUrl = server.baseUrl; MemberCache.memberInfo = null }
     @After fun stop() { server.stop(); NetworkModule.baseUrl = NetworkModule.DEFAULT_BASE_URL }
 
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(cond())
-    }
+    private fun idleUntil(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(10_000) { cond() })
 
     @Test
     fun anAgreedStartFetchesTheConfigKeepsTheMemberRecordAndSavesBothInTheDataStore() {

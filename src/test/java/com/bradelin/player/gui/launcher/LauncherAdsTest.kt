@@ -1,6 +1,5 @@
 package com.bradelin.player.gui.launcher
 
-import android.os.Looper
 import app.network.NetworkModule
 import backend.BackendServer
 import com.bradelin.player.gui.MainActivity
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** From the launcher intent, against the backend stand-in: the splash ad, its fallback, and members. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +41,7 @@ class LauncherAdsTest {
     private fun launch(): LauncherActivity {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java, StartProgram.launcherIntent()).setup().get()
         StartProgram.agreeToThePrivacyPolicy(launcher, null)
-        val end = System.currentTimeMillis() + 15_000
-        while (shadowOf(launcher).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10)
-        }
+        StartProgram.idleUntil(15_000) { shadowOf(launcher).peekNextStartedActivity() != null }
         mainIntent = shadowOf(launcher).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent!!.component!!.className)
         return launcher
@@ -54,11 +49,7 @@ class LauncherAdsTest {
 
     private fun splashReports(status: String) = server.adReports.filter { it["adType"] == "splash" && it["adStatus"] == status }
 
-    private fun waitForReports(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(cond())
-    }
+    private fun waitForReports(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(5_000) { cond() })
 
     @Test fun theSplashShowsFromTheFirstPlatformThenTheMainScreenOpens() {
         val launcher = launch()
@@ -83,10 +74,7 @@ class LauncherAdsTest {
         }
         launch()
         Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (server.adReports.none { it["adType"] == "interstitial" && it["adStatus"] == "2" } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10)
-        }
+        StartProgram.idleUntil(10_000) { server.adReports.any { it["adType"] == "interstitial" && it["adStatus"] == "2" } }
         assertEquals("adm", server.priorityRequests.single()["adType"].toString().trim('"'))
         assertEquals("CSJ", server.adReports.first { it["adType"] == "interstitial" && it["adStatus"] == "2" }["adn"])
     }

@@ -11,9 +11,13 @@ import com.obsalix.rsplay.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,18 +25,32 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+// The DataStore is one per process and runs an edit's block in the caller's context: an edit the agreeing test
+// leaves queued on its main looper would block every later edit, so the exit test runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class PrivacyGateStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(cond())
+    private fun idleUntil(cond: () -> Boolean) = assertTrue(StartProgram.idleUntil(10_000) { cond() })
+
+    @Test
+    fun a_exitOnThePolicyFinishesTheLauncherWithoutAgreeing() {
+        runBlocking { app.dataStore.edit { it.clear() } }
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog() is PrivacyPolicyBottomDialog }
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyPolicyBottomDialog
+
+        dialog.findViewById<TextView>(R.id.exit)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
+        assertTrue(launcher.isFinishing)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        assertNotEquals(true, runBlocking { app.dataStore.data.first()[PreferenceKeys.privacyAgreedKey] })
     }
 
     @Test
-    fun firstStartShowsThePolicyAgreeingOpensTheMainScreenAndASecondStartSkipsTheDialog() {
+    fun b_firstStartShowsThePolicyAgreeingOpensTheMainScreenAndASecondStartSkipsTheDialog() {
         runBlocking { app.dataStore.edit { it.clear() } }
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         idleUntil { ShadowDialog.getLatestDialog() is PrivacyPolicyBottomDialog }

@@ -41,11 +41,11 @@ public class StartProgram {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             // The launcher waits for the backend's ad config (and a splash ad) before it opens the next screen.
-            for (int wait = 0; wait < 100 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; wait++) {
-                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                agreeToThePrivacyPolicy(activity, out == null ? null : new File(out, (step + 1) + "-" + type.getSimpleName() + "-dialog"));
-            }
+            File dialogOut = out == null ? null : new File(out, (step + 1) + "-" + type.getSimpleName() + "-dialog");
+            idleUntil(10_000, () -> {
+                agreeToThePrivacyPolicy(activity, dialogOut);
+                return activity.isFinishing() || shadowOf(activity).peekNextStartedActivity() != null;
+            });
             ShadowLooper.idleMainLooper();
             shown.add(type.getName());
             if (out != null) {
@@ -54,6 +54,16 @@ public class StartProgram {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return shown;
+    }
+
+    /** Idles the main looper 100 ms at a time until done holds or millis pass; returns done's last answer. */
+    public static boolean idleUntil(long millis, java.util.concurrent.Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return done.call();
     }
 
     /** On first start the privacy dialog shows: its screen is written, then its agree button is pressed. */

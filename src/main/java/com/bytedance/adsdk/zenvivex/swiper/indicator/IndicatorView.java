@@ -15,14 +15,14 @@ public final class IndicatorView extends LinearLayout {
      * Item size, margin and colors are plain fields set by the caller; nothing here recomputes the
      * layout.
      */
-    public int itemWidth;
-    public ArrayList indicators;
+    public int dotWidth;
+    public ArrayList<android.view.View> dots;
     public int unselectedColor;
     public int selectedColor;
-    public int itemHeight;
-    public int itemMargin;
+    public int dotHeight;
+    public int dotMargin;
     public boolean loop;
-    public int currentIndex;
+    public int lastPosition;
 
     public IndicatorView(Context context) {
         super(context);
@@ -31,7 +31,7 @@ public final class IndicatorView extends LinearLayout {
     /**
      * Builds a filled oval in the given color, used as one indicator dot.
      */
-    public static GradientDrawable createCircleDrawable(int i) {
+    public static GradientDrawable createDotDrawable(int i) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.OVAL);
         gradientDrawable.setColor(i);
@@ -39,10 +39,10 @@ public final class IndicatorView extends LinearLayout {
     }
 
     /**
-     * indicators is not created in this class, so it must be set before this is called.
+     * dots is not created in this class, so it must be set before this is called.
      */
     public final int getSize() {
-        return this.indicators.size();
+        return this.dots.size();
     }
 
     public final void setLoop(boolean b) {

@@ -1,0 +1,57 @@
+package app.chart;
+
+import androidx.collection.OooO00o_2;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+
+import app.media.utils.AttrReader;
+
+import app.chart.init.LineGraphInitializer;
+
+public final class LineGraph {
+    /**
+     * Created lazily through LineGraphInitializer, which receives this graph and 3.
+     */
+    public final Lazy lazyState$delegate = AttrReader.createLazy(
+            new LineGraphInitializer(this, 3));
+
+    public final int index;
+    public final String title;
+    public final int color;
+    public final HashMap data;
+
+    public LineGraph(int index, String title, int color) {
+        HashMap data = new HashMap();
+
+        this.index = index;
+        this.title = title;
+        this.color = color;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same index means equal, whatever the title, colour or data.
+        if (obj instanceof LineGraph && ((LineGraph) obj).index == this.index) {
+            return true;
+        }
+        // Otherwise Object.equals applies, which compares identity.
+        return super.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Integer.hashCode(this.index) * 31;
+        hash = OooO00o_2.OooO0OO(hash, 31, this.title);
+        hash = OooO00o_2.OooO0O0(this.color, hash, 31);
+        // The hash follows the map's current contents.
+        return hash + this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LineGraph(index=" + this.index + ", title=" + this.title + ", color=" + this.color + ", data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package listener;
+
+import android.view.View;
+
+import com.bradelin.player.gui.audio.PlaylistAdapter;
+
+/** A click on a playlist row's move handle, handed to its view holder. */
+public class MoveItemListener implements View.OnClickListener {
+    public PlaylistAdapter.ViewHolder viewHolder;
+
+    @Override
+    public void onClick(View view) {
+        viewHolder.onMoveClick(view);
+    }
+}

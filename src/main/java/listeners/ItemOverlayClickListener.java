@@ -1,0 +1,15 @@
+package listeners;
+
+import android.view.View;
+
+import com.bradelin.player.gui.video.VideoListAdapter;
+
+/** A click on a video row's thumbnail overlay, handed to its view holder. */
+public class ItemOverlayClickListener implements View.OnClickListener {
+    public VideoListAdapter.ViewHolder holder;
+
+    @Override
+    public void onClick(View view) {
+        holder.onImageClick(view);
+    }
+}

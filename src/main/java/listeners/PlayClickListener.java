@@ -1,0 +1,15 @@
+package listeners;
+
+import android.view.View;
+
+import com.bradelin.player.gui.audio.AudioBrowserAdapter;
+
+/** A click on an audio card's play button, handed to its view holder. */
+public class PlayClickListener implements View.OnClickListener {
+    public AudioBrowserAdapter.MediaItemCardViewHolder holder;
+
+    @Override
+    public void onClick(View view) {
+        holder.onPlayClick(view);
+    }
+}

@@ -1,0 +1,9 @@
+package widgets
+
+import android.util.SparseArray
+import android.widget.CheckBox
+
+/** Check boxes keyed by id, enabled again together. */
+class CheckBoxGroup {
+    @JvmField val checkBoxes = SparseArray<CheckBox>()
+}
