@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import ad.AdNetType;
 import ad.loader.AdLoader;
 import ad.loader.PluginProvider;
+import provider.ServiceFactory;
+import tracking.LoadTracker;
 import ad.model.AdPlatform;
 import ad.model.AdResult;
 import app.ads.csj.CsjAdProvider;
@@ -85,14 +87,16 @@ public class LauncherActivity extends AppCompatActivity {
                 c.getInterstitialAd() != null && c.getInterstitialAd().getBaiduFullVideo(),
                 c.getRewardVideoAd() == null ? null : c.getRewardVideoAd().getBaiduAdId()));
         AdLoader.INSTANCE.setLoadedPlatforms(providers);
-        int[] waiting = {providers.size()};
+        // ServiceFactory kind 1 is each platform's done callback: it counts the reports and runs onAllLoaded at the last.
+        LoadTracker.loadedCount = 0;
+        LoadTracker.expectedCount = providers.size();
+        LoadTracker.onAllLoaded = () -> {
+            showSplash(c);
+            return Unit.INSTANCE;
+        };
+        ServiceFactory done = new ServiceFactory(1);
         for (Object p : providers) {
-            ((PluginProvider) p).initialize((VLCApplication) getApplication(), () -> {
-                if (--waiting[0] == 0) {
-                    showSplash(c);
-                }
-                return Unit.INSTANCE;
-            }, (platform, result, code, msg) -> {
+            ((PluginProvider) p).initialize((VLCApplication) getApplication(), done, (platform, result, code, msg) -> {
                 if (result == AdResult.FAILURE) {
                     getAdViewModel().loadAd(AdNetType.SDK, AdEvent.FAIL, (Integer) code, (String) msg, null, null,
                             ((AdPlatform) platform).getPlatformName());

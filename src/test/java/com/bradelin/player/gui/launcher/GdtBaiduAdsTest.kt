@@ -44,9 +44,7 @@ class GdtBaiduAdsTest {
     private fun idleUntil(ms: Long, cond: () -> Boolean) = StartProgram.idleUntil(ms) { cond() }
 
     private fun launch(): LauncherActivity {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, StartProgram.launcherIntent()).setup().get()
-        StartProgram.agreeToThePrivacyPolicy(launcher, null)
-        idleUntil(15_000) { shadowOf(launcher).peekNextStartedActivity() != null }
+        val launcher = StartProgram.launchUntilTheNextScreen()
         mainIntent = shadowOf(launcher).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent!!.component!!.className)
         return launcher

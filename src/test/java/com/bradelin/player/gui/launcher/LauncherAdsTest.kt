@@ -39,9 +39,7 @@ class LauncherAdsTest {
 
     /** Runs the launcher from the manifest's launcher intent until it starts the next screen; the launcher is returned. */
     private fun launch(): LauncherActivity {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, StartProgram.launcherIntent()).setup().get()
-        StartProgram.agreeToThePrivacyPolicy(launcher, null)
-        StartProgram.idleUntil(15_000) { shadowOf(launcher).peekNextStartedActivity() != null }
+        val launcher = StartProgram.launchUntilTheNextScreen()
         mainIntent = shadowOf(launcher).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent!!.component!!.className)
         return launcher

@@ -56,6 +56,14 @@ public class StartProgram {
         return shown;
     }
 
+    /** Runs the launcher from the launcher intent, agreeing to the policy, until it starts the next screen. */
+    static LauncherActivity launchUntilTheNextScreen() throws Exception {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launcherIntent()).setup().get();
+        agreeToThePrivacyPolicy(launcher, null);
+        idleUntil(15_000, () -> shadowOf(launcher).peekNextStartedActivity() != null);
+        return launcher;
+    }
+
     /** Idles the main looper 100 ms at a time until done holds or millis pass; returns done's last answer. */
     public static boolean idleUntil(long millis, java.util.concurrent.Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + millis;
