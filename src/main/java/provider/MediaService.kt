@@ -1,9 +1,6 @@
 package provider
 
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import androidx.room.OooOOO_2
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -14,11 +11,7 @@ interface MediaService {
                       @Path("episode") episode: Int, @Path("season") season: Int, @Path("language") language: String): List<String>
 }
 
-/** The one search client, made on first use. */
+/** The one search client, made on first use by the library's client role (interceptors, timeouts, Moshi). */
 object MediaServices {
-    val service: MediaService by lazy {
-        Retrofit.Builder().baseUrl("https://rest.opensubtitles.org/search/")
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(MediaService::class.java)
-    }
+    val service: MediaService by lazy { OooOOO_2(29).invoke() as MediaService }
 }

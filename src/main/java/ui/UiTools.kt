@@ -10,4 +10,12 @@ object UiTools {
         view.isEnabled = enabled
         if (view is ViewGroup) for (i in 0 until view.childCount) setViewEnabled(view.getChildAt(i), enabled)
     }
+
+    /** Shows [message] in a snackbar over [activity]'s content, long when [long]. */
+    @JvmStatic
+    fun showSnackbar(activity: android.app.Activity, message: Int, long: Boolean) {
+        val anchor = helpers.UiTools.getSnackAnchorView(activity, false) ?: return
+        com.google.android.material.snackbar.Snackbar.make(anchor, message,
+            if (long) com.google.android.material.snackbar.Snackbar.LENGTH_LONG else com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
+    }
 }

@@ -1,7 +1,5 @@
 package animation.shape;
 
-import com.airbnb.lottie.animation.content.TrimPathContent;
-
 import java.util.ArrayList;
 
 /**

@@ -2,6 +2,7 @@
 
 package app.ads
 
+import androidx.room.OooOOO_2
 import ads.gdt.GdtRewardVideoListener
 import ads.bridge.AdRouter
 import ad.baidu.BaiduSplashListener
@@ -60,7 +61,7 @@ class AdWrapper : BannerAdLoader, ActivityAdLoader, ActivityRewardLoader {
     constructor(adId: String?, mode: Int) {
         this.adId = adId
         this.mode = mode
-        this.handler = {}
+        this.handler = OooOOO_2(10)
     }
 
     constructor(call: RealCall, listener: EventListener, finder: ExchangeFinder, codec: ExchangeCodec) {

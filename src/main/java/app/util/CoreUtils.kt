@@ -1156,7 +1156,7 @@ import org.xmlpull.v1.XmlPullParser
             CompatHelpers.launchForeground(
                 context,
                 Intent("medialibrary_reload", null, context, MediaParsingService::class.java),
-                { Unit } // role 10 of androidx.room.OooOOO_2: launchForeground's empty default block
+                androidx.room.OooOOO_2(10)
             )
         }
 

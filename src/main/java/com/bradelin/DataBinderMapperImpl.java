@@ -303,10 +303,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VideoTrackItemBindingImpl(component, view, (ImageView) view.findViewById(R.id.thumbnail),
                     (ConstraintLayout) view, (TextView) view.findViewById(R.id.label));
         }
+        if (layoutId == R.layout.mrl_panel) {
+            return new MrlPanelBindingImpl(view, component);
+        }
+        if (layoutId == R.layout.bookmark_item) {
+            return new BookmarkItemBindingImpl(view, component);
+        }
+        if (layoutId == R.layout.search_item) {
+            return new SearchItemBindingImpl(view, component);
+        }
         if (layoutId == R.layout.simple_item) {
             return new SimpleItemBindingImpl(component, view, (ImageView) view.findViewById(R.id.simple_icon),
                     (ImageView) view.findViewById(R.id.simple_selected), (ImageView) view.findViewById(R.id.simple_thumbnail),
                     (TextView) view.findViewById(R.id.simple_title), (TextView) view.findViewById(R.id.simple_subtitle));
+        }
+        if (layoutId == R.layout.audio_player) {
+            if ("layout-land/audio_player_0".equals(view.getTag())) return new AudioPlayerBindingLandImpl(view, component);
+            return new AudioPlayerBindingImpl(component, view,
+                view.findViewById(R.id.ab_repeat_container), (ImageView) view.findViewById(R.id.ab_repeat_marker_a),
+                (ImageView) view.findViewById(R.id.ab_repeat_marker_b),
+                (androidx.constraintlayout.widget.Guideline) view.findViewById(R.id.ab_repeat_marker_guideline_a),
+                (androidx.constraintlayout.widget.Guideline) view.findViewById(R.id.ab_repeat_marker_guideline_b),
+                (ConstraintLayout) view.findViewById(R.id.ab_repeat_marker_guideline_container),
+                (ImageView) view.findViewById(R.id.ab_repeat_button),
+                (ImageView) view.findViewById(R.id.ab_repeat_reset_button),
+                (ImageView) view.findViewById(R.id.adv_function_button),
+                (ImageView) view.findViewById(R.id.audio_forward_button),
+                (TextView) view.findViewById(R.id.audio_forward_text),
+                (com.bradelin.player.gui.view.HeaderMediaSwitcher) view.findViewById(R.id.audio_media_switcher),
+                (TextView) view.findViewById(R.id.audio_play_progress),
+                (ImageView) view.findViewById(R.id.audio_rewind_button),
+                (TextView) view.findViewById(R.id.audio_rewind_text), (ImageView) view.findViewById(R.id.backgroundView),
+                (ConstraintLayout) view.findViewById(R.id.bookmark_marker_container),
+                new ViewStubProxy((ViewStub) view.findViewById(R.id.bookmarks_stub)),
+                (androidx.constraintlayout.widget.Guideline) view.findViewById(R.id.centerGuideline),
+                (ConstraintLayout) view,
+                (com.bradelin.player.gui.view.CoverMediaSwitcher) view.findViewById(R.id.cover_media_switcher),
+                (ConstraintLayout) view.findViewById(R.id.header), view.findViewById(R.id.header_background),
+                (AppCompatImageView) view.findViewById(R.id.header_large_play_pause),
+                (ImageView) view.findViewById(R.id.header_next), (ImageView) view.findViewById(R.id.header_play_pause),
+                (ImageView) view.findViewById(R.id.header_previous), (ImageView) view.findViewById(R.id.header_repeat),
+                (ImageView) view.findViewById(R.id.header_shuffle), (TextView) view.findViewById(R.id.header_time),
+                (ImageView) view.findViewById(R.id.hinge_go_left), (ImageView) view.findViewById(R.id.hinge_go_right),
+                (TextView) view.findViewById(R.id.length_text),
+                (LinearProgressIndicator) view.findViewById(R.id.linear_progress_bar),
+                (ImageView) view.findViewById(R.id.next), (AppCompatImageView) view.findViewById(R.id.play_pause),
+                (com.google.android.material.chip.ChipGroup) view.findViewById(R.id.playback_chips),
+                (Chip) view.findViewById(R.id.playback_speed_quick_action),
+                new ViewStubProxy((ViewStub) view.findViewById(R.id.player_options_stub)),
+                (ImageView) view.findViewById(R.id.playlist_search_button),
+                (com.google.android.material.textfield.TextInputLayout) view.findViewById(R.id.playlist_search_text),
+                (ImageView) view.findViewById(R.id.playlist_switch), (ImageView) view.findViewById(R.id.previous),
+                (ImageView) view.findViewById(R.id.repeat), (ImageView) view.findViewById(R.id.shuffle),
+                (Chip) view.findViewById(R.id.sleep_quick_action), (TextView) view.findViewById(R.id.song_artist),
+                (TextView) view.findViewById(R.id.song_subtitle), (TextView) view.findViewById(R.id.song_title),
+                (RecyclerView) view.findViewById(R.id.songs_list), (TextView) view.findViewById(R.id.time_text),
+                (com.bradelin.player.gui.view.AccessibleSeekBar) view.findViewById(R.id.timeline),
+                (ConstraintLayout) view.findViewById(R.id.top_gradient));
         }
         return null;
     }

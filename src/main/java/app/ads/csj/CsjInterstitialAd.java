@@ -1,5 +1,6 @@
 package app.ads.csj;
 
+import androidx.room.OooOOO_2;
 import android.app.Activity;
 import android.util.Log;
 
@@ -30,13 +31,13 @@ public final class CsjInterstitialAd implements ActivityAdLoader {
     public AdListener callback;
     public boolean loading;
     public TTFullScreenVideoAd ad;
-    public Function0<Unit> failCallback;
+    public Function0<?> failCallback;
     public String sceneId;
 
     public CsjInterstitialAd(String posId) {
         this.posId = posId;
         // A default fail callback is set so failCallback is not null before the first load.
-        this.failCallback = () -> Unit.INSTANCE;
+        this.failCallback = new OooOOO_2(10);
     }
 
     @Override

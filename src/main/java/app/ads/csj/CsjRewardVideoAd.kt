@@ -1,5 +1,6 @@
 package app.ads.csj
 
+import androidx.room.OooOOO_2
 import ad.loader.ActivityRewardLoader
 import ad.loader.InterstitialFallbackStep
 import ad.model.AdPlatform
@@ -23,7 +24,7 @@ class CsjRewardVideoAd(
     /**
      * No-op default fallback so finish works even if no load has set one.
      */
-    private var fallback: () -> Unit = {}
+    private var fallback: () -> Any? = OooOOO_2(10)
     var rewardVideoAd: TTRewardVideoAd? = null
     private var finished = false
 

@@ -1,5 +1,6 @@
 package app.ads.csj
 
+import androidx.room.OooOOO_2
 import ad.loader.BannerAdLoader
 import ad.loader.SplashFallbackStep
 import ad.model.AdPlatform
@@ -25,7 +26,7 @@ class CsjSplashAd(
 
     private lateinit var requestId: String
     private var handler: AdListener? = null
-    private var fallback: () -> Unit = {}
+    private var fallback: () -> Any? = OooOOO_2(10)
     var csjSplashAd: CSJSplashAd? = null
     private var finished = false
 

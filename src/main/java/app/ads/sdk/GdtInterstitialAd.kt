@@ -1,5 +1,6 @@
 package app.ads.sdk
 
+import androidx.room.OooOOO_2
 import ad.loader.ActivityAdLoader
 import ad.loader.InterstitialFallbackStep
 import ad.model.AdPlatform
@@ -21,7 +22,7 @@ internal class GdtInterstitialAd(
     /**
      * Default no-op fallback, so finish before any load still runs without a null check.
      */
-    private var fallback: () -> Unit = {}
+    private var fallback: () -> Any? = OooOOO_2(10)
     var interstitialAd: UnifiedInterstitialAD? = null
     private var finished = false
 

@@ -12,4 +12,9 @@ public final class oo0o0Oo_2 {
         for (int i = 0; i < count; i++) values[i] = i + 1;
         return values;
     }
+
+    /** The ordinal of the constant with this value (the tables' index). */
+    public static int OooO00o(int value) {
+        return value - 1;
+    }
 }

@@ -38,8 +38,12 @@ class PlaybackService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    /** 0 no repeat, 1 repeat the current item, 2 repeat the queue: next() then goes from the last item to the first. */
+    var repeatType = 0
+
     fun next() {
         if (currentIndex + 1 < queue.size) { currentIndex++; currentTime = 0L }
+        else if (repeatType == 2 && queue.isNotEmpty()) { currentIndex = 0; currentTime = 0L }
     }
 
     /** Steps back one item; without [force] a media more than 2 s in restarts instead. */

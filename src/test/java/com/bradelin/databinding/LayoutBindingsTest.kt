@@ -61,7 +61,7 @@ class LayoutBindingsTest {
             R.layout.header_media_list_activity, R.layout.history_item, R.layout.history_item_card,
             R.layout.info_activity, R.layout.playlist_item, R.layout.audio_browser_card_item,
             R.layout.subtitle_downloader_dialog, R.layout.search_activity, R.layout.video_grid_card, R.layout.video_list_card,
-            R.layout.video_track_item, R.layout.simple_item)
+            R.layout.video_track_item, R.layout.simple_item, R.layout.mrl_panel, R.layout.bookmark_item, R.layout.search_item, R.layout.audio_player)
         for (id in layouts) {
             val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, id, null, false)
             // Playlist rows get their cover's scale type from their adapter before their first bind.

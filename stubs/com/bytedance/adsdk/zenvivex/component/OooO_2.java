@@ -66,6 +66,44 @@ public abstract class OooO_2 implements app.ads.Response, app.ads.Callback, widg
         if (a > 0) background.setStroke((int) a, li);
         q_3.setBackground(background);
         if (animationModel != null && animationModel.source != null && effectHolder == null) startEffect();
+        if (animationModel != null && animationModel.mKeyFramesMap != null && keyframeAnimator == null) startKeyframes();
+    }
+
+    /** The animator of the "animation" attribute's keyframes. */
+    public android.animation.ObjectAnimator keyframeAnimator;
+
+    /**
+     * Runs the animation's keyframes on this component: one holder per named property (the position pairs
+     * translate and scale, the colour backgroundColor as an int, the others as floats), for the animation's
+     * duration, delay and play count. Names that are no property kind are left out.
+     */
+    protected void startKeyframes() {
+        java.util.ArrayList<android.animation.PropertyValuesHolder> values = new java.util.ArrayList<>();
+        for (Object o : animationModel.mKeyFramesMap.entrySet()) {
+            java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) o;
+            String name = (String) entry.getKey();
+            int type = app.dispatch.PlatformManager.parseType(name);
+            java.util.Map frames = (java.util.Map) entry.getValue();
+            if (type == 0) continue;
+            values.addAll(type == 1 || type == 7 ? new zenvivex.animation.PositionKeyframeHolder(ud_3, this, name, frames).createHolders()
+                    : new zenvivex.animation.ArgbKeyframeHolder(ud_3, this, name, frames, type == 11 ? 0 : 1).createHolders());
+        }
+        keyframeAnimator = animator(values);
+        keyframeAnimator.start();
+    }
+
+    private android.animation.ObjectAnimator animator(java.util.List<?> values) {
+        android.animation.ObjectAnimator animator = android.animation.ObjectAnimator.ofPropertyValuesHolder(this,
+                values.toArray(new android.animation.PropertyValuesHolder[0]));
+        animator.setDuration(animationModel.mDuration);
+        animator.setStartDelay(animationModel.mDelay);
+        animator.setRepeatCount(animationModel.mPlayCount <= 0 ? android.animation.ValueAnimator.INFINITE : animationModel.mPlayCount - 1);
+        if ("alternate".equals(animationModel.mPlayDirection)) animator.setRepeatMode(android.animation.ValueAnimator.REVERSE);
+        // the CSS timing function; "ease" and "ease-in-out" keep the animator's accelerate-decelerate
+        if ("linear".equals(animationModel.timingFunction)) animator.setInterpolator(new android.view.animation.LinearInterpolator());
+        if ("ease-in".equals(animationModel.timingFunction)) animator.setInterpolator(new android.view.animation.AccelerateInterpolator());
+        if ("ease-out".equals(animationModel.timingFunction)) animator.setInterpolator(new android.view.animation.DecelerateInterpolator());
+        return animator;
     }
 
     /**
@@ -80,6 +118,7 @@ public abstract class OooO_2 implements app.ads.Response, app.ads.Callback, widg
             case "ripple": mask = new zenvivex.mask.CircleRippleEffect(source, this); break;
             case "rubIn": mask = new zenvivex.mask.SlideShineEffect(source, this); break;
             case "stretch": mask = new zenvivex.mask.RevealMask(source, this); break;
+            case "shine": mask = new zenvivex.mask.SkewShineEffect(source, this); break;
             default: return;
         }
         effect.EffectHolder holder = new effect.EffectHolder();
@@ -87,13 +126,7 @@ public abstract class OooO_2 implements app.ads.Response, app.ads.Callback, widg
         holder.effect = mask;
         holder.context = ud_3;
         holder.model = animationModel;
-        java.util.ArrayList<?> values = mask.createHolders();
-        holder.animator = android.animation.ObjectAnimator.ofPropertyValuesHolder(this,
-                values.toArray(new android.animation.PropertyValuesHolder[0]));
-        holder.animator.setDuration(animationModel.mDuration);
-        holder.animator.setStartDelay(animationModel.mDelay);
-        holder.animator.setRepeatCount(animationModel.mPlayCount <= 0 ? android.animation.ValueAnimator.INFINITE : animationModel.mPlayCount - 1);
-        if ("alternate".equals(animationModel.mPlayDirection)) holder.animator.setRepeatMode(android.animation.ValueAnimator.REVERSE);
+        holder.animator = animator(mask.createHolders());
         effectHolder = holder;
         final View view = q_3;
         if (view.getWidth() > 0) mask.onSizeChanged(view.getWidth(), view.getHeight());
@@ -136,6 +169,27 @@ public abstract class OooO_2 implements app.ads.Response, app.ads.Callback, widg
     public void setShine(float v) { shine = v; invalidateView(); }
     public void setRubIn(float v) { rubIn = v; invalidateView(); }
     public void setAlpha(float v) { if (q_3 != null) q_3.setAlpha(v); }
+
+    /** The keyframe properties' current values (translation, scale, rotation, alpha, corner radius in px, background) and setters. */
+    public float fo() { return r().getTranslationX(); }
+    public float y() { return r().getTranslationY(); }
+    public float rq() { return r().getScaleX(); }
+    public float o() { return r().getScaleY(); }
+    public float zh() { return r().getRotation(); }
+    public float vv() { return r().getRotationX(); }
+    public float ts() { return r().getRotationY(); }
+    public float c() { return r().getAlpha(); }
+    public float sc() { return af; }
+    public int u() { return backgroundColor; }
+    public void setTranslationX(float v) { r().setTranslationX(v); }
+    public void setTranslationY(float v) { r().setTranslationY(v); }
+    public void setScaleX(float v) { r().setScaleX(v); }
+    public void setScaleY(float v) { r().setScaleY(v); }
+    public void setRotation(float v) { r().setRotation(v); }
+    public void setRotationX(float v) { r().setRotationX(v); }
+    public void setRotationY(float v) { r().setRotationY(v); }
+    public void setBorderRadius(float v) { af = v; if (r().getBackground() instanceof GradientDrawable) ((GradientDrawable) q_3.getBackground()).setCornerRadius(v); }
+    public void setBackgroundColor(int v) { backgroundColor = v; if (r().getBackground() instanceof GradientDrawable) ((GradientDrawable) q_3.getBackground()).setColor(v); }
 
     private void invalidateView() {
         if (q_3 != null) q_3.invalidate();

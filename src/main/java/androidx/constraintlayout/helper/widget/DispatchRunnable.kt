@@ -73,7 +73,7 @@ class DispatchRunnable(@JvmField val payload: Any?, @JvmField val caseIndex: Int
             1 -> androidx.fragment.app.FragmentTransition.setViewVisibility(payload as java.util.ArrayList<View>, View.INVISIBLE)
             2 -> androidx.fragment.app.Fragment::class.java.getDeclaredMethod("lambda\$performCreateView\$0").apply { isAccessible = true }.invoke(payload as androidx.fragment.app.Fragment?)
             3 -> (payload as androidx.lifecycle.ComputableLiveData<*>?)!!.invalidate()
-            4 -> (androidx.room.RoomTrackingLiveData::class.java.getDeclaredField("invalidationRunnable").apply { isAccessible = true }.get(payload as androidx.room.RoomTrackingLiveData<*>?) as Runnable).run()
+            4 -> androidx.room.RoomTrackingLiveData::class.java.getDeclaredMethod("invalidated").apply { isAccessible = true }.invoke(payload as androidx.room.RoomTrackingLiveData<*>?)
             5 -> (payload as androidx.window.area.WindowAreaPresentationSessionCallback).onSessionEnded(IllegalStateException("The WindowArea feature is currently not available to be entered"))
             6 -> (payload as androidx.window.area.WindowAreaSessionCallback).onSessionEnded(IllegalStateException("The WindowArea feature is currently not available to be entered"))
             7 -> androidx.window.area.WindowAreaControllerImpl.RearDisplaySessionConsumer::class.java.getDeclaredMethod("onSessionFinished\$lambda\$2", androidx.window.area.WindowAreaControllerImpl.RearDisplaySessionConsumer::class.java).apply { isAccessible = true }.invoke(null, payload as androidx.window.area.WindowAreaControllerImpl.RearDisplaySessionConsumer?)

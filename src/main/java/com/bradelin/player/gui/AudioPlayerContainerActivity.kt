@@ -10,4 +10,12 @@ open class AudioPlayerContainerActivity : AppCompatActivity() {
     // multirole: the player in the bottom sheet and bookmarks asked for before it was ready
     lateinit var audioPlayer: com.bradelin.player.gui.audio.AudioPlayer
     var pendingBookmarks = false
+
+    /** Opens the audio player's sheet, or closes it when open; a hidden sheet stays hidden. */
+    fun slideUpOrDownAudioPlayer() {
+        val behavior = playerBehavior ?: return
+        if (behavior.state == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN) return
+        behavior.state = if (behavior.state == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED)
+            com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED else com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+    }
 }

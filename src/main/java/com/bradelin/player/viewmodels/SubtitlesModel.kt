@@ -9,6 +9,7 @@ class SubtitlesModel : ViewModel() {
     var mediaUri: android.net.Uri? = null
     @JvmField val movieName = ObservableField<String>()
     @JvmField val searchQuery = ObservableField<String>()
+    @JvmField val observableSearchLanguage = ObservableField<List<String>>()
     @JvmField val selectedSubtitle = ObservableField<String>()
     @JvmField val statusMessage = ObservableField<Spanned>()
     @JvmField val title = ObservableField<String>()

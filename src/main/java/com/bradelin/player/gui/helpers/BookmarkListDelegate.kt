@@ -13,7 +13,7 @@ class BookmarkListDelegate(
     private val markers: ConstraintLayout,
     val emptyView: View,
 ) {
-    val adapter = ListAdapter()
+    val adapter = BookmarkAdapter(this)
 
     fun markerContainer(): ConstraintLayout = markers
 

@@ -9,4 +9,6 @@ class LanguageSelector @JvmOverloads constructor(context: Context, attrs: Attrib
     AppCompatTextView(context, attrs) {
     var selection: List<String> = emptyList()
         set(value) { field = value; text = value.joinToString(", ") }
+    /** The codes of every language offered. */
+    var allValuesOfLanguages: List<String> = emptyList()
 }
