@@ -29,12 +29,16 @@ object MediaCoverLoader {
             return
         }
         scope.launch {
-            val bitmap: Bitmap? = if (mrl.startsWith("http")) BitmapLoader.loadBitmap(mrl)
-            else withContext(Dispatchers.IO) { BitmapFactory.decodeFile(Uri.parse(mrl).path ?: mrl) }
+            val bitmap = decodeCover(mrl)
             // A row rebound to another item meanwhile keeps its own cover.
             if (view.getTag(R.id.bindings_cover_mrl) == mrl) view.setImageBitmap(bitmap)
         }
     }
+
+    /** The artwork at [mrl]: web artwork through BitmapLoader, local files decoded off the main thread. */
+    @JvmStatic
+    suspend fun decodeCover(mrl: String): Bitmap? = if (mrl.startsWith("http")) BitmapLoader.loadBitmap(mrl)
+        else withContext(Dispatchers.IO) { BitmapFactory.decodeFile(Uri.parse(mrl).path ?: mrl) }
 
     /** A grey placeholder background while the view has no item yet. */
     @JvmStatic
