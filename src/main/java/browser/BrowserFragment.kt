@@ -8,22 +8,23 @@ import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import app.dispatch.SwitchRunnable
 import com.bradelin.databinding.DirectoryBrowserBinding
+import com.bradelin.player.gui.browser.BaseBrowserAdapter
+import com.bradelin.player.gui.browser.BaseBrowserFragment
 import com.bradelin.player.viewmodels.browser.BrowserModel
 import com.obsalix.rsplay.R
 import org.videolan.medialibrary.interfaces.Medialibrary
+import org.videolan.medialibrary.interfaces.media.MediaWrapper
 import org.videolan.medialibrary.media.MediaLibraryItem
 import java.io.File
 
-/** The file browser: the media folder's items, listed through the directory_browser binding. */
-class BrowserFragment : Fragment() {
+/** The file browser: the media folder's items, listed through the directory_browser binding, one browser_item row each. */
+class BrowserFragment : BaseBrowserFragment(), BaseBrowserAdapter.EventsHandler {
     lateinit var appContext: Context
     lateinit var binding: DirectoryBrowserBinding
     lateinit var model: BrowserModel
@@ -38,28 +39,31 @@ class BrowserFragment : Fragment() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = BrowserModel(settings, folder) as T
         })[BrowserModel::class.java]
-        val adapter = Adapter()
+        val adapter = BaseBrowserAdapter(this)
         binding.networkList.layoutManager = LinearLayoutManager(appContext)
         binding.networkList.adapter = adapter
         binding.emptyLoading.setState(loading = true, empty = false)
         model.dataset.observe(viewLifecycleOwner) {
             adapter.items = it
-            adapter.notifyDataSetChanged()
             binding.emptyLoading.setState(loading = false, empty = it.isEmpty())
         }
         model.browse()
         return binding.root
     }
 
-    class Adapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var items: List<MediaLibraryItem> = emptyList()
-        override fun getItemCount() = items.size
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-            LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as TextView).text = items[position].title
-        }
+    /** A folder row browses into that folder; a media row plays it (SwitchRunnable 10: BrowserPlayMediaAction). */
+    override fun onClick(v: View, position: Int, item: MediaLibraryItem) {
+        val media = item as? MediaWrapper ?: return
+        if (media.type == MediaWrapper.TYPE_DIR) {
+            model.provider.folder = File(media.uri.path!!)
+            model.browse()
+        } else SwitchRunnable(10, this, media).run()
     }
+    override fun onLongClick(v: View, position: Int, item: MediaLibraryItem) = false
+    override fun onCheckBoxClick(v: View, position: Int, item: MediaLibraryItem) {}
+    override fun onCtxClick(v: View, position: Int, item: MediaLibraryItem) {}
+    override fun onMainActionClick(v: View, position: Int, item: MediaLibraryItem) {}
+    override fun onImageClick(v: View, position: Int, item: MediaLibraryItem) {}
 
     companion object {
         @JvmField val handler: Any = Handler(Looper.getMainLooper())

@@ -129,8 +129,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.browser_item) {
             return new BrowserItemBindingImpl(component, view, (ThreeStatesCheckbox) view.findViewById(R.id.browser_checkbox),
                     (ConstraintLayout) view, (TextView) view.findViewById(R.id.title),
-                    (AppCompatImageView) view.findViewById(R.id.item_icon), (ImageView) view.findViewById(R.id.item_more),
-                    (ImageView) view.findViewById(R.id.item_status), (LinearProgressIndicator) view.findViewById(R.id.progress),
+                    (AppCompatImageView) view.findViewById(R.id.item_icon), (ImageView) view.findViewById(R.id.item_status),
+                    (ImageView) view.findViewById(R.id.item_more), (LinearProgressIndicator) view.findViewById(R.id.progress),
                     (ImageView) view.findViewById(R.id.item_action), (MiniVisualizer) view.findViewById(R.id.playing),
                     (TextView) view.findViewById(R.id.text), (TextView) view.findViewById(R.id.subtitle));
         }

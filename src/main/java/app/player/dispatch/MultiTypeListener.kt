@@ -203,8 +203,8 @@ class MultiTypeListener : PlayerHeaderListener, InverseBindingListener, Descript
     constructor(context: Context, mrl: MediaWrapper?) : this(8) {
         target = mrl
         AppScope.launch(block = MediaLoadTask(this, null))
-        // touches the service class before the library helper runs
-        PlaybackService::class
+        // touches the service companion before the library helper runs
+        PlaybackService.Companion
 
         MediaLibraryHelper.getInstance()
     }

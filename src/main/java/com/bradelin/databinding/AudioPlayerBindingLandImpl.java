@@ -164,13 +164,13 @@ public class AudioPlayerBindingLandImpl extends AudioPlayerBinding {
                 , (android.widget.ImageView) bindings[21]
                 , (android.widget.ImageView) bindings[17]
                 , (com.google.android.material.chip.Chip) bindings[37]
+                , null
                 , (android.widget.TextView) bindings[44]
                 , (android.widget.TextView) bindings[43]
-                , (android.widget.TextView) bindings[45]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[41]
                 , (android.widget.TextView) bindings[15]
                 , (AccessibleSeekBar) bindings[50]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
         );
         // Clears the binding tags that the layout placed on the bound views. This stops a later
         // inflate or lookup from taking them for unbound tagged views.

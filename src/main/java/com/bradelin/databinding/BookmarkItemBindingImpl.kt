@@ -100,6 +100,7 @@ class BookmarkItemBindingImpl private constructor(
                 holder.layoutPosition
                 val delegate: BookmarkListDelegate = adapter.delegate
                 val time = bookmark.time
+                val serviceCompanion = PlaybackService.Companion
                 // Seeks to the bookmark's stored time; bookmark is read without a null check, so
                 // the holder must be set only with a bookmark.
                 delegate.service.seek(time)

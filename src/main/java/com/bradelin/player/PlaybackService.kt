@@ -1,8 +1,11 @@
 package com.bradelin.player
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import androidx.lifecycle.MutableLiveData
+import com.bradelin.player.widget.MiniPlayerAppWidgetProvider
 import org.videolan.libvlc.MediaPlayer
 import org.videolan.medialibrary.interfaces.media.MediaWrapper
 
@@ -15,7 +18,16 @@ class PlaybackService : Service() {
     var mediaPlayer: MediaPlayer? = null
 
     private val liveData = playback.PlaybackLiveData { index ->
-        if (index in queue.indices) { currentIndex = index; currentTime = 0L }
+        if (index in queue.indices) { currentIndex = index; currentTime = 0L; updateWidget() }
+    }
+
+    /** Tells the home-screen widgets what plays: its title, artist, cover and how far it has got. */
+    private fun updateWidget() {
+        val media = currentMediaWrapper() ?: return
+        val context = appcontext.AppContextProvider.getAppContext()
+        context.sendBroadcast(Intent(MiniPlayerAppWidgetProvider.ACTION_WIDGET_UPDATE).setClass(context, MiniPlayerAppWidgetProvider::class.java)
+            .putExtra("title", media.title).putExtra("artist", media.artist).putExtra("artworkMrl", media.artworkMrl)
+            .putExtra("position", if (media.length > 0) currentTime.toFloat() / media.length else 0f))
     }
 
     fun liveDataHolder(): playback.PlaybackLiveData = liveData
@@ -38,18 +50,52 @@ class PlaybackService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun onCreate() {
+        super.onCreate()
+        service.value = this
+        waiting?.let { load(it) }
+        waiting = null
+    }
+
+    override fun onDestroy() {
+        service.value = null
+        super.onDestroy()
+    }
+
+    /** Plays [media] from its start, as the only item of the queue. */
+    fun load(media: MediaWrapper) {
+        queue.clear()
+        queue.add(media)
+        liveData.applyTarget(0, media.title)
+        resume(0L)
+    }
+
+    companion object {
+        /** The running service, null while none runs; the screens take it from here. */
+        @JvmField val service = MutableLiveData<PlaybackService?>()
+        private var waiting: MediaWrapper? = null
+
+        /** Plays [media] in the running service, or starts the service, which plays it once made. */
+        fun open(context: Context, media: MediaWrapper) {
+            service.value?.load(media) ?: run {
+                waiting = media
+                context.startService(Intent(context, PlaybackService::class.java))
+            }
+        }
+    }
+
     /** 0 no repeat, 1 repeat the current item, 2 repeat the queue: next() then goes from the last item to the first. */
     var repeatType = 0
 
     fun next() {
-        if (currentIndex + 1 < queue.size) { currentIndex++; currentTime = 0L }
-        else if (repeatType == 2 && queue.isNotEmpty()) { currentIndex = 0; currentTime = 0L }
+        if (currentIndex + 1 < queue.size) liveData.applyTarget(currentIndex + 1, queue[currentIndex + 1].title)
+        else if (repeatType == 2 && queue.isNotEmpty()) liveData.applyTarget(0, queue[0].title)
     }
 
     /** Steps back one item; without [force] a media more than 2 s in restarts instead. */
     fun previous(force: Boolean) {
         if (!force && currentTime > 2000L || currentIndex <= 0) currentTime = 0L
-        else { currentIndex--; currentTime = 0L }
+        else liveData.applyTarget(currentIndex - 1, queue[currentIndex - 1].title)
     }
 
     // multirole: the volume (above 100 is boost) and seeking, as app.dispatch.SwitchRunnable uses them

@@ -51,6 +51,7 @@ class AudioPlayerBindingTest {
             val binding = bind()
             assertEquals(if (land) AudioPlayerBindingLandImpl::class.java else AudioPlayerBindingImpl::class.java, binding.javaClass)
             assertSame(binding, DataBindingUtil.getBinding<AudioPlayerBinding>(binding.root))
+            assertEquals(R.id.song_title, binding.songTitle.id)
             binding.playPause.performClick()
             assertTrue(service.playing)
             binding.headerPlayPause.performClick()

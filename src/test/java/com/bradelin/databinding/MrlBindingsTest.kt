@@ -78,12 +78,12 @@ class MrlBindingsTest {
     @Test
     fun searchRowShowsTheItemAndItsClickOpensThePlayerAndClosesTheSearch() {
         val adapter = SearchResultAdapter(ActivityHolder(activity))
-        val song = MediaWrapper(1, Uri.parse("file:///music/a.mp3"), "a.mp3", MediaWrapper.TYPE_AUDIO)
+        val song = MediaWrapper(1, Uri.parse("file:///movies/a.mkv"), "a.mkv", MediaWrapper.TYPE_VIDEO)
         adapter.update(listOf(song))
         val holder = adapter.onCreateViewHolder(parent, 0)
         adapter.onBindViewHolder(holder, 0)
         holder.binding.executePendingBindings()
-        assertEquals("a.mp3", holder.binding.subtitleView.text.toString())
+        assertEquals("a.mkv", holder.binding.subtitleView.text.toString())
 
         // A row without a click handler ignores the click.
         val bare = DataBindingUtil.inflate<SearchItemBinding>(LayoutInflater.from(parent.context), R.layout.search_item, parent, false)

@@ -1,7 +1,6 @@
 package com.bradelin.player.gui;
 
 import android.os.Bundle;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,9 +23,9 @@ import com.bradelin.databinding.MainBinding;
 import com.obsalix.rsplay.R;
 
 /**
- * The main screen: the {@code main} layout through MainBinding, with the file browser in its placeholder.
+ * The main screen: the {@code main} layout through MainBinding, with the file browser in its placeholder and the audio player in its sheet.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AudioPlayerContainerActivity {
 
     private MainBinding binding;
     private AdViewModel adViewModel;
@@ -48,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
                     .replace(R.id.fragment_placeholder, new BrowserFragment())
                     .commit();
         }
+        initAudioPlayer();
         // The app verifier: the backend's answer and the local signing-certificate check.
         AppVerifierViewModel verifier = new ViewModelProvider(this, ScreenViewModels.factory(this)).get(AppVerifierViewModel.class);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVerifierCollectJob(verifier, this));

@@ -43,6 +43,12 @@ class MiniPlayerAppWidgetProvider : AppWidgetProvider() {
         }
     }
 
+    /** The playback service's news of what plays redraws every stored widget. */
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action != ACTION_WIDGET_UPDATE) return super.onReceive(context, intent)
+        scope.launch { WidgetIntentHandlerCoroutine(intent, widgetRepository(context), this@MiniPlayerAppWidgetProvider, context, true).invoke(this) }
+    }
+
     override fun onDeleted(context: Context, appWidgetIds: IntArray?) {
         scope.launch { WidgetIdsUpdateCoroutine(appWidgetIds, this@MiniPlayerAppWidgetProvider, context).invoke(this) }
     }

@@ -7,9 +7,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
 import android.widget.ImageView
 import app.dao.WidgetRepository
+import com.bradelin.player.PlaybackService
+import org.robolectric.Robolectric
+import org.videolan.medialibrary.interfaces.media.MediaWrapper
 import app.widget.update.WidgetIntentHandlerCoroutine
 import com.obsalix.rsplay.R
 import java.io.File
@@ -46,6 +51,20 @@ class MiniPlayerAppWidgetProviderTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         waitFor { dao.getWidget(id) == null }
         assertNull(dao.getWidget(id))
+    }
+
+    @Test
+    fun theWidgetShowsWhatThePlaybackServicePlays() {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        val id = manager.createWidget(MiniPlayerAppWidgetProvider::class.java, R.layout.widget_mini_player)
+        waitFor { dao.getWidget(id) != null }
+        val controller = Robolectric.buildService(PlaybackService::class.java).create()
+        PlaybackService.open(context, MediaWrapper(1, Uri.parse("file:///music/song.mp3"), "song.mp3", MediaWrapper.TYPE_AUDIO).apply { artist = "Band" })
+        val title = { manager.getViewFor(id).findViewById<TextView>(R.id.widget_title)?.text?.toString() }
+        waitFor { title() == "song.mp3" }
+        assertEquals("song.mp3", title())
+        assertEquals("Band", manager.getViewFor(id).findViewById<TextView>(R.id.widget_artist)!!.text.toString())
+        controller.destroy()
     }
 
     @Test

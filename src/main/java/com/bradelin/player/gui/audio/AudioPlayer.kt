@@ -2,20 +2,32 @@ package com.bradelin.player.gui.audio
 
 import android.os.Handler
 import android.os.Looper
+import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.Fragment
 import com.bradelin.databinding.AudioPlayerBinding
 import com.bradelin.player.viewmodels.PlaylistModel
+import org.videolan.medialibrary.interfaces.media.MediaWrapper
 
 /** The audio player screen. */
-class AudioPlayer : Fragment() {
+class AudioPlayer : Fragment(), PlaylistAdapter.PlayListener {
     var playlistModel = PlaylistModel()
     var showTrackInfo = false
     lateinit var binding: AudioPlayerBinding
     val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): android.view.View {
+        playlistModel = androidx.lifecycle.ViewModelProvider(requireActivity())[PlaylistModel::class.java]
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, com.obsalix.rsplay.R.layout.audio_player, container, false)
         binding.setPlayer(this)
+        val adapter = PlaylistAdapter(this)
+        binding.songsList.adapter = adapter
+        playlistModel.dataset.observe(viewLifecycleOwner) { adapter.items = it }
+        // The header's and the cover's swipes step the queue; the cover's touch holds the sheet still, a tap on the header opens it.
+        binding.audioMediaSwitcher.listener = app.player.dispatch.MultiTypeListener(this, 1)
+        binding.coverMediaSwitcher.listener = app.bridge.DelegatingHandler(this, 2)
+        binding.playlistSearchText.editText?.doOnTextChanged { text, _, _, _ ->
+            if (text.isNullOrEmpty()) hideSearch.run() else { playlistModel.filter(text); handler.removeCallbacks(hideSearch) }
+        }
         return binding.root
     }
 
@@ -27,18 +39,42 @@ class AudioPlayer : Fragment() {
     /** Refreshes the track information, and the header's and cover's pages of the current media once the screen is made. */
     suspend fun doUpdate() {
         updateTrackInfo()
+        playlistModel.update()
         if (!::binding.isInitialized) return
         binding.audioMediaSwitcher.updateMedia(playlistModel.service)
         binding.coverMediaSwitcher.updateMedia(playlistModel.service)
     }
 
     // multirole: the playlist search and the bookmarks, as androidx...DispatchRunnable uses them
+    /** Hides the search field and lists the whole queue again, after a while without typing or once the text is emptied. */
+    private val hideSearch = androidx.constraintlayout.helper.widget.DispatchRunnable(this, 14)
     var searching = false
-    var bookmarksShown = false
+        set(value) { field = value; if (value) handler.postDelayed(hideSearch, 10_000L) }
+    var bookmarkListDelegate: com.bradelin.player.gui.helpers.BookmarkListDelegate? = null
 
-    fun clearSearch() { searching = false }
+    fun clearSearch() {
+        if (!searching) return
+        searching = false
+        binding.playlistSearchText.visibility = android.view.View.GONE
+        binding.playlistSearchText.editText?.text?.clear()
+    }
 
-    fun showBookmarks() { bookmarksShown = true }
+    /** Shows the bookmarks of the current media in the bookmarks_stub panel. */
+    fun showBookmarks() {
+        val service = playlistModel.service ?: return
+        val delegate = bookmarkListDelegate ?: binding.bookmarksStub.viewStub!!.inflate().let { panel ->
+            com.bradelin.player.gui.helpers.BookmarkListDelegate(requireActivity(), service, binding.bookmarkMarkerContainer, panel.findViewById(com.obsalix.rsplay.R.id.bookmarks_empty)!!)
+                .also { panel.findViewById<androidx.recyclerview.widget.RecyclerView>(com.obsalix.rsplay.R.id.bookmark_list)!!.adapter = it.adapter; bookmarkListDelegate = it }
+        }
+        delegate.show()
+    }
+
+    /** A queue row's click plays its media; nothing in the tree says what the row's other buttons do. */
+    override fun playItem(position: Int, item: MediaWrapper?) = playlistModel.play(item)
+    override fun stopAfter(position: Int) {}
+    override fun moveItem(position: Int) {}
+    override fun removeItem(position: Int) {}
+    override fun onPopupMenu(view: android.view.View, position: Int, item: MediaWrapper?) {}
 
     /** Goes back to the video player for the current media. */
     fun onResumeToVideoClick() {

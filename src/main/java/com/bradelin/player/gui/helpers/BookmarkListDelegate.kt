@@ -17,6 +17,12 @@ class BookmarkListDelegate(
 
     fun markerContainer(): ConstraintLayout = markers
 
+    /** Shows the list's markers and lays the list out (OooO0OO_2 12: the rows, the markers, the empty text). */
+    fun show() {
+        markers.visibility = View.VISIBLE
+        androidx.room.OooO0OO_2(this, 12)(adapter.items)
+    }
+
     fun hide() {
         markers.visibility = View.GONE
     }

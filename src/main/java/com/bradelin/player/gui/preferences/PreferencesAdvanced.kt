@@ -35,6 +35,8 @@ class PreferencesAdvanced : Fragment() {
     companion object {
         @JvmStatic
         fun `_access$restartLibVLC`(preferences: PreferencesAdvanced, completion: Continuation<Any?>): Any? =
-            (suspend { preferences.restartLibVLC() }).startCoroutineUninterceptedOrReturn(completion)
+            // A resumed RestartLibVLCContinuation (sign bit set) brings the finished restart's outcome: passed on, not restarted.
+            if (completion is app.media.RestartLibVLCContinuation && completion.label < 0) completion.result
+            else (suspend { preferences.restartLibVLC() }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -14,6 +14,8 @@ class PreferencesAudio : Fragment() {
     companion object {
         @JvmStatic
         fun `_access$restartLibVLC`(preferences: PreferencesAudio, completion: Continuation<Any?>): Any? =
-            (suspend { preferences.restartLibVLC() }).startCoroutineUninterceptedOrReturn(completion)
+            // A resumed RestartLibVLCAudioContinuation (sign bit set) brings the finished restart's outcome: passed on, not restarted.
+            if (completion is app.media.RestartLibVLCAudioContinuation && completion.label < 0) completion.result
+            else (suspend { preferences.restartLibVLC() }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -1,12 +1,28 @@
 package com.bradelin.player.gui.video
 
+import android.os.Bundle
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import app.dispatch.SwitchRunnable
+import app.ui2.MessageHandler
 import com.bradelin.player.PlaybackService
+import org.videolan.medialibrary.MLServiceLocator
 
-/** The video player screen. */
+/** The video player screen: plays the media its intent names in the playback service. */
 class VideoPlayerActivity : AppCompatActivity() {
     var service: PlaybackService? = null
+    /** The player's messages (app.ui2.MessageHandler kind 2); 3 starts the playback once the service is there. */
+    val handler = MessageHandler(this, Looper.getMainLooper(), 2)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val media = MLServiceLocator.getAbstractMediaWrapper(intent.data)
+        title = media.title
+        // Opened once: a screen made again (e.g. turned) finds the media already playing.
+        if (savedInstanceState == null) PlaybackService.open(this, media)
+        PlaybackService.service.observe(this) { service = it; if (it != null) handler.sendEmptyMessage(3) }
+    }
     var resumeDialog: AlertDialog? = null
 
     // multirole: what app.dispatch.SwitchRunnable and androidx...DispatchRunnable read and set
@@ -36,7 +52,7 @@ class VideoPlayerActivity : AppCompatActivity() {
 
     fun startPlayback() {
         loading = false
-        service?.let { it.resume(it.currentTime) }
+        service?.let { handler.post(SwitchRunnable(13, it, this)); it.resume(it.currentTime) }
     }
 
     fun setLockBackButton(lock: Boolean) { backLocked = lock }

@@ -64,6 +64,21 @@ public class StartProgram {
         return launcher;
     }
 
+    /** Writes each named file (a path under the media folder) and starts the main screen until its browser lists rows rows. */
+    public static com.bradelin.player.gui.MainActivity mainScreenListing(int rows, String... files) throws Exception {
+        File folder = org.videolan.medialibrary.interfaces.Medialibrary.getInstance().getRoot();
+        if (folder == null) folder = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        for (String name : files) {
+            File file = new File(folder, name);
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(file.toPath(), "x");
+        }
+        com.bradelin.player.gui.MainActivity main = Robolectric.buildActivity(com.bradelin.player.gui.MainActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(com.obsalix.rsplay.R.id.network_list);
+        if (!idleUntil(10_000, () -> list.getChildCount() == rows)) throw new AssertionError("the browser lists " + list.getChildCount() + " rows");
+        return main;
+    }
+
     /** Idles the main looper 100 ms at a time until done holds or millis pass; returns done's last answer. */
     public static boolean idleUntil(long millis, java.util.concurrent.Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + millis;

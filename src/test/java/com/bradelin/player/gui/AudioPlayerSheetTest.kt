@@ -1,0 +1,51 @@
+package com.bradelin.player.gui
+
+import androidx.recyclerview.widget.RecyclerView
+import app.network.NetworkModule
+import backend.BackendServer
+import com.bradelin.player.PlaybackService
+import com.bradelin.player.gui.launcher.StartProgram
+import com.obsalix.rsplay.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AudioPlayerSheetTest {
+    private val server = BackendServer()
+
+    @Before fun start() { server.start(); NetworkModule.baseUrl = server.baseUrl }
+    @After fun stop() { server.stop(); NetworkModule.baseUrl = NetworkModule.DEFAULT_BASE_URL }
+
+    @Test
+    fun aSongRowOfTheMainScreenPlaysInTheServiceAndShowsInTheAudioPlayerSheet() {
+        val activity = StartProgram.mainScreenListing(1, "song.mp3")
+        val sheet = activity.playerBehavior!!
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.state)
+        val list = activity.findViewById<RecyclerView>(R.id.network_list)!!
+        // The song's row: the service is asked for, and the host makes it.
+        list.getChildAt(0).performClick()
+        val started = shadowOf(activity).nextStartedService
+        assertEquals(PlaybackService::class.java.name, started.component!!.className)
+        val controller = Robolectric.buildService(PlaybackService::class.java, started).create()
+        val service = controller.get()
+        assertTrue(StartProgram.idleUntil(5_000) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED && activity.audioPlayer.binding.audioMediaSwitcher.childCount == 1 })
+        assertSame(service, activity.audioPlayer.playlistModel.service)
+        assertTrue(service.playing)
+        assertEquals("song.mp3", service.title)
+        activity.audioPlayer.binding.headerPlayPause.performClick()
+        assertFalse(service.playing)
+        activity.slideUpOrDownAudioPlayer()
+        assertTrue(StartProgram.idleUntil(5_000) { sheet.state == BottomSheetBehavior.STATE_EXPANDED })
+        controller.destroy()
+    }
+}

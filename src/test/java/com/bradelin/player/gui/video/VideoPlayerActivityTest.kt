@@ -1,0 +1,42 @@
+package com.bradelin.player.gui.video
+
+import androidx.recyclerview.widget.RecyclerView
+import app.network.NetworkModule
+import backend.BackendServer
+import com.bradelin.player.PlaybackService
+import com.bradelin.player.gui.launcher.StartProgram
+import com.obsalix.rsplay.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VideoPlayerActivityTest {
+    private val server = BackendServer()
+
+    @Before fun start() { server.start(); NetworkModule.baseUrl = server.baseUrl }
+    @After fun stop() { server.stop(); NetworkModule.baseUrl = NetworkModule.DEFAULT_BASE_URL }
+
+    @Test
+    fun aVideoRowOfTheMainScreenPlaysInTheServiceOnTheVideoPlayer() {
+        val main = StartProgram.mainScreenListing(1, "clip.mkv")
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        main.findViewById<RecyclerView>(R.id.network_list)!!.getChildAt(0).performClick()
+        // The row starts the video player, which asks for the service; the host makes it.
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val started = shadowOf(player).nextStartedService
+        assertEquals(PlaybackService::class.java.name, started.component!!.className)
+        val controller = Robolectric.buildService(PlaybackService::class.java, started).create()
+        val service = controller.get()
+        assertTrue(StartProgram.idleUntil(5_000) { player.service === service && service.playing })
+        assertEquals("clip.mkv", service.title)
+        assertEquals("clip.mkv", player.supportActionBar!!.title)
+        controller.destroy()
+    }
+}
