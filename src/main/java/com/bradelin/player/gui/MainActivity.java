@@ -1,6 +1,11 @@
 package com.bradelin.player.gui;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import androidx.room.OooOOO0_2;
+import com.belvinex.shared.subscribe.StoreActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,7 +28,8 @@ import com.bradelin.databinding.MainBinding;
 import com.obsalix.rsplay.R;
 
 /**
- * The main screen: the {@code main} layout through MainBinding, with the file browser in its placeholder and the audio player in its sheet.
+ * The main screen: the {@code main} layout through MainBinding, with the file browser in its placeholder and the audio player in its sheet;
+ * its options menu opens the membership store and, through the more tab (hosted without a view), the streams panel.
  */
 public class MainActivity extends AudioPlayerContainerActivity {
 
@@ -45,6 +51,7 @@ public class MainActivity extends AudioPlayerContainerActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_placeholder, new BrowserFragment())
+                    .add(new MoreFragment(), "more")
                     .commit();
         }
         initAudioPlayer();
@@ -52,6 +59,24 @@ public class MainActivity extends AudioPlayerContainerActivity {
         AppVerifierViewModel verifier = new ViewModelProvider(this, ScreenViewModels.factory(this)).get(AppVerifierViewModel.class);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVerifierCollectJob(verifier, this));
         startAds();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.main_store) {
+            startActivity(new Intent(this, StoreActivity.class));
+        } else if (item.getItemId() == R.id.main_streams) {
+            new OooOOO0_2(getSupportFragmentManager().findFragmentByTag("more"), 9).invoke();
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     /** Interstitials and reward videos on the backend's platform order, and their automatic reload (it skips members and disabled ads). */

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the program in its host: launches the manifest's launcher activity (or the one named by
  * -Dactivity=...) the way the launcher icon does, runs each screen it opens to resumed, and writes
  * what each screen shows under target/screens: NAME.png (the window) and NAME.txt (class, id and
- * text of each visible view). Run: mvn test -Dtest=StartProgram [-Dactivity=fully.qualified.Name]
+ * text of each visible view). When nothing answers at the app's backend setting (NetworkModule.baseUrl), it serves
+ * the backend stand-in there for the run. Run: mvn test -Dtest=StartProgram [-Dactivity=fully.qualified.Name]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,17 @@ public class StartProgram {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return shown;
+    }
+
+    /** Starts the backend stand-in on the port of the app's setting when nothing answers there; null when something does. */
+    static backend.BackendServer backendForTheRun() {
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(app.network.NetworkModule.getBaseUrl());
+        try (java.net.Socket socket = new java.net.Socket()) {
+            socket.connect(new java.net.InetSocketAddress(url.host(), url.port()), 1_000);
+            return null;
+        } catch (java.io.IOException nothingAnswers) {
+            return new backend.BackendServer().start(url.port());
+        }
     }
 
     /** Runs the launcher from the launcher intent, agreeing to the policy, until it starts the next screen. */
@@ -157,7 +169,13 @@ public class StartProgram {
         String named = System.getProperty("activity", "");
         Intent intent = named.isEmpty() ? launcherIntent()
                 : new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), named));
-        List<String> shown = start(intent, new File("target/screens"));
+        backend.BackendServer server = backendForTheRun();
+        List<String> shown;
+        try {
+            shown = start(intent, new File("target/screens"));
+        } finally {
+            if (server != null) server.stop();
+        }
         System.out.println("Screens shown (written under target/screens): " + shown);
     }
 }
