@@ -3,14 +3,13 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import java.util.UUID;
 
-/** The splash view shows when attached to a window, a tap is a click, and it closes after SHOW_MS (or close()). */
+/** The splash view (the rendered template) shows when attached to a window, a tap is a click, and it closes after SHOW_MS (or close()). */
 public class CSJSplashAd {
     public static long SHOW_MS = 5000;
     private final Context context;
@@ -28,8 +27,7 @@ public class CSJSplashAd {
     public MediationBaseManager getMediationManager() { return manager; }
     public View getSplashView() {
         if (view == null) {
-            TextView v = new TextView(context);
-            v.setText("AD");
+            View v = TTAdSdk.render(context);
             v.setOnClickListener(x -> { if (shown && !closed && listener != null) listener.onSplashAdClick(this); });
             v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override public void onViewAttachedToWindow(View x) { show(); }

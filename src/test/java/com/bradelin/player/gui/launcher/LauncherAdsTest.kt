@@ -1,8 +1,12 @@
 package com.bradelin.player.gui.launcher
 
+import android.view.ViewGroup
+import app.dislike.DislikeIconView
 import app.network.NetworkModule
 import backend.BackendServer
 import com.bradelin.player.gui.MainActivity
+import com.bytedance.adsdk.ugeno.flexbox.FlexboxLayout
+import com.bytedance.adsdk.ugeno.swiper.LifecycleSwiper
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ui.rating.StarRatingView
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -52,6 +58,11 @@ class LauncherAdsTest {
     @Test fun theSplashShowsFromTheFirstPlatformThenTheMainScreenOpens() {
         val launcher = launch()
         assertEquals(1, launcher.binding.adContainer.childCount)
+        // the CSJ splash is its template rendered: the root container, a dislike, the rating of ${rating}, the swiper's ${images}
+        val root = launcher.binding.adContainer.getChildAt(0) as FlexboxLayout
+        assertEquals(listOf(DislikeIconView::class, StarRatingView::class, LifecycleSwiper::class), (0 until root.childCount).map { root.getChildAt(it)::class })
+        assertEquals(4.5, (root.getChildAt(1) as StarRatingView).score, 0.0)
+        assertEquals(3, (root.getChildAt(2) as LifecycleSwiper).items.size)
         waitForReports { splashReports("2").isNotEmpty() }
         assertEquals("CSJ", splashReports("2")[0]["adn"])
     }
@@ -75,6 +86,7 @@ class LauncherAdsTest {
         StartProgram.idleUntil(10_000) { server.adReports.any { it["adType"] == "interstitial" && it["adStatus"] == "2" } }
         assertEquals("adm", server.priorityRequests.single()["adType"].toString().trim('"'))
         assertEquals("CSJ", server.adReports.first { it["adType"] == "interstitial" && it["adStatus"] == "2" }["adn"])
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is FlexboxLayout)
     }
 
     @Test fun aMemberSeesNoAd() {

@@ -157,7 +157,13 @@ public class StartProgram {
         String named = System.getProperty("activity", "");
         Intent intent = named.isEmpty() ? launcherIntent()
                 : new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), named));
+        // The program runs against the backend stand-in, whose ad config asks for the CSJ splash.
+        backend.BackendServer server = new backend.BackendServer().start(0);
+        server.setAdConfig(kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"isEnable\":true,\"csjAppId\":\"csj-app\","
+                + "\"splashAd\":{\"isEnable\":true,\"csjAdId\":\"csj-splash\"},\"splashPriority\":[\"CSJ\"]}"));
+        app.network.NetworkModule.setBaseUrl(server.getBaseUrl());
         List<String> shown = start(intent, new File("target/screens"));
+        server.stop();
         System.out.println("Screens shown (written under target/screens): " + shown);
     }
 }
