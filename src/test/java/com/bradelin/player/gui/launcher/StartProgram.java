@@ -64,7 +64,11 @@ public class StartProgram {
             socket.connect(new java.net.InetSocketAddress(url.host(), url.port()), 1_000);
             return null;
         } catch (java.io.IOException nothingAnswers) {
-            return new backend.BackendServer().start(url.port());
+            backend.BackendServer server = new backend.BackendServer().start(url.port());
+            // Its ad config asks for the CSJ splash.
+            server.setAdConfig(kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"isEnable\":true,\"csjAppId\":\"csj-app\","
+                    + "\"splashAd\":{\"isEnable\":true,\"csjAdId\":\"csj-splash\"},\"splashPriority\":[\"CSJ\"]}"));
+            return server;
         }
     }
 
