@@ -6,10 +6,12 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.lifecycle.MutableLiveData
 import com.bradelin.player.widget.MiniPlayerAppWidgetProvider
+import org.videolan.libvlc.Media
 import org.videolan.libvlc.MediaPlayer
 import org.videolan.medialibrary.interfaces.media.MediaWrapper
+import vlc.VlcInstance
 
-/** The playback service: holds the play queue and the position in it. */
+/** The playback service: holds the play queue and the position in it, and plays the current item through LibVLC. */
 class PlaybackService : Service() {
     val queue = ArrayList<MediaWrapper>()
     var currentIndex = -1
@@ -17,8 +19,45 @@ class PlaybackService : Service() {
     var playing = false
     var mediaPlayer: MediaPlayer? = null
 
+    /** The time and length (ms) of what plays, and whether it plays; set on each of the player's events. */
+    data class Progress(val time: Long, val length: Long, val playing: Boolean)
+    val progress = MutableLiveData(Progress(0L, 0L, false))
+
     private val liveData = playback.PlaybackLiveData { index ->
-        if (index in queue.indices) { currentIndex = index; currentTime = 0L; updateWidget() }
+        if (index in queue.indices) { currentIndex = index; playCurrent(); updateWidget() }
+    }
+
+    /** The player's events: its time, length and state; at the end the next item plays, or this one again. */
+    private val events = MediaPlayer.EventListener { event ->
+        when (event.type) {
+            MediaPlayer.Event.Playing -> playing = true
+            MediaPlayer.Event.Paused, MediaPlayer.Event.Stopped -> playing = false
+            MediaPlayer.Event.TimeChanged -> currentTime = event.timeChanged
+            MediaPlayer.Event.LengthChanged -> Unit
+            MediaPlayer.Event.EndReached -> { playing = false; if (repeatType == 1) playCurrent() else next() }
+            else -> return@EventListener
+        }
+        updateProgress()
+    }
+
+    private fun updateProgress() {
+        progress.value = Progress(currentTime, mediaPlayer?.length ?: 0L, playing)
+    }
+
+    /** The player, made anew from the app's LibVLC when that was restarted with other options. */
+    private fun player(): MediaPlayer = VlcInstance.getInstance(this).let { vlc ->
+        mediaPlayer?.takeIf { it.libVLC === vlc } ?: MediaPlayer(vlc).also {
+            mediaPlayer?.release()
+            it.setEventListener(events)
+            mediaPlayer = it
+        }
+    }
+
+    /** Hands the current item to the player and plays it from its start. */
+    private fun playCurrent() {
+        val media = currentMediaWrapper() ?: return
+        Media(VlcInstance.getInstance(this), media.uri).let { player().media = it; it.release() }
+        resume(0L)
     }
 
     /** Tells the home-screen widgets what plays: its title, artist, cover and how far it has got. */
@@ -43,7 +82,8 @@ class PlaybackService : Service() {
     fun resume(time: Long) {
         currentTime = time
         playing = true
-        mediaPlayer?.let { it.time = time; it.play() }
+        mediaPlayer?.let { it.play(); it.time = time }
+        updateProgress()
     }
 
     val title: String? get() = queue.getOrNull(currentIndex)?.title
@@ -59,6 +99,7 @@ class PlaybackService : Service() {
 
     override fun onDestroy() {
         service.value = null
+        mediaPlayer?.release()
         super.onDestroy()
     }
 
@@ -67,7 +108,6 @@ class PlaybackService : Service() {
         queue.clear()
         queue.add(media)
         liveData.applyTarget(0, media.title)
-        resume(0L)
     }
 
     companion object {
@@ -94,7 +134,7 @@ class PlaybackService : Service() {
 
     /** Steps back one item; without [force] a media more than 2 s in restarts instead. */
     fun previous(force: Boolean) {
-        if (!force && currentTime > 2000L || currentIndex <= 0) currentTime = 0L
+        if (!force && currentTime > 2000L || currentIndex <= 0) seek(0L)
         else liveData.applyTarget(currentIndex - 1, queue[currentIndex - 1].title)
     }
 
@@ -106,6 +146,7 @@ class PlaybackService : Service() {
     fun seek(position: Long) {
         currentTime = position
         mediaPlayer?.time = position
+        updateProgress()
     }
 
     val videoTracksCount: Int get() = mediaPlayer?.videoTracksCount ?: 0

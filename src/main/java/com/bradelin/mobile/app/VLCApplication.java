@@ -7,6 +7,11 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.artwork.EndStep;
+import app.di.VlcCallbackSetup;
+import core.AppScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import appcontext.AppContextProvider;
 import config.ExpressionConfig;
 
@@ -35,5 +40,7 @@ public class VLCApplication extends Application implements GeneratedComponentMan
         AppContextProvider.init(this);
         // Ad templates evaluate their ${...} expressions only once the script functions are registered.
         ExpressionConfig.getInstance().functionResolver = new EndStep(7);
+        // LibVLC's login, question, error and progress dialogs reach the screens through DialogHolder.
+        BuildersKt.launch(AppScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VlcCallbackSetup(this, null));
     }
 }

@@ -10,7 +10,7 @@ import com.bradelin.player.viewmodels.PlaylistModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /** Base of the screens that host the audio player in a bottom sheet. */
-open class AudioPlayerContainerActivity : AppCompatActivity() {
+open class AudioPlayerContainerActivity : BaseActivity() {
     var playerBehavior: PlayerBehavior<FrameLayout>? = null
     // multirole: the player in the bottom sheet and bookmarks asked for before it was ready
     lateinit var audioPlayer: com.bradelin.player.gui.audio.AudioPlayer

@@ -21,7 +21,7 @@ import org.videolan.medialibrary.interfaces.media.MediaWrapper
  * with "streams": the network-stream panel, whose play button opens the typed location (MultiTypeListener
  * kind 8) and whose list shows the recent streams.
  */
-class SecondaryActivity : AppCompatActivity() {
+class SecondaryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (intent.getStringExtra("fragment") != "streams") return

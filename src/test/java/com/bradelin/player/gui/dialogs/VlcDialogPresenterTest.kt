@@ -32,7 +32,7 @@ class VlcDialogPresenterTest {
         VlcDialogPresenter(activity).fireDialog(dialog)
         ShadowLooper.idleMainLooper()
 
-        val shown = activity.supportFragmentManager.findFragmentByTag("vlc_dialog") as VlcQuestionDialog
+        val shown = activity.supportFragmentManager.findFragmentByTag("vlc_dialog_${app.vlc.DialogHolder.dialogCounter}") as VlcQuestionDialog
         assertSame(shown, dialog.context)
         assertEquals("Trust this server?", shown.binding.messageView.text.toString())
         assertEquals("Accept", shown.binding.action1Button.text.toString())
