@@ -19,7 +19,7 @@ import org.videolan.libvlc.interfaces.IMedia;
  * host: Robolectric shadows of the native methods that LibVLC, MediaPlayer and Dialog call, registered for every run in
  * src/test/resources/robolectric.properties. It plays nothing. A player keeps its media and its volume; while it
  * plays, its time moves on the host's clock (SystemClock.uptimeMillis) up to LENGTH, the length of every media (nothing
- * is parsed), and then it ends. It reports Playing, Paused, Stopped, LengthChanged, TimeChanged (each half second)
+ * is parsed), and then it ends. It reports Playing, Paused, LengthChanged, TimeChanged (each half second)
  * and EndReached through the classes' own path (VLCObject.dispatchEventFromNative). askLogin raises a login dialog as
  * LibVLC does for a share that asks for one; what the dialogs answer is kept in answers.
  */
@@ -64,7 +64,6 @@ public final class LibVLCStandIn {
             clock.postDelayed(tick, 500);
         }
         @Implementation protected void pause() { if (playing) { halt(); event(MediaPlayer.Event.Paused, 0); } }
-        @Implementation protected void nativeStop() { halt(); time = 0; event(MediaPlayer.Event.Stopped, 0); }
         @Implementation protected void nativeRelease() { halt(); }
         @Implementation protected boolean isPlaying() { return playing; }
         @Implementation protected long getTime() { return playing ? Math.min(LENGTH, time + SystemClock.uptimeMillis() - since) : time; }

@@ -31,7 +31,7 @@ class PlaybackService : Service() {
     private val events = MediaPlayer.EventListener { event ->
         when (event.type) {
             MediaPlayer.Event.Playing -> playing = true
-            MediaPlayer.Event.Paused, MediaPlayer.Event.Stopped -> playing = false
+            MediaPlayer.Event.Paused -> playing = false
             MediaPlayer.Event.TimeChanged -> currentTime = event.timeChanged
             MediaPlayer.Event.LengthChanged -> Unit
             MediaPlayer.Event.EndReached -> { playing = false; if (repeatType == 1) playCurrent() else next() }
