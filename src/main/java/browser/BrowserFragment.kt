@@ -8,6 +8,7 @@ import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -28,16 +29,22 @@ class BrowserFragment : BaseBrowserFragment(), BaseBrowserAdapter.EventsHandler 
     lateinit var appContext: Context
     lateinit var binding: DirectoryBrowserBinding
     lateinit var model: BrowserModel
+    lateinit var root: File
+
+    /** Back goes up to the parent folder while the browser is below the media folder's root. */
+    val back = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = browse(model.provider.folder.parentFile!!)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         appContext = requireContext().applicationContext
         binding = DataBindingUtil.inflate(inflater, R.layout.directory_browser, container, false)
-        val folder = Medialibrary.getInstance().root ?: (appContext.getExternalFilesDir(null) ?: appContext.filesDir)
+        root = Medialibrary.getInstance().root ?: (appContext.getExternalFilesDir(null) ?: appContext.filesDir)
         @Suppress("DEPRECATION")
         val settings = PreferenceManager.getDefaultSharedPreferences(appContext)
         model = ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = BrowserModel(settings, folder) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = BrowserModel(settings, root) as T
         })[BrowserModel::class.java]
         val adapter = BaseBrowserAdapter(this)
         binding.networkList.layoutManager = LinearLayoutManager(appContext)
@@ -48,16 +55,22 @@ class BrowserFragment : BaseBrowserFragment(), BaseBrowserAdapter.EventsHandler 
             binding.emptyLoading.setState(loading = false, empty = it.isEmpty())
         }
         model.browse()
+        back.isEnabled = model.provider.folder != root
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, back)
         return binding.root
     }
 
     /** A folder row browses into that folder; a media row plays it (SwitchRunnable 10: BrowserPlayMediaAction). */
     override fun onClick(v: View, position: Int, item: MediaLibraryItem) {
         val media = item as? MediaWrapper ?: return
-        if (media.type == MediaWrapper.TYPE_DIR) {
-            model.provider.folder = File(media.uri.path!!)
-            model.browse()
-        } else SwitchRunnable(10, this, media).run()
+        if (media.type == MediaWrapper.TYPE_DIR) browse(File(media.uri.path!!)) else SwitchRunnable(10, this, media).run()
+    }
+
+    /** Lists [folder]. */
+    fun browse(folder: File) {
+        model.provider.folder = folder
+        back.isEnabled = folder != root
+        model.browse()
     }
     override fun onLongClick(v: View, position: Int, item: MediaLibraryItem) = false
     override fun onCheckBoxClick(v: View, position: Int, item: MediaLibraryItem) {}

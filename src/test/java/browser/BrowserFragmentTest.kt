@@ -11,6 +11,8 @@ import com.bradelin.player.gui.video.VideoPlayerActivity
 import com.obsalix.rsplay.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,21 @@ class BrowserFragmentTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VideoPlayerActivity::class.java.name, started.component!!.className)
         assertEquals(Uri.fromFile(episode), started.data)
+    }
+
+    @Test
+    fun backInAFolderListsTheParentAndAtTheRootLeavesTheMainScreen() {
+        val activity = StartProgram.mainScreenListing(2, "tune.mp3", "films/movie.mp4")
+        val list = activity.findViewById<RecyclerView>(R.id.network_list)!!
+        fun titles() = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title)!!.text.toString() }
+
+        list.getChildAt(titles().indexOf("films")).performClick()
+        StartProgram.idleUntil(10_000) { titles() == listOf("movie.mp4") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartProgram.idleUntil(10_000) { titles() == listOf("films", "tune.mp3") }
+        assertEquals(listOf("films", "tune.mp3"), titles())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
