@@ -36,6 +36,7 @@ class AudioPlayerBindingTest {
         service.currentIndex = 0
         service.currentTime = 0
         service.repeatType = 0
+        service.pausePlayback() // a step to another item plays it
         player.playlistModel.service = service
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_DayNight))
         player.binding = DataBindingUtil.inflate(inflater, R.layout.audio_player, null, false)
