@@ -17,6 +17,10 @@ class PlaybackService : Service() {
     var playing = false
     var mediaPlayer: MediaPlayer? = null
 
+    /** The time and length (ms) of what plays, and whether it plays; set on each of the player's events. */
+    data class Progress(val time: Long, val length: Long, val playing: Boolean)
+    val progress = MutableLiveData(Progress(0L, 0L, false))
+
     private val liveData = playback.PlaybackLiveData { index ->
         if (index in queue.indices) { currentIndex = index; currentTime = 0L; updateWidget() }
     }
@@ -37,6 +41,7 @@ class PlaybackService : Service() {
     fun pausePlayback() {
         playing = false
         mediaPlayer?.pause()
+        progress.value = Progress(currentTime, currentMediaWrapper()?.length ?: 0L, playing)
     }
 
     /** Plays the current media from [time] ms. */
@@ -44,6 +49,7 @@ class PlaybackService : Service() {
         currentTime = time
         playing = true
         mediaPlayer?.let { it.time = time; it.play() }
+        progress.value = Progress(currentTime, currentMediaWrapper()?.length ?: 0L, playing)
     }
 
     val title: String? get() = queue.getOrNull(currentIndex)?.title
@@ -106,6 +112,7 @@ class PlaybackService : Service() {
     fun seek(position: Long) {
         currentTime = position
         mediaPlayer?.time = position
+        progress.value = Progress(currentTime, currentMediaWrapper()?.length ?: 0L, playing)
     }
 
     val videoTracksCount: Int get() = mediaPlayer?.videoTracksCount ?: 0

@@ -17,6 +17,7 @@ import app.widget.update.WidgetArtworkLoader
 import app.widget.update.WidgetIdsUpdateCoroutine
 import app.widget.update.WidgetIntentHandlerCoroutine
 import app.widget.update.WidgetShapeRenderer
+import com.bradelin.player.PlaybackService
 import com.obsalix.rsplay.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,19 +58,22 @@ class MiniPlayerAppWidgetProvider : AppWidgetProvider() {
         val views = RemoteViews(context.packageName, R.layout.widget_mini_player)
         views.setTextViewText(R.id.widget_title, title ?: intent.getStringExtra("title") ?: context.getString(R.string.widget_default_text))
         views.setTextViewText(R.id.widget_artist, artist ?: intent.getStringExtra("artist") ?: "")
+        views.setInt(R.id.play_pause, "setImageLevel", if (playing) 1 else 0)
         return views
     }
 
     /**
-     * Builds the widget's views, then draws its progress and cover into them off the main thread; each
-     * drawing is set on the main thread, and the cover's pushes the views to the widget.
+     * Builds the widget's views (what the playback service plays, where the caller names nothing), then draws its progress
+     * and cover into them off the main thread; each drawing is set on the main thread, and the cover's pushes the views to the widget.
      */
     suspend fun updateWidget(context: Context, id: Int, intent: Intent, partial: Boolean, title: String?, artist: String?, playing: Boolean): RemoteViews {
-        val views = createRemoteViews(context, id, intent, partial, title, artist, playing)
+        val service = PlaybackService.service.value
+        val media = service?.currentMediaWrapper()
+        val views = createRemoteViews(context, id, intent, partial, title ?: media?.title, artist ?: media?.artist, playing || service?.playing == true)
         val entity = withContext(Dispatchers.IO) { widgetRepository(context).widgetDao.getWidget(id) } ?: return views
         val settings = synchronized(settingsCache) { settingsCache.get(id) ?: WidgetSettings(entity).also { settingsCache.put(id, it) } }
         settings.config = entity
-        settings.artworkUri = intent.getStringExtra("artworkMrl")
+        settings.artworkUri = intent.getStringExtra("artworkMrl") ?: media?.artworkMrl
         val state = WidgetState.entries.getOrElse(entity.type) { WidgetState.PILL }
         scope.launch(Dispatchers.IO) {
             // The cover is drawn last, so the progress set before it goes out with the cover's push.

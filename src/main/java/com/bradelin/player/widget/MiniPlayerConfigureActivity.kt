@@ -52,10 +52,10 @@ class MiniPlayerConfigureActivity : AppCompatActivity() {
         lifecycleScope.launch(block = ConfigurePreviewCoroutine(this, renderPreview()))
     }
 
-    /** Draws the widget's views, as the provider makes them, into a bitmap. */
+    /** Draws the widget's views, as the provider makes them and a home screen inflates them (no AppCompat views), into a bitmap. */
     fun renderPreview(): Bitmap {
         val views = MiniPlayerAppWidgetProvider().createRemoteViews(this, appWidgetId, intent ?: Intent(), false, null, null, false)
-        val view = views.apply(this, FrameLayout(this))
+        val view = views.apply(applicationContext, FrameLayout(this))
         val width = resources.displayMetrics.widthPixels.coerceAtLeast(1)
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.videolan.medialibrary.Tools
 
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerSheetTest {
@@ -38,12 +39,18 @@ class AudioPlayerSheetTest {
         assertEquals(PlaybackService::class.java.name, started.component!!.className)
         val controller = Robolectric.buildService(PlaybackService::class.java, started).create()
         val service = controller.get()
-        assertTrue(StartProgram.idleUntil(5_000) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED && activity.audioPlayer.binding.audioMediaSwitcher.childCount == 1 })
+        val binding = activity.audioPlayer.binding
+        assertTrue(StartProgram.idleUntil(5_000) { sheet.state == BottomSheetBehavior.STATE_COLLAPSED && binding.audioMediaSwitcher.childCount == 1 && binding.songTitle.text == "song.mp3" })
         assertSame(service, activity.audioPlayer.playlistModel.service)
         assertTrue(service.playing)
         assertEquals("song.mp3", service.title)
-        activity.audioPlayer.binding.headerPlayPause.performClick()
+        // The sheet shows the service's time and length, and its play/pause art shows pause (level 1) while it plays.
+        assertEquals(Tools.millisToString(service.progress.value!!.time), binding.timeText.text.toString())
+        assertEquals(Tools.millisToString(service.progress.value!!.length), binding.lengthText.text.toString())
+        assertTrue(binding.playPause.drawable.intrinsicWidth > 0 && binding.playPause.drawable.level == 1)
+        binding.playPause.performClick()
         assertFalse(service.playing)
+        assertTrue(StartProgram.idleUntil(5_000) { binding.playPause.drawable.level == 0 && binding.headerPlayPause.drawable.level == 0 })
         activity.slideUpOrDownAudioPlayer()
         assertTrue(StartProgram.idleUntil(5_000) { sheet.state == BottomSheetBehavior.STATE_EXPANDED })
         controller.destroy()

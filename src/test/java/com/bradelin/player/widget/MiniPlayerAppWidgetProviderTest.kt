@@ -64,6 +64,14 @@ class MiniPlayerAppWidgetProviderTest {
         waitFor { title() == "song.mp3" }
         assertEquals("song.mp3", title())
         assertEquals("Band", manager.getViewFor(id).findViewById<TextView>(R.id.widget_artist)!!.text.toString())
+        val playPause = { manager.getViewFor(id).findViewById<ImageView>(R.id.play_pause)!!.drawable.level }
+        assertEquals(1, playPause())
+        // Paused, the configure screen's update draws the song, and play (level 0).
+        controller.get().pausePlayback()
+        MiniPlayerConfigureActivity.WidgetUpdater().update(context, id)
+        waitFor { playPause() == 0 }
+        assertEquals(0, playPause())
+        assertEquals("song.mp3", title())
         controller.destroy()
     }
 

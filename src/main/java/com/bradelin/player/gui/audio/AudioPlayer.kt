@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.Fragment
 import com.bradelin.databinding.AudioPlayerBinding
+import com.bradelin.player.PlaybackService
 import com.bradelin.player.viewmodels.PlaylistModel
+import org.videolan.medialibrary.Tools
 import org.videolan.medialibrary.interfaces.media.MediaWrapper
 
 /** The audio player screen. */
@@ -28,7 +30,22 @@ class AudioPlayer : Fragment(), PlaylistAdapter.PlayListener {
         binding.playlistSearchText.editText?.doOnTextChanged { text, _, _, _ ->
             if (text.isNullOrEmpty()) hideSearch.run() else { playlistModel.filter(text); handler.removeCallbacks(hideSearch) }
         }
+        PlaybackService.service.observe(viewLifecycleOwner) { service -> service?.progress?.observe(viewLifecycleOwner) { updateProgress(service, it) } }
         return binding.root
+    }
+
+    /** Shows how far the service's media has got, its length and speed, and whether it plays (the play/pause art's level 1 is pause). */
+    private fun updateProgress(service: PlaybackService, progress: PlaybackService.Progress) {
+        binding.timeText.text = Tools.millisToString(progress.time)
+        binding.headerTime.text = Tools.millisToString(progress.time)
+        binding.lengthText.text = Tools.millisToString(progress.length)
+        binding.timeline.max = progress.length.toInt()
+        binding.timeline.progress = progress.time.toInt()
+        binding.linearProgressBar?.max = progress.length.toInt()
+        binding.linearProgressBar?.progress = progress.time.toInt()
+        for (button in listOf(binding.playPause, binding.headerPlayPause, binding.headerLargePlayPause)) button.setImageLevel(if (progress.playing) 1 else 0)
+        binding.setPaused(!progress.playing)
+        binding.playbackSpeedQuickAction.text = getString(com.obsalix.rsplay.R.string.player_speed, service.mediaPlayer?.rate ?: 1f)
     }
 
     /** Shows or hides the track information after the setting changed. */
@@ -36,11 +53,13 @@ class AudioPlayer : Fragment(), PlaylistAdapter.PlayListener {
         showTrackInfo = app.ui.SettingsPreferences.showTrackInfo
     }
 
-    /** Refreshes the track information, and the header's and cover's pages of the current media once the screen is made. */
+    /** Refreshes the track information, and the title, artist, header's and cover's pages of the current media once the screen is made. */
     suspend fun doUpdate() {
         updateTrackInfo()
         playlistModel.update()
         if (!::binding.isInitialized) return
+        binding.songTitle.text = playlistModel.service?.currentMediaWrapper()?.title
+        binding.songArtist?.text = playlistModel.service?.currentMediaWrapper()?.artist
         binding.audioMediaSwitcher.updateMedia(playlistModel.service)
         binding.coverMediaSwitcher.updateMedia(playlistModel.service)
     }

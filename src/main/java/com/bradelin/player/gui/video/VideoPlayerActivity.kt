@@ -6,22 +6,37 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.dispatch.SwitchRunnable
 import app.ui2.MessageHandler
+import com.bradelin.databinding.PlayerHudBinding
+import com.bradelin.databinding.PlayerHudBindingImpl
 import com.bradelin.player.PlaybackService
 import org.videolan.medialibrary.MLServiceLocator
 
-/** The video player screen: plays the media its intent names in the playback service. */
+/** The video player screen: plays the media its intent names in the playback service, on its surface under the HUD. */
 class VideoPlayerActivity : AppCompatActivity() {
     var service: PlaybackService? = null
+    lateinit var hud: PlayerHudBinding
     /** The player's messages (app.ui2.MessageHandler kind 2); 3 starts the playback once the service is there. */
     val handler = MessageHandler(this, Looper.getMainLooper(), 2)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(com.obsalix.rsplay.R.layout.video_player)
         val media = MLServiceLocator.getAbstractMediaWrapper(intent.data)
         title = media.title
+        hud = PlayerHudBindingImpl(findViewById(com.obsalix.rsplay.R.id.player_hud_root), null).apply { lifecycleOwner = this@VideoPlayerActivity; setActivity(this@VideoPlayerActivity) }
         // Opened once: a screen made again (e.g. turned) finds the media already playing.
         if (savedInstanceState == null) PlaybackService.open(this, media)
-        PlaybackService.service.observe(this) { service = it; if (it != null) handler.sendEmptyMessage(3) }
+        PlaybackService.service.observe(this) {
+            service = it
+            hud.setProgressData(it?.progress)
+            it?.mediaPlayer?.attachViews(findViewById<org.videolan.libvlc.util.VLCVideoLayout>(com.obsalix.rsplay.R.id.video_layout)!!, null, false, false)
+            if (it != null) handler.sendEmptyMessage(3)
+        }
+    }
+
+    override fun onDestroy() {
+        service?.mediaPlayer?.detachViews()
+        super.onDestroy()
     }
     var resumeDialog: AlertDialog? = null
 

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.videolan.medialibrary.interfaces.media.Bookmark
@@ -55,6 +56,8 @@ class AudioPlayerQueueTest {
 
     @After fun stop() { controller.destroy(); server.stop(); NetworkModule.baseUrl = NetworkModule.DEFAULT_BASE_URL }
 
+    // A phone's height: on the host's default 470dp the player's button rows leave the list one row.
+    @Config(qualifiers = "h640dp")
     @Test fun theQueueListShowsTheServiceQueueAndARowPlaysItsMedia() {
         player.binding.playlistSwitch.performClick()
         val list = player.binding.songsList

@@ -8,6 +8,8 @@ import com.bradelin.player.gui.launcher.StartProgram
 import com.obsalix.rsplay.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +39,11 @@ class VideoPlayerActivityTest {
         assertTrue(StartProgram.idleUntil(5_000) { player.service === service && service.playing })
         assertEquals("clip.mkv", service.title)
         assertEquals("clip.mkv", player.supportActionBar!!.title)
+        // The surface the player renders to, under the HUD that follows the activity and the service's progress.
+        assertNotNull(player.findViewById<org.videolan.libvlc.util.VLCVideoLayout>(R.id.video_layout))
+        assertSame(player, player.hud.mActivity)
+        assertSame(service.progress, player.hud.mProgressData)
+        assertTrue(StartProgram.idleUntil(5_000) { player.hud.pauseIcon.visibility == android.view.View.VISIBLE && player.hud.titleText.text == "clip.mkv" })
         controller.destroy()
     }
 }
