@@ -20,7 +20,8 @@ import org.videolan.libvlc.interfaces.IMedia;
  * src/test/resources/robolectric.properties. It plays nothing. A player keeps its media and its volume; while it
  * plays, its time moves on the host's clock (SystemClock.uptimeMillis) up to LENGTH, the length of every media (nothing
  * is parsed), and then it ends. It reports Playing, Paused, LengthChanged, TimeChanged (each half second)
- * and EndReached through the classes' own path (VLCObject.dispatchEventFromNative). askLogin raises a login dialog as
+ * and EndReached through the classes' own path (VLCObject.dispatchEventFromNative). Views attach to a player, but the host's
+ * SurfaceView gives no Surface, so none is handed on. askLogin raises a login dialog as
  * LibVLC does for a share that asks for one; what the dialogs answer is kept in answers.
  */
 public final class LibVLCStandIn {
@@ -89,6 +90,13 @@ public final class LibVLCStandIn {
             ReflectionHelpers.callInstanceMethod(VLCObject.class, player, "dispatchEventFromNative", from(int.class, type),
                     from(long.class, arg), from(long.class, 0L), from(float.class, 0f), from(String.class, null));
         }
+    }
+
+    /** The host's SurfaceView gives no Surface: the video output keeps its views attached and gets no surface to draw on. */
+    @Implements(className = "org.videolan.libvlc.AWindow$SurfaceHelper")
+    @DoNotInstrument
+    public static class Surfaces {
+        @Implementation protected void setSurface(android.view.Surface surface) {}
     }
 
     @Implements(Dialog.LoginDialog.class)

@@ -92,9 +92,9 @@ class PlaybackService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        service.value = this
         waiting?.let { load(it) }
         waiting = null
+        service.value = this
     }
 
     override fun onDestroy() {

@@ -3,7 +3,6 @@ package com.bradelin.player.gui.video
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import app.dispatch.SwitchRunnable
 import app.ui2.MessageHandler
 import com.bradelin.databinding.PlayerHudBinding
@@ -12,7 +11,7 @@ import com.bradelin.player.PlaybackService
 import org.videolan.medialibrary.MLServiceLocator
 
 /** The video player screen: plays the media its intent names in the playback service, on its surface under the HUD. */
-class VideoPlayerActivity : AppCompatActivity() {
+class VideoPlayerActivity : com.bradelin.player.gui.BaseActivity() {
     var service: PlaybackService? = null
     lateinit var hud: PlayerHudBinding
     /** The player's messages (app.ui2.MessageHandler kind 2); 3 starts the playback once the service is there. */

@@ -41,6 +41,7 @@ class VideoPlayerActivityTest {
         assertEquals("clip.mkv", player.supportActionBar!!.title)
         // The surface the player renders to, under the HUD that follows the activity and the service's progress.
         assertNotNull(player.findViewById<org.videolan.libvlc.util.VLCVideoLayout>(R.id.video_layout))
+        assertTrue(service.mediaPlayer!!.vlcVout.areViewsAttached())
         assertSame(player, player.hud.mActivity)
         assertSame(service.progress, player.hud.mProgressData)
         assertTrue(StartProgram.idleUntil(5_000) { player.hud.pauseIcon.visibility == android.view.View.VISIBLE && player.hud.titleText.text == "clip.mkv" })
