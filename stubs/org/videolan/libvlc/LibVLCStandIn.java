@@ -17,7 +17,7 @@ import org.videolan.libvlc.interfaces.IMedia;
 /**
  * Stand-in for LibVLC's native side (libvlc.so with its decoders and audio and video outputs), which can't load in the
  * host: Robolectric shadows of the native methods that LibVLC, MediaPlayer and Dialog call, registered for every run in
- * src/test/resources/robolectric.properties. It plays nothing. A player keeps its media and its volume; while it
+ * src/test/resources/robolectric.properties. It plays nothing. A player keeps its media, its volume and its rate; while it
  * plays, its time moves on the host's clock (SystemClock.uptimeMillis) up to LENGTH, the length of every media (nothing
  * is parsed), and then it ends. It reports Playing, Paused, LengthChanged, TimeChanged (each half second)
  * and EndReached through the classes' own path (VLCObject.dispatchEventFromNative). Views attach to a player, but the host's
@@ -53,6 +53,7 @@ public final class LibVLCStandIn {
         /** The time at since (an uptime). */
         private long time, since;
         private int volume = 100;
+        private float rate = 1f;
 
         @Implementation protected void nativeSetMedia(IMedia media) { halt(); this.media = media; time = 0; }
         @Implementation protected void nativePlay() {
@@ -77,6 +78,8 @@ public final class LibVLCStandIn {
         }
         @Implementation protected int getVolume() { return volume; }
         @Implementation protected int setVolume(int volume) { this.volume = volume; return 0; }
+        @Implementation protected float getRate() { return rate; }
+        @Implementation protected void setRate(float rate) { this.rate = rate; }
 
         private void halt() { time = getTime(); playing = false; clock.removeCallbacks(tick); }
 

@@ -48,6 +48,13 @@ class AudioPlayerSheetTest {
         assertEquals(Tools.millisToString(service.progress.value!!.time), binding.timeText.text.toString())
         assertEquals(Tools.millisToString(service.progress.value!!.length), binding.lengthText.text.toString())
         assertTrue(binding.playPause.drawable.intrinsicWidth > 0 && binding.playPause.drawable.level == 1)
+        assertEquals("1.00x", binding.playbackSpeedQuickAction.text.toString())
+        // Forward from a few seconds in: 10 s on, within the length that the player reports.
+        assertTrue(StartProgram.idleUntil(5_000) { service.currentTime >= 6_000 })
+        val before = service.currentTime
+        binding.audioForwardButton.performClick()
+        assertEquals(before + 10_000, service.currentTime)
+        assertEquals(Tools.millisToString(before + 10_000), binding.timeText.text.toString())
         binding.playPause.performClick()
         assertFalse(service.playing)
         assertTrue(StartProgram.idleUntil(5_000) { binding.playPause.drawable.level == 0 && binding.headerPlayPause.drawable.level == 0 })
