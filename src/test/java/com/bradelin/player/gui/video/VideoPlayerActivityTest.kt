@@ -1,5 +1,8 @@
 package com.bradelin.player.gui.video
 
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.network.NetworkModule
 import backend.BackendServer
@@ -45,6 +48,16 @@ class VideoPlayerActivityTest {
         assertSame(player, player.hud.mActivity)
         assertSame(service.progress, player.hud.mProgressData)
         assertTrue(StartProgram.idleUntil(5_000) { player.hud.pauseIcon.visibility == android.view.View.VISIBLE && player.hud.titleText.text == "clip.mkv" })
+        // The HUD reads on the black video: title at the top, seek bar in the lower half over the time (left) and
+        // the length (right), light text, and play/pause icons with art.
+        shadowOf(Looper.getMainLooper()).idle()
+        val hud = player.hud
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(top(hud.titleText) < top(hud.seekBar) && top(hud.seekBar) < top(hud.timeText))
+        assertTrue(top(hud.seekBar) > top(hud.root) + hud.root.height / 2)
+        assertTrue(hud.timeText.left < hud.lengthText.left)
+        assertTrue(Color.luminance(hud.timeText.currentTextColor) > 0.5f)
+        assertTrue((hud.playIcon.drawable?.intrinsicWidth ?: 0) > 0 && (hud.pauseIcon.drawable?.intrinsicWidth ?: 0) > 0)
         controller.destroy()
     }
 }
