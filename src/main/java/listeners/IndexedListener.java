@@ -13,7 +13,7 @@ import org.videolan.medialibrary.interfaces.media.MediaWrapper;
 
 /**
  * The audio player's long clicks, by index: 0 rewind and 1 forward seek in steps for as long as the button is held
- * (MultiTask kind 5), and the media is sought to where the steps reached on release; 2 (play/pause) stops.
+ * (MultiTask kind 5), and the media is sought to where the steps reached on release, no further than its length; 2 (play/pause) stops.
  */
 public class IndexedListener implements View.OnLongClickListener {
     public final int index;
@@ -40,7 +40,7 @@ public class IndexedListener implements View.OnLongClickListener {
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 player.getHandler().removeCallbacks(steps);
                 v.setOnTouchListener(null);
-                service.seek(state.getRemaining());
+                service.seek(Math.min(state.getRemaining(), media.getLength()));
             }
             return false;
         });

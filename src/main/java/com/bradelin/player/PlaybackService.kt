@@ -27,13 +27,13 @@ class PlaybackService : Service() {
         if (index in queue.indices) { currentIndex = index; playCurrent(); updateWidget() }
     }
 
-    /** The player's events: its time, length and state; at the end the next item plays, or this one again. */
+    /** The player's events: its time, length (which the current media takes) and state; at the end the next item plays, or this one again. */
     private val events = MediaPlayer.EventListener { event ->
         when (event.type) {
             MediaPlayer.Event.Playing -> playing = true
             MediaPlayer.Event.Paused -> playing = false
             MediaPlayer.Event.TimeChanged -> currentTime = event.timeChanged
-            MediaPlayer.Event.LengthChanged -> Unit
+            MediaPlayer.Event.LengthChanged -> currentMediaWrapper()?.length = event.lengthChanged
             MediaPlayer.Event.EndReached -> { playing = false; if (repeatType == 1) playCurrent() else next() }
             else -> return@EventListener
         }

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import appcontext.AppContextProvider;
+import env.AppContextHolder;
 import config.ExpressionConfig;
 
 /**
@@ -38,6 +39,7 @@ public class VLCApplication extends Application implements GeneratedComponentMan
     public void onCreate() {
         super.onCreate();
         AppContextProvider.init(this);
+        AppContextHolder.set(this);
         // Ad templates evaluate their ${...} expressions only once the script functions are registered.
         ExpressionConfig.getInstance().functionResolver = new EndStep(7);
         // LibVLC's login, question, error and progress dialogs reach the screens through DialogHolder.

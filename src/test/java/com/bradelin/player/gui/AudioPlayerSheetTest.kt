@@ -1,5 +1,7 @@
 package com.bradelin.player.gui
 
+import android.os.Looper
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import app.network.NetworkModule
 import backend.BackendServer
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.videolan.medialibrary.Tools
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerSheetTest {
@@ -55,9 +58,36 @@ class AudioPlayerSheetTest {
         binding.audioForwardButton.performClick()
         assertEquals(before + 10_000, service.currentTime)
         assertEquals(Tools.millisToString(before + 10_000), binding.timeText.text.toString())
+        // The media takes the player's length; a tap on the time shows the time left, and it stays on through the updates.
+        val length = service.progress.value!!.length
+        assertTrue(length > 0)
+        assertEquals(length, service.currentMediaWrapper()!!.length)
+        binding.timeText.performClick()
+        assertEquals("-" + Tools.millisToString(length - service.currentTime), binding.timeText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("-" + Tools.millisToString(length - service.progress.value!!.time), binding.timeText.text.toString())
+        binding.timeText.performClick()
+        assertEquals(Tools.millisToString(service.currentTime), binding.timeText.text.toString())
+        // A-B repeat: A, then B 3 s on; reaching B goes back to A, until the reset drops the markers.
+        val a = service.currentTime
+        binding.abRepeatButton.performClick()
+        assertTrue(StartProgram.idleUntil(5_000) { service.currentTime >= a + 3_000 })
+        val b = service.currentTime
+        binding.abRepeatButton.performClick()
+        assertTrue(StartProgram.idleUntil(2_000) { service.currentTime < b })
+        assertTrue(service.currentTime - a in 0..600)
+        binding.abRepeatResetButton.performClick()
+        assertTrue(StartProgram.idleUntil(5_000) { service.currentTime > b + 1_000 })
         binding.playPause.performClick()
         assertFalse(service.playing)
         assertTrue(StartProgram.idleUntil(5_000) { binding.playPause.drawable.level == 0 && binding.headerPlayPause.drawable.level == 0 })
+        // Holding forward for 2 s steps on; letting go seeks there, no further than the length.
+        val held = service.currentTime
+        binding.audioForwardButton.performLongClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        binding.audioForwardButton.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertTrue(held < length)
+        assertEquals(length, service.currentTime)
         activity.slideUpOrDownAudioPlayer()
         assertTrue(StartProgram.idleUntil(5_000) { sheet.state == BottomSheetBehavior.STATE_EXPANDED })
         controller.destroy()

@@ -34,9 +34,16 @@ class AudioPlayer : Fragment(), PlaylistAdapter.PlayListener {
         return binding.root
     }
 
-    /** Shows how far the service's media has got, its length and speed, and whether it plays (the play/pause art's level 1 is pause). */
+    /**
+     * Shows how far the service's media has got (or the time left, while the time text's toggle is on), its length and speed,
+     * and whether it plays (the play/pause art's level 1 is pause). With both A-B markers set, playback that reaches B goes back to A.
+     */
     private fun updateProgress(service: PlaybackService, progress: PlaybackService.Progress) {
-        binding.timeText.text = Tools.millisToString(progress.time)
+        val a = binding.mProgress
+        val b = binding.mSpeed
+        if (a != null && b != null && a < b && progress.time >= b * progress.length) return service.seek((a * progress.length).toLong())
+        val remaining = (binding as? com.bradelin.databinding.AudioPlayerBindingImpl)?.timeListener?.showRemaining == true
+        binding.timeText.text = if (remaining) "-" + Tools.millisToString(progress.length - progress.time) else Tools.millisToString(progress.time)
         binding.headerTime.text = Tools.millisToString(progress.time)
         binding.lengthText.text = Tools.millisToString(progress.length)
         binding.timeline.max = progress.length.toInt()
