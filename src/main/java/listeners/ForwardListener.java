@@ -7,7 +7,7 @@ import com.bradelin.player.gui.audio.AudioPlayer;
 
 import org.videolan.medialibrary.interfaces.media.MediaWrapper;
 
-/** The audio player's forward button: 10 s on, not past the length that the player reports. */
+/** The audio player's forward button: 10 s on, not past the end of the media. */
 public class ForwardListener implements View.OnClickListener {
     public AudioPlayer player;
 
@@ -15,6 +15,6 @@ public class ForwardListener implements View.OnClickListener {
     public void onClick(View view) {
         PlaybackService service = player.getPlaylistModel().getService();
         MediaWrapper media = service == null ? null : service.currentMediaWrapper();
-        if (media != null) service.seek(Math.min(service.getProgress().getValue().getLength(), service.getCurrentTime() + 10000L));
+        if (media != null) service.seek(Math.min(media.getLength(), service.getCurrentTime() + 10000L));
     }
 }
