@@ -207,9 +207,9 @@ class AdRouter : UnifiedInterstitialADListener, SplashADListener, AnnotationArgu
         fourth = components
         first = typeParameterResolver
         second = qualifiers
-        // The mapper takes this router as its context, so it sees the components, resolver and
-        // qualifiers stored in this instance.
-        val typeMapper = JavaTypeMapper(this as LazyJavaResolverContext, typeParameterResolver)
+        // The mapper gets a context built from the components, resolver and qualifiers stored in
+        // this instance.
+        val typeMapper = JavaTypeMapper(LazyJavaResolverContext(components, typeParameterResolver, qualifiers), typeParameterResolver)
         third = typeMapper
     }
 
