@@ -502,11 +502,11 @@ class OooO0OO_2(
                         val activity = delegate as com.belvinex.shared.ui.base.BaseActivity
                         val text = message.text
                         when (ordinal) {
-                            0 -> Toast.makeText(activity, -1, 1).show()
+                            0 -> Toast.makeText(activity, text, 1).show()
                             1 -> Toast.makeText(activity, text, 1).show()
                             2 -> Snackbar.make(
                                 activity.window.decorView.findViewById<View>(android.R.id.content)!!,
-                                -1,
+                                text ?: "",
                                 -1
                             ).show()
                             3 -> {
