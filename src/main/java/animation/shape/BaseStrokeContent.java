@@ -385,6 +385,11 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
             if (colorFilterAnimation != null) {
                 blurCache.removeAnimation(colorFilterAnimation);
             }
+            if (callback == null) {
+                this.colorAnimation = null;
+                this.strokePaint.setColorFilter(null);
+                return;
+            }
             ValueCallbackKeyframeAnimation colorFilterAnimation2 = new ValueCallbackKeyframeAnimation(callback, null);
             this.colorAnimation = colorFilterAnimation2;
             colorFilterAnimation2.addUpdateListener(this);
