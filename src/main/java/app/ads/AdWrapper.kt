@@ -391,12 +391,12 @@ class AdWrapper : BannerAdLoader, ActivityAdLoader, ActivityRewardLoader {
                                     srcCopy.put(pk, pv)
                                 }
                             }
-                            // optJSONArray returns the live array, so it is stored back only when
-                            // the key was missing.
-                            val children = json.optJSONArray("children") ?: JSONArray()
-                            children.put(srcCopy)
-                            if (!json.has("children")) json.put("children", children)
                         }
+                        // optJSONArray returns the live array, so it is stored back only when
+                        // the key was missing.
+                        val children = json.optJSONArray("children") ?: JSONArray()
+                        children.put(srcCopy)
+                        if (!json.has("children")) json.put("children", children)
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -408,8 +408,8 @@ class AdWrapper : BannerAdLoader, ActivityAdLoader, ActivityRewardLoader {
         if (children != null && children.length() > 0) {
             for (i in 0 until children.length()) {
                 val childJson = children.optJSONObject(i)
-                val childType = if (json.has("type")) json.optString("type")
-                               else json.optString("name")
+                val childType = if (childJson.has("type")) childJson.optString("type")
+                               else childJson.optString("name")
                 val childId = childJson.optString("id")
                 // A child id may refer to template variables and is resolved before any
                 // sub-template lookup.

@@ -100,6 +100,20 @@ public class TemplateWidgetsTest {
         assertEquals(0, swiper.getCurrentItem());
     }
 
+    @Test
+    public void templateChildAndCustomComponentExpandAsTheRendererParsesThem() throws Exception {
+        JSONObject main = new JSONObject().put("type", "View").put("children", new JSONArray()
+                .put(new JSONObject().put("type", "Template").put("id", "stars"))
+                .put(new JSONObject().put("type", "CustomComponent").put("targetId", "badge")));
+        JSONObject template = new JSONObject().put("main_template", main)
+                .put("sub_templates", new JSONObject().put("stars", new JSONObject().put("type", "RatingBar")));
+        JSONObject components = new JSONObject().put("badge", "{\"type\":\"Image\"}");
+        AdWrapper parser = new AdWrapper(template, new JSONObject(), components);
+        WidgetNode root = parser.parseNode((JSONObject) parser.getAd());
+        assertEquals("RatingBar", root.children.get(0).typeName);
+        assertEquals("Image", root.children.get(1).children.get(0).typeName);
+    }
+
     private OooO_2 renderedRating(JSONObject animation) throws Exception {
         JSONObject node = new JSONObject().put("type", "RatingBar").put("score", "4").put("animation", animation);
         OooO_2 rating = new ChildRenderer(activity).renderTemplate(new JSONObject().put("main_template", node), new JSONObject(), null);
