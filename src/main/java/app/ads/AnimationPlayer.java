@@ -92,9 +92,18 @@ public final class AnimationPlayer {
                         animator.setRepeatMode(ValueAnimator.RESTART);
                     }
 
-                    // A non-empty values array replaces from and to, always as floats.
+                    // A non-empty values array replaces from and to, as ints for colors and
+                    // floats otherwise.
                     if (item.values != null && item.values.length > 0) {
-                        animator.setFloatValues(item.values);
+                        if (TextUtils.equals(item.getType(), "backgroundColor")) {
+                            int[] colors = new int[item.values.length];
+                            for (int j = 0; j < colors.length; j++) {
+                                colors[j] = (int) item.values[j];
+                            }
+                            animator.setIntValues(colors);
+                        } else {
+                            animator.setFloatValues(item.values);
+                        }
                     }
 
                     if (TextUtils.equals(item.getType(), "rotationX")) {
