@@ -43,11 +43,8 @@ public final class LineGraph {
 
     @Override
     public final int hashCode() {
-        int hash = Integer.hashCode(this.index) * 31;
-        hash = OooO00o_2.OooO0OO(hash, 31, this.title);
-        hash = OooO00o_2.OooO0O0(this.color, hash, 31);
-        // The hash follows the map's current contents.
-        return hash + this.data.hashCode();
+        // The hash follows the index only, matching equals.
+        return Integer.hashCode(this.index);
     }
 
     @Override
