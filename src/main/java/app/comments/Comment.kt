@@ -5,7 +5,7 @@ import app.model.Author
 class Comment(
     @JvmField val author: Author,
     val hidden: Boolean,
-    comment: String,
+    val comment: String,
     val createdTime: Long,
     val updatedTime: Long,
     val level: Int,
