@@ -15,7 +15,8 @@ import com.google.common.base.Preconditions;
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess
 {
     /**
-     * One shared iterator serves every empty list because it has no elements to walk.
+     * Not handed out by listIterator: when RegularImmutableList is initialised first, this wraps a
+     * null list.
      */
     public static final UnmodifiableListIterator EMPTY_ITERATOR = new UnmodifiableListIterator(RegularImmutableList.EMPTY, 0);
 
@@ -142,11 +143,11 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override public final UnmodifiableListIterator listIterator(int index)
     {
-        // The index may equal size() to start past the end. Empty lists all get the shared
-        // iterator.
+        // The index may equal size() to start past the end. Each call gets its own iterator over
+        // this list.
         Preconditions.checkPositionIndex(index, size());
 
-        return isEmpty() ? EMPTY_ITERATOR : new UnmodifiableListIterator(this, index);
+        return new UnmodifiableListIterator(this, index);
     }
 
     @Override public ImmutableList subList(int fromIndex, int toIndex)
