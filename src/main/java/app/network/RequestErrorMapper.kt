@@ -17,10 +17,11 @@ suspend inline fun <reified T> mapRequest(
         flowCollector.emit(Success2.INSTANCE)
         request()
     }.onSuccess {
-        // Only code 200 counts as success, and its data must be non-null or the !! throws outside
-        // runCatching.
-        if (it.code == 200) {
-            flowCollector.emit(Success(it.data!!))
+        // Only code 200 counts as success, and its data must be non-null; otherwise a Failure is
+        // emitted.
+        val data = it.data
+        if (it.code == 200 && data != null) {
+            flowCollector.emit(Success(data))
         } else {
             flowCollector.emit(Failure(ErrorResult(it.code, it.message)))
         }
