@@ -32,8 +32,8 @@ internal class LinkClickMovement(private val dialog: PrivacyPolicyBottomDialog) 
         // Only a finger lift opens a link; down and move events go straight to the default
         // handling.
         if (action == MotionEvent.ACTION_UP) {
-            val x = event.x.toInt()
-            val y = event.y.toInt()
+            val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
+            val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
             val layout: Layout = widget.layout
             // Converts the touch point to a character offset: line from y first, then offset
             // within that line from x.
