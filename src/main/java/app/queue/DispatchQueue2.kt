@@ -14,15 +14,18 @@ class DispatchQueue2(val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         tasks.add(block)
         if (running.compareAndSet(false, true)) {
-            val first = tasks.poll() ?: run { running.set(false); return }
+            val first = nextTask() ?: return
             dispatcher.dispatch(this, MultiTask(9, this, first))
         }
     }
 
     /** The next task, or null (and the queue idle again) when none is left. */
     fun nextTask(): Runnable? {
-        val next = tasks.poll()
-        if (next == null) running.set(false)
-        return next
+        while (true) {
+            val next = tasks.poll()
+            if (next != null) return next
+            running.set(false)
+            if (tasks.isEmpty() || !running.compareAndSet(false, true)) return null
+        }
     }
 }
