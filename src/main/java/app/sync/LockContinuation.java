@@ -75,7 +75,7 @@ public final class LockContinuation implements CancellableContinuation<Unit>, Wa
     @Override public boolean isActive() { return delegate.isActive(); }
     @Override public boolean isCompleted() { return delegate.isCompleted(); }
     @Override public boolean isCancelled() { return delegate.isCancelled(); }
-    @Override public Object tryResume(Unit value, Object idempotent, Function1<? super Throwable, Unit> onCancellation) { return delegate.tryResume(value, idempotent, onCancellation); }
+    @Override public Object tryResume(Unit value, Object idempotent, Function1<? super Throwable, Unit> onCancellation) { Object result = delegate.tryResume(value, idempotent, onCancellation); if (result != null) OWNER.set(mutex, owner); return result; }
     @Override public Object tryResumeWithException(Throwable exception) { return delegate.tryResumeWithException(exception); }
     @Override public void completeResume(Object token) { delegate.completeResume(token); }
     @Override public void initCancellability() { delegate.initCancellability(); }
