@@ -8,5 +8,5 @@ public final class SemaphoreConfig {
 
     public static final int SEGMENT_SIZE = 16;
 
-    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
 }

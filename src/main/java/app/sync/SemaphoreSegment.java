@@ -25,9 +25,9 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
     @Override
     public final void onCancellation(int value, Throwable cause, CoroutineContext context) {
-        // Value must be 0 to SEGMENT_SIZE - 1, or set throws. The slot is marked TAKEN before the
+        // Value must be 0 to SEGMENT_SIZE - 1, or set throws. The slot is marked CANCELLED before the
         // segment is told it was cleaned.
-        Symbol token = SemaphoreConfig.TAKEN;
+        Symbol token = SemaphoreConfig.CANCELLED;
         slots.set(value, token);
         onSlotCleaned();
     }
