@@ -45,7 +45,7 @@ fun Uri?.trimLastPathSegment(): Uri? {
         Uri.Builder()
             .scheme(scheme)
             .authority(authority)
-            .apply { for (s in pathSegments) if (s != lastPathSegment) appendPath(s) }
+            .apply { for (s in pathSegments.dropLast(1)) appendPath(s) }
             .build()
     } catch (ex: Exception) {
         null
