@@ -34,13 +34,14 @@ object BitmapLoader {
             existing.await()?.let { return it }
         }
 
-        // The result, null included, completes the job registered for this url, so waiting callers
+        // The result, null included, completes the job this call registered, so callers waiting on it
         // receive it.
+        val job = CompletableDeferred<Bitmap?>()
         return withContext(Dispatchers.IO) {
 
                     // A new deferred replaces any earlier entry for this url; later callers wait
                     // on this one.
-                    loadLock.withLock { jobs.put(url, CompletableDeferred()) }
+                    loadLock.withLock { jobs.put(url, job) }
 
                     var connection: HttpURLConnection? = null
                     var input: BufferedInputStream? = null
@@ -67,6 +68,8 @@ object BitmapLoader {
 
                         // The bounds pass consumed the first stream, so the image is fetched
                         // again.
+                        input.close()
+                        connection.disconnect()
                         connection = u.openConnection() as HttpURLConnection
                         input = BufferedInputStream(connection.inputStream)
                         bitmap = BitmapFactory.decodeStream(input, null, option)
@@ -89,7 +92,7 @@ object BitmapLoader {
                     bitmap
                 }
                 .also { result ->
-                    loadLock.withLock { jobs.get(url)?.complete(result) }
+                    loadLock.withLock { job.complete(result) }
                 }
     }
 }
