@@ -17,7 +17,7 @@ class SelectionTracker(
         val rangeEnd = selectedPositions.maxOrNull()
         // The selection is emptied before notifying, so redrawn rows no longer show as selected.
         selectedPositions.clear()
-        adapter.notifyItemRangeChanged(rangeStart ?: 0, rangeEnd ?: 0, 0)
+        adapter.notifyItemRangeChanged(rangeStart ?: 0, (rangeEnd ?: 0) - (rangeStart ?: 0) + 1, 0)
         return
     }
 
