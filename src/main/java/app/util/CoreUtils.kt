@@ -1196,7 +1196,7 @@ import org.xmlpull.v1.XmlPullParser
                     if (event == XmlPullParser.START_TAG) {
                         val tag = xmlParser.name
                         // save preference screen title
-                        if (tag != "PreferenceScreen" && !foundHeader) {
+                        if (tag == "PreferenceScreen" && !foundHeader) {
                             parentTitle = getXmlStringAttr(context, xmlParser, "title")
                             parentEnglishTitle = getXmlStringAttr(englishContext, xmlParser, "title")
                             foundHeader = true
