@@ -152,11 +152,11 @@ class SearchItemBindingImpl private constructor(bindingComponent: DataBindingCom
         val thumbnail: BitmapDrawable? = this.thumbnail
         var layout: ConstraintLayout? = null
         // The 0x82 test is stricter than 0x92, so a count-only change leaves itemTitle null; that
-        // is unused then because subtitleView is only set under 0x82.
+        // is unused then because titleView is only set under 0x82.
         val itemTitle: String? = if (dirtyFlags and 0x92L != 0L && dirtyFlags and 0x82L != 0L && item != null) item.title else null
         val selectedSafeUnbox = if (dirtyFlags and 0x98L != 0L) ViewDataBinding.safeUnbox(selected) else false
         if (dirtyFlags and 0xa0L != 0L) {
-            TextViewBindingAdapter.setText(titleView, subtitle)
+            TextViewBindingAdapter.setText(subtitleView, subtitle)
         }
         if (dirtyFlags and 0xc0L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(thumbView, thumbnail)
@@ -189,8 +189,8 @@ class SearchItemBindingImpl private constructor(bindingComponent: DataBindingCom
             }
         }
         if (dirtyFlags and 0x82L != 0L) {
-            // subtitleView shows the item title, while titleView above shows the subtitle string.
-            TextViewBindingAdapter.setText(subtitleView, itemTitle)
+            // titleView shows the item title, while subtitleView above shows the subtitle string.
+            TextViewBindingAdapter.setText(titleView, itemTitle)
         }
         if (dirtyFlags and 0x80L != 0L) {
             mRootLayout.setOnClickListener(mCallback)

@@ -83,7 +83,7 @@ class MrlBindingsTest {
         val holder = adapter.onCreateViewHolder(parent, 0)
         adapter.onBindViewHolder(holder, 0)
         holder.binding.executePendingBindings()
-        assertEquals("a.mkv", holder.binding.subtitleView.text.toString())
+        assertEquals("a.mkv", holder.binding.titleView.text.toString())
 
         // A row without a click handler ignores the click.
         val bare = DataBindingUtil.inflate<SearchItemBinding>(LayoutInflater.from(parent.context), R.layout.search_item, parent, false)
