@@ -104,9 +104,8 @@ class VideoScaleItemBindingImpl(bindingComponent: DataBindingComponent?, root: V
             this.thumbnail.visibility = int8UnboxedTernaryLabelColorSelectedLabelColorUnselected
             label.setTextColor(colorFromResource)
             val view: View = label
-            // Uses selected directly instead of the unboxed value, so a null selected throws here
-            // when this block runs, including on a full rebind.
-            view.isSelected = selected!!
+            // Uses the unboxed value, so a null selected reads as false here.
+            view.isSelected = ViewDataBinding.safeUnbox(selected)
         }
         if (dirtyFlags and 0x5L != 0L) {
             TextViewBindingAdapter.setText(label, title)
