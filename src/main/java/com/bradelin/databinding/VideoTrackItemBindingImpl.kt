@@ -84,8 +84,8 @@ open class VideoTrackItemBindingImpl(component: DataBindingComponent?, root: Vie
         }
 
         if (dirtyFlags and 12L != 0L) {
-            // A null selected unboxes to false, so the thumbnail hides, yet the non-null assertion
-            // below still throws for null.
+            // A null selected unboxes to false, so the thumbnail hides and the label is not
+            // selected.
             val selectedSafeUnboxed = ViewDataBinding.safeUnbox(selected)
             if (dirtyFlags and 12L != 0L) {
                 dirtyFlags = dirtyFlags or if (selectedSafeUnboxed) 128L else 64L
@@ -114,7 +114,7 @@ open class VideoTrackItemBindingImpl(component: DataBindingComponent?, root: Vie
 
         if (dirtyFlags and 12L != 0L) {
             thumbnail.visibility = selectedVisibility
-            label.isSelected = selected!!
+            label.isSelected = ViewDataBinding.safeUnbox(selected)
         }
 
         // The build-SDK check is always true on any device this runs on, so contentDescription is
