@@ -104,13 +104,13 @@ public final class LibVLCStandIn {
 
     @Implements(Dialog.LoginDialog.class)
     @DoNotInstrument
-    public static class Login {
+    public static class Login extends Dismiss {
         @Implementation protected void nativePostLogin(long id, String username, String password, boolean store) { answers.add("login " + username); }
     }
 
     @Implements(Dialog.QuestionDialog.class)
     @DoNotInstrument
-    public static class Question {
+    public static class Question extends Dismiss {
         @Implementation protected void nativePostAction(long id, int action) { answers.add("action " + action); }
     }
 

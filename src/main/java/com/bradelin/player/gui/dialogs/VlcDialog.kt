@@ -1,5 +1,6 @@
 package com.bradelin.player.gui.dialogs
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,5 +31,10 @@ abstract class VlcDialog<T : Dialog, B : ViewDataBinding>(private val layout: In
     open fun onCancel(v: View) {
         vlcDialog?.dismiss()
         dismiss()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        vlcDialog?.dismiss()
+        super.onCancel(dialog)
     }
 }

@@ -30,5 +30,13 @@ class LibVLCDialogTest {
         shown.binding.usernameField.setText("ann")
         shown.binding.positiveButton.performClick()
         assertEquals("login ann", LibVLCStandIn.answers.last())
+
+        // Back on a second login closes it and tells LibVLC, which stops waiting for an answer.
+        LibVLCStandIn.askLogin("Share", "Sign in again")
+        ShadowLooper.idleMainLooper()
+        val again = activity.supportFragmentManager.findFragmentByTag("vlc_dialog_${DialogHolder.dialogCounter}") as VlcLoginDialog
+        again.dialog!!.cancel()
+        ShadowLooper.idleMainLooper()
+        assertEquals("dismiss", LibVLCStandIn.answers.last())
     }
 }
