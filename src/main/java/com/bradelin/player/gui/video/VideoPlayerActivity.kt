@@ -89,12 +89,29 @@ class VideoPlayerActivity : com.bradelin.player.gui.BaseActivity() {
     /** Saves the video's current picture under the app's pictures folder. */
     class ScreenshotDelegate(private val activity: VideoPlayerActivity) {
         fun saveScreenshot() {
+            val surface = activity.findViewById<android.view.View>(com.obsalix.rsplay.R.id.video_layout)?.let { findSurface(it) }
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N && surface != null && surface.width > 0 && surface.height > 0 && surface.holder.surface.isValid) {
+                val shot = android.graphics.Bitmap.createBitmap(surface.width, surface.height, android.graphics.Bitmap.Config.ARGB_8888)
+                android.view.PixelCopy.request(surface, shot, { if (it == android.view.PixelCopy.SUCCESS) store(shot) }, android.os.Handler(Looper.getMainLooper()))
+                return
+            }
             val view = activity.window?.decorView ?: return
             if (view.width == 0 || view.height == 0) return
             val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
             view.draw(android.graphics.Canvas(bitmap))
             val dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return
             java.io.File(dir, "vlc_${System.currentTimeMillis()}.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        private fun store(bitmap: android.graphics.Bitmap) {
+            val dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return
+            java.io.File(dir, "vlc_${System.currentTimeMillis()}.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        private fun findSurface(v: android.view.View): android.view.SurfaceView? = when (v) {
+            is android.view.SurfaceView -> v
+            is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { findSurface(v.getChildAt(it)) }.firstOrNull()
+            else -> null
         }
     }
 }
