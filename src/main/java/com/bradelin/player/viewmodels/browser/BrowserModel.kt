@@ -48,12 +48,12 @@ class BrowserModel(val settings: SharedPreferences, folder: File) : ViewModel() 
         }
     }
 
-    /** First load: the folder's items go through the list sync (sorted by title then type). */
+    /** First load: the folder's items go through the list sync (by title then type; desc reverses). */
     fun browse() = viewModelScope.launch {
         val items: List<Any> = withContext(contextProvider.dispatcher()) { provider.medialibrary.browse(provider.folder) }
         val done = CompletableDeferred<Any?>()
         @Suppress("UNCHECKED_CAST")
-        BrowserListSyncTask(dataset as LiveDataset<Any>, done).sync(items)
+        BrowserListSyncTask(dataset as LiveDataset<Any>, done, provider.desc).sync(items)
         done.await()
     }
 

@@ -46,6 +46,10 @@ class BrowserModelTest {
         assertEquals(listOf("c", "b.mp3", "a.mkv"), model.dataset.getList().map { it.title })
         assertEquals(1, prefs.getInt("browser_sort", 0))
         assertTrue(prefs.getBoolean("browser_sort_desc", false))
+        // Opened again, the folder's first load keeps the saved direction.
+        val reopened = BrowserModel(prefs, folder())
+        await(reopened.browse())
+        assertEquals(listOf("c", "b.mp3", "a.mkv"), reopened.dataset.getList().map { it.title })
     }
 
     @Test
