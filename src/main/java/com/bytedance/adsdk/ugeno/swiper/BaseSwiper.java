@@ -421,13 +421,15 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
         // The indicator is updated even when the value has not changed.
         this.indicator.setLoop(z);
         if (this.loop != z) {
-            // The real index is computed with the new flag before the switch, and the pager is
-            // then moved to it after the data change.
-            int realPosition = NodeFactory.getRealPosition(z, this.viewPager.getCurrentItem(), this.items.size());
+            // The real index is computed with the old flag before the switch, and the pager and the
+            // indicator's last position are then moved to its position in the new mode.
+            int realPosition = NodeFactory.getRealPosition(this.loop, this.viewPager.getCurrentItem(), this.items.size());
+            int position = z ? realPosition + 1073741823 : realPosition;
             this.loop = z;
             if (this.adapter != null) {
+                this.indicator.lastPosition = position;
                 this.adapter.notifyDataSetChanged();
-                this.viewPager.setCurrentItem(realPosition);
+                this.viewPager.setCurrentItem(position);
             }
         }
         return this;
