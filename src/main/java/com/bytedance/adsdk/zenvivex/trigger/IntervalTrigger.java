@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class IntervalTrigger extends TriggerBase {
     // Remembers which interval thresholds have already fired
-    public HashMap intervalSent;
+    public HashMap intervalSent = new HashMap();
 
     public IntervalTrigger(Context context) {
         super(context);
