@@ -38,8 +38,8 @@ public class RandomListDemo4 {
         int second = AdUtils.randomInt(132);
         // This is integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, and when second >
         // first the division term is 0, as in 3 * 7 - 3 / 7 = 21. If second is 0 the division
-        // throws ArithmeticException before anything is printed.
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // is skipped and its term is taken as 0.
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("liability block emerge");
         System.out.println("restructure perpetual anxiety perimeter subtle headquarters");
     }
@@ -50,7 +50,7 @@ public class RandomListDemo4 {
         }
         int first = ListUtils.randomIntWithTwo(158, "extraordinarily", "board");
         int second = AdUtils.randomInt(127);
-        ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "Roman virtually criticism squash artificial net", "garage", "disorder", "axial");
         // The Random used for the shuffle comes from a helper that is first handed the list and
         // three more words. Whatever that helper does to the list happens before the shuffle runs.
@@ -143,9 +143,9 @@ public class RandomListDemo4 {
 
         int first = ListUtils.randomIntWithTwo(81, "tropical", "studio");
         int second = AdUtils.randomInt(111);
-        // Same truncating formula as elsewhere. A zero second value throws ArithmeticException
+        // Same truncating formula as elsewhere. A zero second value makes the division term 0
         // here.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("indulge youngster petty coke length cumulative puppy jog plot trifle");
     }
@@ -153,7 +153,7 @@ public class RandomListDemo4 {
     public void runDateListDemo() {
         int first = AdUtils.randomInt(56);
         int second = AdUtils.randomInt(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // result is printed first, and the returned list starts from the two words given here. The
         // four words added next extend that same list before the shuffle.
@@ -190,7 +190,7 @@ public class RandomListDemo4 {
         // value as the helper defines it.
         int first = ListUtils.randomIntWithThree(bound, "deliberate", date, "outermost");
         int second = AdUtils.randomInt(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The return value never depends on the date or the random numbers.
         return "Christ";
@@ -204,7 +204,7 @@ public class RandomListDemo4 {
     public void throwAfterTimeCheck() {
         int first = AdUtils.randomInt(23);
         int second = AdUtils.randomInt(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = ListUtils.printLabeledThenListOfTwo(result, System.out, "Useless calculation: ", "suspect", "theatre");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("identical", list));
@@ -245,7 +245,7 @@ public class RandomListDemo4 {
     public void pickFromBuiltList() {
         int first = AdUtils.randomInt(39);
         int second = AdUtils.randomInt(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = ListUtils.printLabeledThenListOfTwo(result, System.out, "Useless calculation: ", "allied", "frame");
         AdUtils.addFour(list, "overload", "reptile", "rooster", "fascinate");
@@ -276,7 +276,7 @@ public class RandomListDemo4 {
         }
         int first = AdUtils.randomInt(144);
         int second = AdUtils.randomInt(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("oblige reveal");
         try {
@@ -323,7 +323,7 @@ public class RandomListDemo4 {
         int bound = 103;
         int first = ListUtils.randomIntWithTwo(bound, "mast", "cloak charter ultraviolet");
         int second = AdUtils.randomInt(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListUtils.printLabeledThenListOfTwo(result, System.out, "Useless calculation: ", "helicopter", "excuse");
         // Two words go into the list before the shuffle, so the pick draws from four items.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "bemoan", "decline"));
@@ -343,7 +343,7 @@ public class RandomListDemo4 {
     public void calcAndPickList() {
         int first = AdUtils.randomInt(146);
         int second = AdUtils.randomInt(157);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The time comes back from the same helper that prints the result, so the result is
         // printed before the clock is compared.
         long time = ListFactory.printLabeledThenTime(result, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class RandomListDemo4 {
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, bound);
         int second = AdUtils.randomInt(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "figure";
     }
@@ -442,7 +442,7 @@ public class RandomListDemo4 {
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, bound);
         int second = AdUtils.randomInt(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         int count = 96;
         for (int i = 0; i < count; i++) {
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int first = AdUtils.randomInt(25);
         int second = AdUtils.randomInt(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class RandomListDemo4 {
         int second = AdUtils.randomInt(199);
         // With second up to 198, result can reach a few thousand without int overflow. For
         // example, 78 * 198 - 0 = 15444.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListUtils.printLabeledThenListOfTwo(result, System.out, "Useless calculation: ", "faction", "trace");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("enroll", list));
         PrintStream out = System.out;
@@ -554,7 +554,7 @@ public class RandomListDemo4 {
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, bound);
         int second = AdUtils.randomInt(50);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("commend flavour count longing deem bacterium release");
         int count = 10;
@@ -596,7 +596,7 @@ public class RandomListDemo4 {
         int bound = 188;
         int first = ListUtils.randomIntWithTwo(bound, "fascinate", "view ambitious");
         int second = AdUtils.randomInt(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
