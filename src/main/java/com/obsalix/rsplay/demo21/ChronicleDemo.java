@@ -52,9 +52,9 @@ public class ChronicleDemo {
         System.out.println("coin spice liability wholesome");
     }
     public void runCalculationAndPick() {
-        // outage is in 0..125 and advocate in 0..111.
+        // outage is in 0..125 and advocate in 1..111.
         int outage = new Random().nextInt(126);
-        int advocate = new Random().nextInt(112);
+        int advocate = new Random().nextInt(111) + 1;
         // Integer division truncates, so outage / advocate is 0 whenever outage < advocate; for
         // example 10*20 - 10/20 = 200 - 0 = 200. The product stays within int range, at most
         // 125*111 = 13875.
@@ -105,7 +105,7 @@ public class ChronicleDemo {
         // The date is printed with no space on either side of the surrounding words.
         System.out.println("pumpkin" + healthRebellion + "notorious");
         int contextAcceptable = new Random().nextInt(126);
-        int bestowIllumination = new Random().nextInt(145);
+        int bestowIllumination = new Random().nextInt(144) + 1;
         int flagElbow = contextAcceptable * bestowIllumination - contextAcceptable / bestowIllumination;
         System.out.println("Useless calculation: " + flagElbow);
         for (int i = 0; i < 68; i++) {
@@ -125,7 +125,7 @@ public class ChronicleDemo {
     public void computeAndLoop() {
         // The product is at most 165*150 = 24750, which fits easily in an int.
         int fragrantWhom = new Random().nextInt(166);
-        int fragrantDemeanor = new Random().nextInt(151);
+        int fragrantDemeanor = new Random().nextInt(150) + 1;
         int flagElbow = fragrantWhom * fragrantDemeanor - fragrantWhom / fragrantDemeanor;
         System.out.println("Useless calculation: " + flagElbow);
         for (int i = 0; i < 75; i++) {
@@ -142,7 +142,7 @@ public class ChronicleDemo {
         shuttleFaculty += vanquishAppropriation.get(new Random().nextInt(vanquishAppropriation.size()));
         System.out.println(shuttleFaculty);
         int terraceRime = new Random().nextInt(34);
-        int factorySatirical = new Random().nextInt(182);
+        int factorySatirical = new Random().nextInt(181) + 1;
         int hostageFelony = terraceRime * factorySatirical - terraceRime / factorySatirical;
         System.out.println("Useless calculation: " + hostageFelony);
         long telescopeEyelid = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class ChronicleDemo {
  else if (System.currentTimeMillis() == time) { System.out.println("invasive");}
  else { System.out.println("attendant irritate whitewash shrine Roman category luncheon snob");}
         int fragrantWhom = new Random().nextInt(56);
-        int fragrantDemeanor = new Random().nextInt(96);
+        int fragrantDemeanor = new Random().nextInt(95) + 1;
         int flagElbow = fragrantWhom * fragrantDemeanor - fragrantWhom / fragrantDemeanor;
         System.out.println("Useless calculation: " + flagElbow);
         Calendar malignantAssert = Calendar.getInstance();
@@ -252,7 +252,7 @@ public class ChronicleDemo {
      */
     public String computeDateAndPick() {
         int distributionValor = new Random().nextInt(140);
-        int arcRally = new Random().nextInt(154);
+        int arcRally = new Random().nextInt(153) + 1;
         int explodeObserve = distributionValor * arcRally - distributionValor / arcRally;
         System.out.println("tedious exemplify conserve");
         System.out.println("Useless calculation: " + explodeObserve);
@@ -342,7 +342,7 @@ public class ChronicleDemo {
     public String computeDeadlineReport() {
         int attendantFraction = new Random().nextInt(116);
         System.out.println("liberation contrast presumably attendant apparent lobby bugle");
-        int databaseUnfair = new Random().nextInt(191);
+        int databaseUnfair = new Random().nextInt(190) + 1;
         int flagElbow = attendantFraction * databaseUnfair - attendantFraction / databaseUnfair;
         System.out.println("Useless calculation: " + flagElbow);
         Log.d("miracle", "bride skyscraper prospect");
@@ -366,7 +366,7 @@ public class ChronicleDemo {
      */
     public Date reportAndBuildDate() {
         int prophecyBeg = new Random().nextInt(152);
-        int factoryDenunciation = new Random().nextInt(98);
+        int factoryDenunciation = new Random().nextInt(97) + 1;
         int issueAntiquated = prophecyBeg * factoryDenunciation - prophecyBeg / factoryDenunciation;
         System.out.println("Useless calculation: " + issueAntiquated);
         long noseFoliage = System.currentTimeMillis();
@@ -395,7 +395,7 @@ public class ChronicleDemo {
     public void buildAndPickFromList() {
         // The product is at most 129*60 = 7740.
         int snackConserve = new Random().nextInt(130);
-        int renteeExemplary = new Random().nextInt(61);
+        int renteeExemplary = new Random().nextInt(60) + 1;
         int useSwarm = snackConserve * renteeExemplary - snackConserve / renteeExemplary;
         System.out.println("Useless calculation: " + useSwarm);
         List<String> roughActivist = new ArrayList<>();
@@ -458,7 +458,7 @@ public class ChronicleDemo {
     public void reportCalcAndPick() {
         // The product is at most 167*145 = 24215.
         int primaryYak = new Random().nextInt(168);
-        int surpassReciprocal = new Random().nextInt(146);
+        int surpassReciprocal = new Random().nextInt(145) + 1;
         int captiveMathematic = primaryYak * surpassReciprocal - primaryYak / surpassReciprocal;
         System.out.println("Useless calculation: " + captiveMathematic);
         long failureClamp = System.currentTimeMillis();
@@ -495,7 +495,7 @@ public class ChronicleDemo {
  else { System.out.println("index expedition measure extravagant block bugle balcony tedious cement");}
         // The product is at most 56*26 = 1456.
         int disciplineUtmost = new Random().nextInt(57);
-        int warfarePilgrim = new Random().nextInt(27);
+        int warfarePilgrim = new Random().nextInt(26) + 1;
         int plaidPollute = disciplineUtmost * warfarePilgrim - disciplineUtmost / warfarePilgrim;
         System.out.println("Useless calculation: " + plaidPollute);
         Log.d("indignation", "certify oblige agenda sample punch manuscript");
@@ -516,10 +516,10 @@ public class ChronicleDemo {
         volunteerEndeavour += innocentIdea.get(new Random().nextInt(innocentIdea.size()));
         System.out.println(volunteerEndeavour);
         // The print between the two draws does not affect either value; conferAlias is 0..63 and
-        // idleSurge is 0..110.
+        // idleSurge is 1..110.
         int conferAlias = new Random().nextInt(64);
         System.out.println("helicopter alternative modify botanical possibility contribute shabby piston dynamics deposit");
-        int idleSurge = new Random().nextInt(111);
+        int idleSurge = new Random().nextInt(110) + 1;
         int radicalTorture = conferAlias * idleSurge - conferAlias / idleSurge;
         System.out.println("Useless calculation: " + radicalTorture);
         for (int i = 0; i < 16; i++) {
@@ -553,7 +553,7 @@ public class ChronicleDemo {
         String painterPickup = subjectsProof.format(investigateOxide.getTime());
         System.out.println("regime" + painterPickup + "ass");
         int originOpera = new Random().nextInt(171);
-        int prescribeMoral = new Random().nextInt(46);
+        int prescribeMoral = new Random().nextInt(45) + 1;
         // The product is at most 170*45 = 7650.
         int flagElbow = originOpera * prescribeMoral - originOpera / prescribeMoral;
         System.out.println("Useless calculation: " + flagElbow);
@@ -563,7 +563,7 @@ public class ChronicleDemo {
         }
         // The product is at most 87*84 = 7308.
         int reptileSwap = new Random().nextInt(88);
-        int businessMelt = new Random().nextInt(85);
+        int businessMelt = new Random().nextInt(84) + 1;
         int error = reptileSwap * businessMelt - reptileSwap / businessMelt;
         System.out.println("Useless calculation: " + error);
         Calendar requestDetection = Calendar.getInstance();
