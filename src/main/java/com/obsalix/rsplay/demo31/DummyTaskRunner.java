@@ -48,8 +48,8 @@ public class DummyTaskRunner {
         int x = AdUtils.randomBelow(93);
         int y = AdUtils.randomBelow(26);
         // With integer division the value truncates toward zero. For example, x = 10 and y = 3
-        // give 30 - 3 = 27. A y of 0 would make x / y throw ArithmeticException.
-        ArrayList list = ListFactory.printCalcLogAndNewList(x * y - x / y, System.out, "Useless calculation: ", "shortage",
+        // give 30 - 3 = 27. A y of 0 makes the division term count as 0.
+        ArrayList list = ListFactory.printCalcLogAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "shortage",
                 "scarcity markedly steady statistics quench monopoly urge pilgrim migrate propel");
         // Java evaluates arguments first, so the two words are added to the list before it is
         // shuffled. Both words can then be picked below.
@@ -63,7 +63,7 @@ public class DummyTaskRunner {
     public static void shufflePickItem(String[] args) {
         int x = AdUtils.randomBelow(24);
         int y = AdUtils.randomBelow(153);
-        ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "enterprise",
+        ArrayList list = ListUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "enterprise",
                 "lattice");
         // These four items are appended before the shuffle, so the pick below can return any of
         // them.
@@ -108,7 +108,7 @@ public class DummyTaskRunner {
                 .nextInt(126);
         int y = AdUtils.randomBelow(181);
         // For example, x = 12 and y = 5 give 60 - 2 = 58.
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) { }
         System.out.println("underline end indicative imitation legalize forum prioritize conqueror move");
     }
@@ -128,7 +128,7 @@ public class DummyTaskRunner {
         // anything parses stdout.
         int x = ListUtils.printAndRandom(183, System.out, "sympathetic quantity resist");
         int y = AdUtils.randomBelow(50);
-        ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "contrast",
+        ArrayList list = ListUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "contrast",
                 "reckon");
         AdUtils.addItems(list, "spectacle", "guilt", "enlighten", "possibility");
         // Three items are added before the shuffle, so the final list holds those plus the four
@@ -147,7 +147,7 @@ public class DummyTaskRunner {
     public void throwAfterListReport() {
         int x = ListUtils.printAndRandom(92, System.out, "plough liability walnut intermediate cumulative");
         int y = AdUtils.randomBelow(178);
-        ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "circulation",
+        ArrayList list = ListUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "circulation",
                 "skeleton");
         AdUtils.addItems(list, "legend", "counsel", "tranquil", "cosmos");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("margin", list));
@@ -191,7 +191,7 @@ public class DummyTaskRunner {
         }
         int x = AdUtils.randomBelow(162);
         int y = AdUtils.randomBelow(32);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "between";
     }
 
@@ -206,7 +206,7 @@ public class DummyTaskRunner {
                 AdUtils.setMonthAndRandomDay(instance, 2, AdUtils.setYearAndRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "availability");
         int y = AdUtils.randomBelow(67);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) { }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -245,7 +245,7 @@ public class DummyTaskRunner {
         int y = AdUtils.randomBelow(162);
         // The returned time drives the comparison below. The comparison reads the clock again, so
         // the branch depends on elapsed time.
-        long time = ListFactory.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ListFactory.printCalcAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cling romantic flush denationalize intense appreciative");
         } else if (System.currentTimeMillis() == time) {
@@ -280,7 +280,7 @@ public class DummyTaskRunner {
                 AdUtils.setMonthAndRandomDay(instance, 2, AdUtils.setYearAndRandomMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "exemplify");
         int y = AdUtils.randomBelow(20);
-        long time = ListFactory.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ListFactory.printCalcAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("shove kidnap genius Heaven hymn");
@@ -306,7 +306,7 @@ public class DummyTaskRunner {
                 "formulate flee witty affiliation intermediate stubborn formerly homogeneous", "flaw",
                 "hostile acquaintance insistent exert subsequently pension garage prevailing");
         int y = AdUtils.randomBelow(123);
-        long time = ListFactory.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ListFactory.printCalcAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deafen groundless interact reckon");
         } else if (System.currentTimeMillis() == time) {
@@ -351,7 +351,7 @@ public class DummyTaskRunner {
         int y = AdUtils.randomBelow(95);
         // The same calendar object is then mutated by the date setters below and formatted after
         // them.
-        Calendar calendar = ListFactory.printCalcLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "confer",
+        Calendar calendar = ListFactory.printCalcLogAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "confer",
                 "target inclination scarcity justice sculpture initial reckless relevant skip");
         DateLogger.logDate("anonymous",
                 AdUtils.setDayAndCreateFormat(calendar, 5,
@@ -370,7 +370,7 @@ public class DummyTaskRunner {
         }
         int x = ListUtils.printAndRandom(68, System.out, "pronoun symptom");
         int y = AdUtils.randomBelow(132);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalcDate() {
@@ -390,7 +390,7 @@ public class DummyTaskRunner {
                 AdUtils.setMonthAndRandomDay(calendar, 2, AdUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peacock");
         int y = AdUtils.randomBelow(82);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) { }
     }
 
@@ -417,7 +417,7 @@ public class DummyTaskRunner {
         }
         int x = ListUtils.logAndRandom(21, "underrepresented", "motivation classic scout solidarity");
         int y = AdUtils.randomBelow(79);
-        Calendar calendar = ListUtils.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalcAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         DateLogger.logDate("squash",
                 AdUtils.setDayAndCreateFormat(calendar, 5,
                 AdUtils.setMonthAndRandomDay(calendar, 2, AdUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -440,7 +440,7 @@ public class DummyTaskRunner {
     public void printShuffleStatus() {
         int x = AdUtils.randomBelow(100);
         int y = AdUtils.randomBelow(157);
-        long time = ListFactory.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ListFactory.printCalcAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sharply determine abstract segment jog practice wink burglar fake");
         } else if (System.currentTimeMillis() == time) {
@@ -462,7 +462,7 @@ public class DummyTaskRunner {
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 108);
         int y = AdUtils.randomBelow(187);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +471,7 @@ public class DummyTaskRunner {
     public void throwAfterDateLog() {
         int x = AdUtils.randomBelow(155);
         int y = AdUtils.randomBelow(85);
-        ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "dessert", "bull");
+        ArrayList list = ListUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dessert", "bull");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("chop", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -494,7 +494,7 @@ public class DummyTaskRunner {
     public void calcUsefulValue() {
         int x = AdUtils.randomBelow(88);
         int y = AdUtils.randomBelow(82);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printComparisonAndCalc() {
@@ -512,13 +512,13 @@ public class DummyTaskRunner {
         }
         int x = AdUtils.randomBelow(22);
         int y = AdUtils.randomBelow(195);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void runCalcOnly() {
         int x = AdUtils.randomBelow(66);
         int y = AdUtils.randomBelow(159);
-        ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
