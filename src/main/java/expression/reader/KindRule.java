@@ -57,7 +57,8 @@ public final class KindRule extends TokenRule {
 						node = (ExpressionNode)tokens.pollFirst();
 						if(node == null)
 							break;
-						else if(node.getType() == MethodResultType.METHOD || node.getType() == Punctuation.LEFT_PAREN)
+						else if((node.getType() == MethodResultType.METHOD && ((FunctionCallNode)node).args == null)
+								|| node.getType() == Punctuation.LEFT_PAREN)
 							break;
 						cache.addFirst(node);
 					}

@@ -59,6 +59,7 @@ public class AttrReaderTemplateTest {
         assertEquals("null", eval("${nothing}"));
         assertEquals("false", eval("${nothing > 1 && price > 1}"));
         assertEquals("Sale", eval("${exist(nothing, title)}"));
+        assertEquals("Sale", eval("${exist(exist(nothing), title)}"));
         assertEquals("plain", eval("plain"));
         assertEquals("${price + }", eval("${price + }"));
         ExpressionConfig.getInstance().functionResolver = null;
