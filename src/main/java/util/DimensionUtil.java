@@ -50,6 +50,10 @@ public abstract class DimensionUtil {
             scriptIntrinsicBlur.setInput(inputAlloc);
             scriptIntrinsicBlur.forEach(outputAlloc);
             outputAlloc.copyTo(resultBitmap);
+            inputAlloc.destroy();
+            outputAlloc.destroy();
+            scriptIntrinsicBlur.destroy();
+            renderScript.destroy();
         }
         catch(Throwable t) {
             t.printStackTrace();
