@@ -1,7 +1,5 @@
 package app.chart;
 
-import androidx.collection.OooO00o_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
