@@ -99,8 +99,7 @@ class VideoPlayerActivity : com.bradelin.player.gui.BaseActivity() {
             if (view.width == 0 || view.height == 0) return
             val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
             view.draw(android.graphics.Canvas(bitmap))
-            val dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return
-            java.io.File(dir, "vlc_${System.currentTimeMillis()}.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            store(bitmap)
         }
 
         private fun store(bitmap: android.graphics.Bitmap) {
