@@ -366,8 +366,8 @@ public class RandomPickDemo {
     }
 
     /**
-     * The item is printed before the date, and the returned String comes from the last helper
-     * rather than from the date.
+     * The item is printed before the date, and the returned Date is the one that
+     * ListFactory.printLinesAndGetText returns, not the logged date.
      */
     public Date pickAndFormatDate() {
         ArrayList list = OooO00o_2.OooOOOo("psychology", "regulation", "diplomatic", "track", "astonishment");
