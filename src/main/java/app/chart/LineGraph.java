@@ -21,12 +21,10 @@ public final class LineGraph {
     public final HashMap data;
 
     public LineGraph(int index, String title, int color) {
-        HashMap data = new HashMap();
-
         this.index = index;
         this.title = title;
         this.color = color;
-        this.data = data;
+        this.data = new HashMap();
     }
 
     @Override
