@@ -15,8 +15,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import kotlinx.coroutines.CoroutineScope as o000000_2
-import kotlinx.coroutines.Job as OooO_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
@@ -29,9 +29,9 @@ fun getResourceUri(resources: Resources, resId: Int): Uri =
         .appendPath(resources.getResourceEntryName(resId))
         .build()
 
-fun o000000_2.launchCoroutine(
+fun CoroutineScope.launchCoroutine(
     block: suspend () -> Unit
-): OooO_2 = launch { block() }
+): Job = launch { block() }
 
 fun LifecycleOwner.isAtLeastStarted(): Boolean =
     lifecycle.currentState >= Lifecycle.State.STARTED
