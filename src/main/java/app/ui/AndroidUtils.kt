@@ -90,11 +90,12 @@ suspend fun Context.isAppInForeground(): Boolean {
         ContextCompat.getSystemService(applicationContext, ActivityManager::class.java) ?: return false
     // Checks again after yielding, up to two times, before the final check
     for (attempt in 0 until 2) {
-        // Only the first running process is read; importance 100 or lower counts as foreground.
-        if (activityManager.runningAppProcesses[0].importance <= 100) return true
+        // Only the first running process is read; IMPORTANCE_FOREGROUND or lower counts as
+        // foreground.
+        if (activityManager.runningAppProcesses[0].importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) return true
         yield()
     }
-    return activityManager.runningAppProcesses[0].importance <= 100
+    return activityManager.runningAppProcesses[0].importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
 }
 
 suspend fun repeatWithDelay(
