@@ -2,7 +2,6 @@
 
 package androidx.room
 
-import kotlin.NoWhenBranchMatchedException as o00000O0
 import android.app.Activity
 import android.content.SharedPreferences
 import android.net.Uri
@@ -187,8 +186,8 @@ class OooO0OO_2(
                         PinState.INVALID -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_invalid_pin)
                         PinState.EXIT_FAILED -> activity.binding.pinCodeTitle.text = activity.getString(R.string.safe_mode_invalid_pin)
                         PinState.EXIT -> {}
-                        // A null state throws o00000O0.
-                        null -> throw o00000O0()
+                        // A null state throws NoWhenBranchMatchedException.
+                        null -> throw NoWhenBranchMatchedException()
                     }
                     // On RE_ENTER, the keyboard action of every pin field becomes Done.
                     if (activity.model.pinState.value == PinState.RE_ENTER) {
@@ -339,12 +338,13 @@ class OooO0OO_2(
             17 -> {
                 val event = value as DialogEvent
                 val host = delegate as DialogHost
-                // Only FireDialog and CancelDialog are expected. Any other event throws o00000O0.
+                // Only FireDialog and CancelDialog are expected. Any other event throws
+                // NoWhenBranchMatchedException.
                 if (event is FireDialog) {
                     host.fireDialog(event.dialog)
                 } else {
                     if (event !is CancelDialog) {
-                        throw o00000O0()
+                        throw NoWhenBranchMatchedException()
                     }
                     host.dialogCanceled(event.dialog)
                 }
@@ -548,9 +548,9 @@ class OooO0OO_2(
                                 }
                             }
                             // Ordinals 6 and 7 do nothing here. Any higher ordinal throws
-                            // o00000O0.
+                            // NoWhenBranchMatchedException.
                             6, 7 -> {}
-                            else -> throw o00000O0()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 }
