@@ -502,17 +502,17 @@ class OooO0OO_2(
                         val activity = delegate as com.belvinex.shared.ui.base.BaseActivity
                         val text = message.text
                         when (ordinal) {
-                            0 -> Toast.makeText(activity, text, 1).show()
-                            1 -> Toast.makeText(activity, text, 1).show()
+                            0 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
+                            1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                             2 -> Snackbar.make(
                                 activity.window.decorView.findViewById<View>(android.R.id.content)!!,
                                 text ?: "",
-                                -1
+                                Snackbar.LENGTH_SHORT
                             ).show()
                             3 -> {
                                 val view = activity.window.decorView.findViewById<View>(android.R.id.content)!!
                                 // A null text throws here.
-                                Snackbar.make(view, text!!, -1).show()
+                                Snackbar.make(view, text!!, Snackbar.LENGTH_SHORT).show()
                             }
                             4 -> {
                                 val loading = loadingHolder
