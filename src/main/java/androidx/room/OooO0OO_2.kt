@@ -151,8 +151,8 @@ class OooO0OO_2(
                 if (activity.model.pinState.value == PinState.EXIT) {
                     activity.finish()
                 } else {
-                    // For a CHECK request, any current state for which OooOOOO_2.OooooO0 fails
-                    // against INVALID and ENTER_EXISTING returns RESULT_OK and closes the screen.
+                    // For a CHECK request, any current state other than INVALID and ENTER_EXISTING
+                    // returns RESULT_OK and closes the screen.
                     if (activity.reason == PinReason.CHECK &&
                         activity.model.pinState.value !in arrayOf(PinState.INVALID, PinState.ENTER_EXISTING)
                     ) {
