@@ -57,7 +57,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.videolan.libvlc.MediaPlayer
-import org.videolan.libvlc.interfaces.ILibVLC
 import org.videolan.libvlc.util.MediaBrowser
 import org.videolan.medialibrary.interfaces.media.Album
 import org.videolan.medialibrary.interfaces.media.Bookmark
@@ -216,8 +215,8 @@ class OooO0OO_2(
 
             11 -> {
                 val list = value as List<*>
-                val tracks = (list.asSequence().filter { it is MediaWrapper }.map { it as MediaWrapper }
-                    .toList() as List<MediaWrapper>).toTypedArray()
+                val tracks = list.asSequence().filter { it is MediaWrapper }.map { it as MediaWrapper }
+                    .toList().toTypedArray()
                 val dialog = delegate as SavePlaylistDialog
                 dialog.newTracks = tracks
                 // Loading ends before the count text is set.
@@ -465,7 +464,7 @@ class OooO0OO_2(
 
             25 -> {
                 val fragment = delegate as BrowserFragment
-                val libVlc = VlcInstance.getInstance(fragment.appContext) as ILibVLC
+                val libVlc = VlcInstance.getInstance(fragment.appContext)
                 val handler = BrowserFragment.handler as Handler
                 // Each call builds a new MediaBrowser on the shared handler, with a null listener.
                 MediaBrowser(libVlc, null, handler)
