@@ -563,8 +563,8 @@ class OooO0OO_2(
             else -> {
                 // The value is split into its two fields for the two-argument call. A non-Boolean
                 // result throws at the cast.
-                val indexedValue = value as Pair<*, *>
-                (delegate as (Any?, Any?) -> Any?).invoke(indexedValue.first, indexedValue.second) as Boolean
+                val pair = value as Pair<*, *>
+                (delegate as (Any?, Any?) -> Any?).invoke(pair.first, pair.second) as Boolean
             }
         }
     }
