@@ -209,8 +209,7 @@ class AdRouter : UnifiedInterstitialADListener, SplashADListener, AnnotationArgu
         second = qualifiers
         // The mapper gets a context built from the components, resolver and qualifiers stored in
         // this instance.
-        val typeMapper = JavaTypeMapper(LazyJavaResolverContext(components, typeParameterResolver, qualifiers), typeParameterResolver)
-        third = typeMapper
+        third = JavaTypeMapper(LazyJavaResolverContext(components, typeParameterResolver, qualifiers), typeParameterResolver)
     }
 
     constructor(descriptor: DeserializedClassDesc) {
