@@ -190,15 +190,15 @@ class AdRouter : UnifiedInterstitialADListener, SplashADListener, AnnotationArgu
     }
 
     /**
-     * The helper is kept in both second and third; dispatch reads second and newCollector reads
-     * third.
+     * The loader-and-results pair is kept in both second and third; dispatch reads second and
+     * newCollector reads third.
      */
-    constructor(o00o_: Pair<AnnotationLoader, HashMap<Any?, Any?>>, oo_: MemberSignatureKey) {
+    constructor(loaderAndResults: Pair<AnnotationLoader, HashMap<Any?, Any?>>, signature: MemberSignatureKey) {
         mode = 6
-        third = o00o_
+        third = loaderAndResults
         mode = 6
-        second = o00o_
-        fourth = oo_
+        second = loaderAndResults
+        fourth = signature
         first = ArrayList<Any?>()
     }
 
