@@ -755,15 +755,15 @@ class AdRouter : UnifiedInterstitialADListener, SplashADListener, AnnotationArgu
             }
             else -> {
                 Log.d("TAds", "gdt splash onNoAD error: " + adError?.getErrorCode() + " " + adError?.getErrorMsg())
-                val i = adError?.getErrorCode()
-                val str = adError?.getErrorMsg()
+                val errorCode = adError?.getErrorCode()
+                val errorMessage = adError?.getErrorMsg()
                 val splashLoader = first as GdtSplashLoader
                 // The finished flag makes the failure report and completion callback fire at most
                 // once per splash load. A null error passes null code and message.
                 if (!splashLoader.finished) {
                     splashLoader.finished = true
                     (splashLoader.adListener as AdEventListener?)?.onAdFailed(
-                            AdProvider.GDT, splashLoader.adId as String, splashLoader.requestId as String, i, str
+                            AdProvider.GDT, splashLoader.adId as String, splashLoader.requestId as String, errorCode, errorMessage
                     )
                     (splashLoader.handler as FinishCallback<*>).invoke()
                     splashLoader.ad = null
