@@ -232,7 +232,7 @@ class AdWrapper : BannerAdLoader, ActivityAdLoader, ActivityRewardLoader {
         // Connection counters and flags are changed only while holding the connection's lock.
         synchronized(connection) {
             if (e is StreamResetException) {
-                // The first stream reset with code 8 is only counted; from the second one the
+                // The first REFUSED_STREAM reset is only counted; from the second one the
                 // connection takes no new exchanges and a route failure is recorded.
                 if (e.errorCode == ErrorCode.REFUSED_STREAM) {
                     connection.refusedStreamCount++
