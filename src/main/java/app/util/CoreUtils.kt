@@ -53,7 +53,7 @@ import kotlin.collections.builders.ListBuilder as Buffer
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl as ChangeOptions
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl as ChangeOptionsBuilder
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
-import com.airbnb.lottie.LottieComposition as OooOo00_2
+import com.airbnb.lottie.LottieComposition
 import com.bytedance.adsdk.lottie.o0OOO0o_2
 import com.bradelin.player.MediaParsingService
 import com.bradelin.player.gui.dialogs.VlcLoginDialog
@@ -832,7 +832,7 @@ import org.xmlpull.v1.XmlPullParser
 
          @JvmStatic
          @Throws(ContentParseException::class)
-         fun createTrackBuilder(spec: AnimationSpec, composition: OooOo00_2): AnimatablePointValue {
+         fun createTrackBuilder(spec: AnimationSpec, composition: LottieComposition): AnimatablePointValue {
 
             return AnimatablePointValue(PathBuilder.parse(spec, composition, ScaleUtils.dpScale(), PointFParser.INSTANCE, true))
         }
@@ -1059,7 +1059,7 @@ import org.xmlpull.v1.XmlPullParser
         @Throws(ContentParseException::class)
         fun createBuilderFromAnim(
             spec: AnimationPathSpec,
-            composition: OooOo00_2,
+            composition: LottieComposition,
             z: Boolean
         ): AnimatableFloatValue {
             // Only z applies the dp scale; otherwise values are used as parsed.
@@ -1071,7 +1071,7 @@ import org.xmlpull.v1.XmlPullParser
         @Throws(ContentParseException::class)
         fun createScaleBuilder(
             spec: AnimationSpec,
-            composition: OooOo00_2
+            composition: LottieComposition
         ): AnimatableIntegerValue {
             return AnimatableIntegerValue(PathBuilder.parse(spec, composition, 1.0f, IntegerParser.INSTANCE, false))
         }
@@ -1080,7 +1080,7 @@ import org.xmlpull.v1.XmlPullParser
          @Throws(ContentParseException::class)
          fun createMergedPaths(
             spec: AnimationSpec,
-            composition: OooOo00_2, i: Int
+            composition: LottieComposition, i: Int
         ): AnimatableGradientColorValue {
 
             // Pairs whose two keyed value sets have different position counts are rebuilt over the
@@ -1139,7 +1139,7 @@ import org.xmlpull.v1.XmlPullParser
          @Throws(ContentParseException::class)
          fun createPathBuilder(
             spec: AnimationPathSpec,
-            composition: OooOo00_2
+            composition: LottieComposition
         ): AnimatableColorValue {
             return AnimatableColorValue(
                 PathBuilder.parse(
