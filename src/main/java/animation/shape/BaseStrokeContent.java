@@ -48,7 +48,7 @@ import java.util.List;
  */
 public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
     public BaseKeyframeAnimation blurAnimation;
-    public final BaseLayer blurCache;
+    public final BaseLayer layer;
     public ValueCallbackKeyframeAnimation colorAnimation;
     public final float[] dashArray;
     public final ArrayList dashes;
@@ -64,12 +64,12 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
     public final Path trimmedPath = new Path();
     public final FloatKeyframeAnimation widthAnimation;
 
-    public BaseStrokeContent(LottieDrawable lottieDrawable, BaseLayer blurCache, Paint.Cap cap, Paint.Join join, float f, AnimatableIntegerValue animatableFactory, AnimatableFloatValue shapeContent, ArrayList arrayList, AnimatableFloatValue shapeContent2) {
+    public BaseStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, Paint.Cap cap, Paint.Join join, float f, AnimatableIntegerValue animatableFactory, AnimatableFloatValue shapeContent, ArrayList arrayList, AnimatableFloatValue shapeContent2) {
         PathMeasure pathMeasure = new PathMeasure();
         this.pathMeasure = pathMeasure;
         this.tempPath = new Path();
         this.lottieDrawable = lottieDrawable;
-        this.blurCache = blurCache;
+        this.layer = layer;
         // Flags 1 (anti-alias) and mode 0, so setAlpha clamps its input.
         AlphaPaint alphaPaint = new AlphaPaint(1, 0);
         this.strokePaint = alphaPaint;
@@ -87,16 +87,16 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
         for (int i = 0; i < arrayList.size(); i++) {
             this.dashes.add(((AnimatableFloatValue) arrayList.get(i)).createAnimation());
         }
-        // Every animation is registered with blurCache and also lists this object as update
+        // Every animation is registered with the layer and also lists this object as update
         // listener; a new animation needs both steps.
-        blurCache.addAnimation(this.opacityAnimation);
-        blurCache.addAnimation(widthValue);
+        layer.addAnimation(this.opacityAnimation);
+        layer.addAnimation(widthValue);
         for (int j = 0; j < this.dashes.size(); j++) {
-            blurCache.addAnimation((BaseKeyframeAnimation) this.dashes.get(j));
+            layer.addAnimation((BaseKeyframeAnimation) this.dashes.get(j));
         }
         FloatKeyframeAnimation valueAnimation = this.dashOffsetAnimation;
         if (valueAnimation != null) {
-            blurCache.addAnimation(valueAnimation);
+            layer.addAnimation(valueAnimation);
         }
         this.opacityAnimation.addUpdateListener(this);
         widthValue.addUpdateListener(this);
@@ -107,13 +107,13 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
         if (valueAnimation2 != null) {
             valueAnimation2.addUpdateListener(this);
         }
-        // Blur exists only if the cache had a blur effect at construction; otherwise a BLUR_RADIUS
+        // Blur exists only if the layer had a blur effect at construction; otherwise a BLUR_RADIUS
         // callback can add it later.
-        if (blurCache.getBlurEffect() != null) {
-            BaseKeyframeAnimation blur = ((AnimatableFloatValue) blurCache.getBlurEffect().getBlurriness()).createAnimation();
+        if (layer.getBlurEffect() != null) {
+            BaseKeyframeAnimation blur = ((AnimatableFloatValue) layer.getBlurEffect().getBlurriness()).createAnimation();
             this.blurAnimation = blur;
             blur.addUpdateListener(this);
-            blurCache.addAnimation(this.blurAnimation);
+            layer.addAnimation(this.blurAnimation);
         }
     }
 
@@ -230,9 +230,9 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
             if (floatValue2 == 0.0f) {
                 alphaPaint.setMaskFilter(null);
             } else if (floatValue2 != this.lastMaskBlur) {
-                BaseLayer blurCache = this.blurCache;
+                BaseLayer layer = this.layer;
                 // The layer keeps the last filter and makes a new one (radius / 2, NORMAL) when the radius changes.
-                BlurMaskFilter maskFilter = blurCache.getBlurMaskFilter(floatValue2);
+                BlurMaskFilter maskFilter = layer.getBlurMaskFilter(floatValue2);
                 alphaPaint.setMaskFilter(maskFilter);
             }
             // Recorded even at 0, so going 5, 0, 5 reapplies the filter after it was cleared.
@@ -377,13 +377,13 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
             return;
         }
         ColorFilter colorFilter = LottieProperty.COLOR_FILTER;
-        BaseLayer blurCache = this.blurCache;
-        // The previous color animation leaves blurCache before its replacement joins, so only one
+        BaseLayer layer = this.layer;
+        // The previous color animation leaves the layer before its replacement joins, so only one
         // is tracked.
         if (property == colorFilter) {
             ValueCallbackKeyframeAnimation colorFilterAnimation = this.colorAnimation;
             if (colorFilterAnimation != null) {
-                blurCache.removeAnimation(colorFilterAnimation);
+                layer.removeAnimation(colorFilterAnimation);
             }
             if (callback == null) {
                 this.colorAnimation = null;
@@ -393,7 +393,7 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
             ValueCallbackKeyframeAnimation colorFilterAnimation2 = new ValueCallbackKeyframeAnimation(callback, null);
             this.colorAnimation = colorFilterAnimation2;
             colorFilterAnimation2.addUpdateListener(this);
-            blurCache.addAnimation(this.colorAnimation);
+            layer.addAnimation(this.colorAnimation);
             return;
         }
         if ((Object) property == LottieProperty.BLUR_RADIUS) {
@@ -407,7 +407,7 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
             ValueCallbackKeyframeAnimation colorFilterAnimation3 = new ValueCallbackKeyframeAnimation(callback, null);
             this.blurAnimation = colorFilterAnimation3;
             colorFilterAnimation3.addUpdateListener(this);
-            blurCache.addAnimation(this.blurAnimation);
+            layer.addAnimation(this.blurAnimation);
         }
     }
 
