@@ -64,7 +64,7 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
     public final Path trimmedPath = new Path();
     public final FloatKeyframeAnimation widthAnimation;
 
-    public BaseStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, Paint.Cap cap, Paint.Join join, float f, AnimatableIntegerValue animatableFactory, AnimatableFloatValue shapeContent, ArrayList arrayList, AnimatableFloatValue shapeContent2) {
+    public BaseStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, Paint.Cap cap, Paint.Join join, float miterLimit, AnimatableIntegerValue opacity, AnimatableFloatValue width, ArrayList dashPattern, AnimatableFloatValue dashOffset) {
         PathMeasure pathMeasure = new PathMeasure();
         this.pathMeasure = pathMeasure;
         this.tempPath = new Path();
@@ -76,16 +76,16 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
         alphaPaint.setStyle(Paint.Style.STROKE);
         alphaPaint.setStrokeCap(cap);
         alphaPaint.setStrokeJoin(join);
-        alphaPaint.setStrokeMiter(f);
-        this.opacityAnimation = (IntegerKeyframeAnimation) animatableFactory.createAnimation();
-        FloatKeyframeAnimation widthValue = shapeContent.createAnimation();
+        alphaPaint.setStrokeMiter(miterLimit);
+        this.opacityAnimation = (IntegerKeyframeAnimation) opacity.createAnimation();
+        FloatKeyframeAnimation widthValue = width.createAnimation();
         this.widthAnimation = widthValue;
-        this.dashOffsetAnimation = shapeContent2 == null ? null : shapeContent2.createAnimation();
-        this.dashes = new ArrayList(arrayList.size());
+        this.dashOffsetAnimation = dashOffset == null ? null : dashOffset.createAnimation();
+        this.dashes = new ArrayList(dashPattern.size());
         // Sized once from the dash count and refilled on every draw.
-        this.dashArray = new float[arrayList.size()];
-        for (int i = 0; i < arrayList.size(); i++) {
-            this.dashes.add(((AnimatableFloatValue) arrayList.get(i)).createAnimation());
+        this.dashArray = new float[dashPattern.size()];
+        for (int i = 0; i < dashPattern.size(); i++) {
+            this.dashes.add(((AnimatableFloatValue) dashPattern.get(i)).createAnimation());
         }
         // Every animation is registered with the layer and also lists this object as update
         // listener; a new animation needs both steps.
@@ -100,7 +100,7 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
         }
         this.opacityAnimation.addUpdateListener(this);
         widthValue.addUpdateListener(this);
-        for (int i2 = 0; i2 < arrayList.size(); i2++) {
+        for (int i2 = 0; i2 < dashPattern.size(); i2++) {
             ((BaseKeyframeAnimation) this.dashes.get(i2)).addUpdateListener(this);
         }
         FloatKeyframeAnimation valueAnimation2 = this.dashOffsetAnimation;
