@@ -36,7 +36,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
-import android.graphics.PointF;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -365,14 +364,13 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
 
     @Override
     public void addValueCallback(Object property, LottieValueCallback callback) {
-        PointF pointF = LottieProperty.TRANSFORM_ANCHOR_POINT;
         // Properties are matched by reference. A boxed 4 from Integer.valueOf or autoboxing is
         // always the cached instance, so it matches here.
-        if ((Object) property == Integer.valueOf(4)) {
+        if (property == Integer.valueOf(4)) {
             this.opacityAnimation.setValueCallback(callback);
             return;
         }
-        if ((Object) property == LottieProperty.STROKE_WIDTH) {
+        if (property == LottieProperty.STROKE_WIDTH) {
             this.widthAnimation.setValueCallback(callback);
             return;
         }
@@ -396,7 +394,7 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
             layer.addAnimation(this.colorAnimation);
             return;
         }
-        if ((Object) property == LottieProperty.BLUR_RADIUS) {
+        if (property == LottieProperty.BLUR_RADIUS) {
             // An existing blur animation just takes the callback; otherwise a new one is created
             // and registered like those in the constructor.
             BaseKeyframeAnimation baseKeyframeAnimation = this.blurAnimation;
