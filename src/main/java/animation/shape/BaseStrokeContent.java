@@ -364,9 +364,9 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
 
     @Override
     public void addValueCallback(Object property, LottieValueCallback callback) {
-        // Properties are matched by reference. A boxed 4 from Integer.valueOf or autoboxing is
-        // always the cached instance, so it matches here.
-        if (property == Integer.valueOf(4)) {
+        // Properties are matched by reference. OPACITY is a boxed 4, and a boxed 4 from
+        // Integer.valueOf or autoboxing is always the cached instance, so it matches here.
+        if (property == LottieProperty.OPACITY) {
             this.opacityAnimation.setValueCallback(callback);
             return;
         }
