@@ -190,9 +190,9 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
         }
         // Opacity is a percent: 50 gives 0.5, and with parentAlpha 255 the paint alpha becomes
         // 127.
-        float intValue = ((Integer) this.opacityAnimation.getValue()).intValue() / 100.0f;
+        float opacity = ((Integer) this.opacityAnimation.getValue()).intValue() / 100.0f;
         AlphaPaint alphaPaint = this.strokePaint;
-        alphaPaint.setAlpha(MiscUtils.clamp((int) (parentAlpha * intValue), 0, 255));
+        alphaPaint.setAlpha(MiscUtils.clamp((int) (parentAlpha * opacity), 0, 255));
         alphaPaint.setStrokeWidth(this.widthAnimation.getFloatValue());
         // A zero or negative width draws nothing.
         if (alphaPaint.getStrokeWidth() <= 0.0f) {
@@ -239,7 +239,7 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
         }
         if (callback != null) {
             // The callback gets opacity alone scaled to 0-255, without parentAlpha: 50% gives 127.
-            callback.applyWithAlpha((int) (intValue * 255.0f), alphaPaint);
+            callback.applyWithAlpha((int) (opacity * 255.0f), alphaPaint);
         }
         // Paths are drawn in content coordinates; restore runs on the loop's only exit.
         canvas.save();
@@ -402,9 +402,9 @@ public abstract class BaseStrokeContent implements DrawingContent, BaseKeyframeA
                 baseKeyframeAnimation.setValueCallback(callback);
                 return;
             }
-            ValueCallbackKeyframeAnimation colorFilterAnimation3 = new ValueCallbackKeyframeAnimation(callback, null);
-            this.blurAnimation = colorFilterAnimation3;
-            colorFilterAnimation3.addUpdateListener(this);
+            ValueCallbackKeyframeAnimation blurValueAnimation = new ValueCallbackKeyframeAnimation(callback, null);
+            this.blurAnimation = blurValueAnimation;
+            blurValueAnimation.addUpdateListener(this);
             layer.addAnimation(this.blurAnimation);
         }
     }
