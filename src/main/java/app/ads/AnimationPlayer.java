@@ -43,7 +43,7 @@ public final class AnimationPlayer {
         // Nothing starts when items is null or empty. Null entries are skipped.
         if (animationSet.items != null && animationSet.items.size() > 0) {
             for (int i = 0; i < animationSet.items.size(); i++) {
-                AnimationItem item = (AnimationItem) animationSet.items.get(i);
+                AnimationItem item = animationSet.items.get(i);
                 if (item != null) {
                     ObjectAnimator animator = new ObjectAnimator();
                     animator.setDuration(item.duration);
@@ -135,10 +135,9 @@ public final class AnimationPlayer {
                 }
             }
 
-            long duration = animationSet.duration;
             // A set duration of 0 keeps each animator's own duration. A nonzero value overrides
             // all of them.
-            if (duration != 0L) {
+            if (animationSet.duration != 0L) {
                 animatorSet.setDuration(animationSet.duration);
             }
 
