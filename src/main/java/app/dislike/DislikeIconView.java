@@ -32,44 +32,44 @@ public final class DislikeIconView extends View {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (this.component != null) {
             // The component may rewrite the measure specs before they are applied.
-            int[] iArr = this.component.i(widthMeasureSpec, heightMeasureSpec);
-            super.onMeasure(iArr[0], iArr[1]);
+            int[] measureSpecs = this.component.i(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(measureSpecs[0], measureSpecs[1]);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (this.component != null) {
-            this.component.i(i, i2, i3, i4);
+            this.component.i(left, top, right, bottom);
         }
-        super.onLayout(z, i, i2, i3, i4);
+        super.onLayout(changed, left, top, right, bottom);
     }
 
-    public void setDislikeColor(int i) {
-        this.dislikePaint.setColor(i);
+    public void setDislikeColor(int color) {
+        this.dislikePaint.setColor(color);
     }
 
-    public void setRadius(float f) {
-        this.radius = f;
+    public void setRadius(float radius) {
+        this.radius = radius;
     }
 
-    public void setStrokeColor(int i) {
+    public void setStrokeColor(int color) {
         // STROKE is set with the color so the border paint only outlines.
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setColor(i);
+        this.strokePaint.setColor(color);
     }
 
-    public void setDislikeWidth(int i) {
-        this.dislikePaint.setStrokeWidth(i);
+    public void setDislikeWidth(int strokeWidth) {
+        this.dislikePaint.setStrokeWidth(strokeWidth);
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public final void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
         if (this.component != null) {
-            this.component.i(z);
+            this.component.i(hasWindowFocus);
         }
     }
 
@@ -102,10 +102,10 @@ public final class DislikeIconView extends View {
         }
     }
 
-    public void setStrokeWidth(int i) {
-        this.strokePaint.setStrokeWidth((float) i);
+    public void setStrokeWidth(int strokeWidth) {
+        this.strokePaint.setStrokeWidth((float) strokeWidth);
         // The padding only reaches bounds at the next onSizeChanged.
-        this.strokePadding = i;
+        this.strokePadding = strokeWidth;
     }
 
     public DislikeIconView(Context context) {
@@ -124,8 +124,8 @@ public final class DislikeIconView extends View {
         canvas.drawLine(((float) this.width) * 0.7f, ((float) this.height) * 0.3f, ((float) this.width) * 0.3f, ((float) this.height) * 0.7f, this.dislikePaint);
     }
 
-    public void setBgColor(int i) {
+    public void setBgColor(int color) {
         this.bgPaint.setStyle(Paint.Style.FILL);
-        this.bgPaint.setColor(i);
+        this.bgPaint.setColor(color);
     }
 }
