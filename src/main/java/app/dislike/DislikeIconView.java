@@ -96,14 +96,14 @@ public final class DislikeIconView extends View {
         this.height = h;
         // Inset by the stroke width on each side, e.g. 100x60 with stroke 4 gives (4,4)-(96,56).
         // The inset uses the stroke width current at this size change.
-        this.bounds = new RectF((float) this.strokePadding, (float) this.strokePadding, (float) (this.width - this.strokePadding), (float) (this.height - this.strokePadding));
+        this.bounds = new RectF(this.strokePadding, this.strokePadding, this.width - this.strokePadding, this.height - this.strokePadding);
         if (this.component != null) {
             this.component.ud(w, h, oldw, oldh);
         }
     }
 
     public void setStrokeWidth(int strokeWidth) {
-        this.strokePaint.setStrokeWidth((float) strokeWidth);
+        this.strokePaint.setStrokeWidth(strokeWidth);
         // The padding only reaches bounds at the next onSizeChanged.
         this.strokePadding = strokeWidth;
     }
@@ -120,8 +120,8 @@ public final class DislikeIconView extends View {
         // Fill is drawn before the outline so the border stays on top.
         canvas.drawRoundRect(this.bounds, this.radius, this.radius, this.strokePaint);
         // The X spans 30% to 70% of each side; a 100x60 view draws from (30,18) to (70,42).
-        canvas.drawLine(((float) this.width) * 0.3f, ((float) this.height) * 0.3f, ((float) this.width) * 0.7f, ((float) this.height) * 0.7f, this.dislikePaint);
-        canvas.drawLine(((float) this.width) * 0.7f, ((float) this.height) * 0.3f, ((float) this.width) * 0.3f, ((float) this.height) * 0.7f, this.dislikePaint);
+        canvas.drawLine(this.width * 0.3f, this.height * 0.3f, this.width * 0.7f, this.height * 0.7f, this.dislikePaint);
+        canvas.drawLine(this.width * 0.7f, this.height * 0.3f, this.width * 0.3f, this.height * 0.7f, this.dislikePaint);
     }
 
     public void setBgColor(int color) {
