@@ -28,7 +28,7 @@ public abstract class DimensionUtil {
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, int radius) {
         Bitmap resultBitmap;
         try {
-            if(Build.VERSION.SDK_INT < 26) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 return null;
             }
 
