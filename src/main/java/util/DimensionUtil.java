@@ -20,8 +20,7 @@ public abstract class DimensionUtil {
         // EMPTY is always null.
         EMPTY = null;
         // Bound to the main looper, so posted actions run on the UI thread.
-        Handler handler = new Handler(Looper.getMainLooper());
-        MAIN_HANDLER = handler;
+        MAIN_HANDLER = new Handler(Looper.getMainLooper());
     }
 
     // Blurs a copy scaled down to 20%; returns null below API 26 or on failure
@@ -34,7 +33,7 @@ public abstract class DimensionUtil {
 
             // For example, 1000x500 becomes 200x100, while a side of 2px rounds to 0, throws, and
             // ends in null.
-            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(((float)bitmap.getWidth()) * 0.2f), Math.round(((float)bitmap.getHeight()) * 0.2f), false);
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * 0.2f), Math.round(bitmap.getHeight() * 0.2f), false);
             resultBitmap = Bitmap.createBitmap(scaledBitmap);
             RenderScript renderScript = RenderScript.create(context);
             if(renderScript == null) {
@@ -46,7 +45,7 @@ public abstract class DimensionUtil {
             Allocation outputAlloc = Allocation.createFromBitmap(renderScript, resultBitmap);
             // ScriptIntrinsicBlur accepts radii only in (0, 25], and other values throw, which
             // yields null.
-            scriptIntrinsicBlur.setRadius(((float)radius));
+            scriptIntrinsicBlur.setRadius(radius);
             scriptIntrinsicBlur.setInput(inputAlloc);
             scriptIntrinsicBlur.forEach(outputAlloc);
             outputAlloc.copyTo(resultBitmap);
