@@ -70,15 +70,15 @@ public abstract class DimensionUtil {
 
     public static int pxToDp(Context context, float px) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        float sd = metrics.density;
+        float density = metrics.density;
         // A non-positive density is replaced by 1 to avoid dividing by zero or by a negative
         // value.
-        if(sd <= 0f) {
-            sd = 1f;
+        if(density <= 0f) {
+            density = 1f;
         }
 
         // For example, 30px at density 2 gives (int) 15.5, which is 15.
-        return ((int)(px / sd + 0.5f));
+        return ((int)(px / density + 0.5f));
     }
 
     public static void runOnMainThread(Runnable action) {
@@ -96,12 +96,12 @@ public abstract class DimensionUtil {
     public static float stringToDpPx(Context context, String dpStr) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        float sd = metrics.density;
+        float density = metrics.density;
         try {
-            return Float.parseFloat(dpStr) * sd + 0.5f;
+            return Float.parseFloat(dpStr) * density + 0.5f;
         }
         catch(NumberFormatException unused) {
-            return 0f * sd + 0.5f;
+            return 0f * density + 0.5f;
         }
     }
 }
