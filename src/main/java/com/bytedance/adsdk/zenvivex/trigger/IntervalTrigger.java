@@ -20,23 +20,23 @@ public final class IntervalTrigger extends TriggerBase {
     }
 
     @Override // com.bytedance.adsdk.zenvivex.trigger.TriggerBase
-    public final boolean handleEvent(Object... objArr) {
-        int parseInt;
+    public final boolean handleEvent(Object... args) {
+        int interval;
         Map<String, String> map = this.params;
         if (map != null) {
-            parseInt = Integer.parseInt(map.get("interval"));
+            interval = Integer.parseInt(map.get("interval"));
         } else {
-            parseInt = -1;
+            interval = -1;
         }
         // The first argument must be an Integer; with no params the threshold is -1, so any
         // non-negative count passes.
-        if (((Integer) objArr[0]).intValue() >= parseInt) {
+        if (((Integer) args[0]).intValue() >= interval) {
             HashMap hashMap = this.intervalSent;
-            Boolean bool = (Boolean) hashMap.get(Integer.valueOf(parseInt));
+            Boolean sent = (Boolean) hashMap.get(Integer.valueOf(interval));
             // A threshold already marked true is skipped, so each interval value dispatches at
             // most once.
-            if (bool == null || !bool.booleanValue()) {
-                hashMap.put(Integer.valueOf(parseInt), Boolean.TRUE);
+            if (sent == null || !sent.booleanValue()) {
+                hashMap.put(Integer.valueOf(interval), Boolean.TRUE);
                 ((EventDispatcher) this.listener).dispatch(this.eventName, this.source.extras);
                 return true;
             }
