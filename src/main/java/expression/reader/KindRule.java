@@ -88,9 +88,7 @@ public final class KindRule extends TokenRule {
 						ExpressionNode[] args = new ExpressionNode[nodes.size()];
 						Iterator itr = nodes.iterator();
 						for(int i = 0; i < args.length; i++) {
-							ExpressionNode node2 = (ExpressionNode)itr.next();
-							
-							args[i] = node2;
+							args[i] = (ExpressionNode)itr.next();
 						}
 						methodNode.args = args;
 						tokens.push(methodNode);
@@ -250,12 +248,12 @@ public final class KindRule extends TokenRule {
 					String operatorStr = new String(new char[]{charAtOrEof(from, expression), charAtOrEof(from + 1, expression)});
 					// The two-character form is tried first so ">=" is not split into ">" and "=".
 					if(Operator.SYMBOL_MAP.get(operatorStr) != null) {  //检测长符号
-						tokens.push(new ValueNode((Operator)Operator.SYMBOL_MAP.get(operatorStr), 3));
+						tokens.push(new ValueNode(Operator.SYMBOL_MAP.get(operatorStr), 3));
 						return from + 2;
 					}
 					operatorStr = String.valueOf(charAtOrEof(from, expression));
 					if(Operator.SYMBOL_MAP.get(operatorStr) != null) {  //检测短符号
-						tokens.push(new ValueNode((Operator)Operator.SYMBOL_MAP.get(operatorStr), 3));
+						tokens.push(new ValueNode(Operator.SYMBOL_MAP.get(operatorStr), 3));
 						return from + 1;
 					}
 					
