@@ -152,37 +152,37 @@ public final class KindRule extends TokenRule {
 				}
 			case 2:  //尝试数字
 				char ch = charAtOrEof(from, expression);
-				boolean isDigital = false;
+				boolean isNumber = false;
 				
 				if('-' == ch) {
 					// A '-' counts as a sign only at the start or right after an operator; after a
 					// value it falls through to the operator rule.
 					if(tokens.peek() == null || ((ExpressionNode)tokens.peek()).getType() instanceof Operator){
 						if(CharClass.isDigit(charAtOrEof(from + 1, expression)))
-							isDigital = true;
+							isNumber = true;
 						else {
 							throw new IllegalArgumentException("Unrecognized - symbol, not a " +
 									"negative number or operator, problem range:" + expression.substring(0, from));
 						}
 					}  //否则一定为操作符
 				} else if(CharClass.isDigit(ch))
-					isDigital = true;
+					isNumber = true;
 				
-				if(isDigital) {
+				if(isNumber) {
 					int numberStart = from;
 					if(charAtOrEof(numberStart, expression) == '-')
 						++ from;
 						
-					boolean isNext = false;
+					boolean seenDot = false;
 					while(true) {
 						char ch2 = charAtOrEof(from, expression);
 						
 						// Only the first dot is accepted, so "1.2.3" throws instead of splitting
 						// into two numbers.
-						if(CharClass.isDigit(ch2) || (!isNext && ch2 == '.')) {
+						if(CharClass.isDigit(ch2) || (!seenDot && ch2 == '.')) {
 							++ from;
 							if(ch2 == '.')
-								isNext = true;
+								seenDot = true;
 						} else if(ch2 == '.') {
 							throw new IllegalArgumentException("Illegal negative number format, " +
 									"problem interval:" + expression.substring(numberStart, from));
