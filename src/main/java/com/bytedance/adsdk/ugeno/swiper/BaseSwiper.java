@@ -352,11 +352,10 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         if (this.autoPlay) {
             int action = motionEvent.getAction();
-            // Actions 1, 3 and 4 are MotionEvent up, cancel and outside, and 0 is down; a touch
-            // pauses auto-play until the finger is released.
-            if (action == 1 || action == 3 || action == 4) {
+            // A touch pauses auto-play until the finger is released.
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_OUTSIDE) {
                 startAutoPlay();
-            } else if (action == 0) {
+            } else if (action == MotionEvent.ACTION_DOWN) {
                 stopAutoPlay();
             }
         }
