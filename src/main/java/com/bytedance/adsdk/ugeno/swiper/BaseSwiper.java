@@ -365,11 +365,11 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     /**
      * 设置页面左侧边距，单位为像素。
      *
-     * @param i 左侧边距像素值
+     * @param leftMargin 左侧边距像素值
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setLeftMargin(int i) {
-        this.leftMargin = i;
+    public BaseSwiper setLeftMargin(int leftMargin) {
+        this.leftMargin = leftMargin;
         applyConfig(transformType, pageMargin, this.leftMargin, this.rightMargin, true);
         return this;
     }
@@ -377,11 +377,11 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     /**
      * 设置页面右侧边距，单位为像素。
      *
-     * @param i 右侧边距像素值
+     * @param rightMargin 右侧边距像素值
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setRightMargin(int i) {
-        this.rightMargin = i;
+    public BaseSwiper setRightMargin(int rightMargin) {
+        this.rightMargin = rightMargin;
         applyConfig(transformType, pageMargin, this.leftMargin, this.rightMargin, true);
         return this;
     }
@@ -389,23 +389,23 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     /**
      * 设置页面间距，单位为像素。
      *
-     * @param i 页面间距像素值
+     * @param pageMargin 页面间距像素值
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setPageMargin(int i) {
-        this.pageMargin = i;
-        applyConfig(transformType, i, this.leftMargin, this.rightMargin, true);
+    public BaseSwiper setPageMargin(int pageMargin) {
+        this.pageMargin = pageMargin;
+        applyConfig(transformType, pageMargin, this.leftMargin, this.rightMargin, true);
         return this;
     }
 
     /**
      * 设置页面切换动画类型。
      *
-     * @param str 动画类型标识
+     * @param transformType 动画类型标识
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setTransformType(String str) {
-        this.transformType = str;
+    public BaseSwiper setTransformType(String transformType) {
+        this.transformType = transformType;
         applyConfig(this.transformType, this.pageMargin, this.leftMargin, this.rightMargin, true);
         return this;
     }
@@ -413,18 +413,18 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     /**
      * 是否使用循环轮播方式。
      *
-     * @param z true 表示开启循环
+     * @param loop true 表示开启循环
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setLoop(boolean z) {
+    public BaseSwiper setLoop(boolean loop) {
         // The indicator is updated even when the value has not changed.
-        this.indicator.setLoop(z);
-        if (this.loop != z) {
+        this.indicator.setLoop(loop);
+        if (this.loop != loop) {
             // The real index is computed with the old flag before the switch, and the pager and the
             // indicator's last position are then moved to its position in the new mode.
             int realPosition = NodeFactory.getRealPosition(this.loop, this.viewPager.getCurrentItem(), this.items.size());
-            int position = z ? realPosition + 1073741823 : realPosition;
-            this.loop = z;
+            int position = loop ? realPosition + 1073741823 : realPosition;
+            this.loop = loop;
             if (this.adapter != null) {
                 this.indicator.lastPosition = position;
                 this.adapter.notifyDataSetChanged();
@@ -437,35 +437,35 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     /**
      * 设置离屏缓存页面数量。
      *
-     * @param f 离屏缓存页面数
+     * @param offscreenPageLimit 离屏缓存页面数
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setOffscreenPageLimit(float f) {
+    public BaseSwiper setOffscreenPageLimit(float offscreenPageLimit) {
         // Takes effect only on the next applyConfig call.
-        this.offscreenPageLimit = f;
+        this.offscreenPageLimit = offscreenPageLimit;
         return this;
     }
 
     /**
      * 设置是否显示指示器。
      *
-     * @param z true 显示
+     * @param showIndicator true 显示
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setShowIndicator(boolean z) {
-        this.showIndicator = z;
+    public BaseSwiper setShowIndicator(boolean showIndicator) {
+        this.showIndicator = showIndicator;
         return this;
     }
 
     /**
      * 设置是否自动跳转到下一页
      *
-     * @param z true 自动
+     * @param autoPlay true 自动
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setAutoPlay(boolean z) {
-        // The timer is rescheduled even when z is false.
-        this.autoPlay = z;
+    public BaseSwiper setAutoPlay(boolean autoPlay) {
+        // The timer is rescheduled even when autoPlay is false.
+        this.autoPlay = autoPlay;
         startAutoPlay();
         return this;
     }
@@ -473,39 +473,39 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     /**
      * 设置自动跳转间隔时长，单位毫秒
      *
-     * @param i 间隔时长
+     * @param interval 间隔时长
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setInterval(int i) {
-        this.interval = i;
+    public BaseSwiper setInterval(int interval) {
+        this.interval = interval;
         startAutoPlay();
         return this;
     }
 
-    public BaseSwiper setScrollEnabled(boolean z) {
-        this.scrollEnabled = z;
+    public BaseSwiper setScrollEnabled(boolean scrollEnabled) {
+        this.scrollEnabled = scrollEnabled;
         return this;
     }
 
     /**
      * 设置指示器未选中状态点的颜色。
      *
-     * @param i 颜色值
+     * @param color 颜色值
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setUnselectedColor(int i) {
-        this.indicator.setUnSelectedColor(i);
+    public BaseSwiper setUnselectedColor(int color) {
+        this.indicator.setUnSelectedColor(color);
         return this;
     }
 
     /**
      * 设置指示器选中状态点的颜色。
      *
-     * @param i 颜色值
+     * @param color 颜色值
      * @return 当前实例，支持链式调用
      */
-    public BaseSwiper setSelectedColor(int i) {
-        this.indicator.setSelectedColor(i);
+    public BaseSwiper setSelectedColor(int color) {
+        this.indicator.setSelectedColor(color);
         return this;
     }
 
