@@ -230,24 +230,25 @@ public abstract class BaseSwiper extends FrameLayout implements OnPageChangeList
     }
 
     /**
-     * The pager gets margins of i + i2 on the left and i + i3 on the right; for example the
-     * defaults 10, -1, -1 give 9 px on each side. The last argument is not read.
+     * The pager gets margins of pageMargin + leftMargin on the left and pageMargin + rightMargin
+     * on the right; for example the defaults 10, -1, -1 give 9 px on each side. The last argument
+     * is not read.
      */
-    public void applyConfig(String str, int i, int i2, int i3, boolean z) {
+    public void applyConfig(String transformType, int pageMargin, int leftMargin, int rightMargin, boolean z) {
         if (this.adapter != null) {
             this.adapter.notifyDataSetChanged();
         }
         // Clipping is turned off on both levels so neighbouring pages can show inside the margins.
         setClipChildren(false);
         this.viewPager.setClipChildren(false);
-        this.viewPager.setPageMargin(i);
+        this.viewPager.setPageMargin(pageMargin);
         ViewGroup.LayoutParams layoutParams = this.viewPager.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-            ((MarginLayoutParams) layoutParams).leftMargin = i + i2;
-            ((MarginLayoutParams) layoutParams).rightMargin = i + i3;
+            ((MarginLayoutParams) layoutParams).leftMargin = pageMargin + leftMargin;
+            ((MarginLayoutParams) layoutParams).rightMargin = pageMargin + rightMargin;
             this.viewPager.setLayoutParams(layoutParams);
         }
-        if (TextUtils.equals(str, "linear")) {
+        if (TextUtils.equals(transformType, "linear")) {
             this.viewPager.setPageTransformer(new EndStep(9));
         } else {
             this.viewPager.setPageTransformer(null);
