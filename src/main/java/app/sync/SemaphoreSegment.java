@@ -2,8 +2,6 @@ package app.sync;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import kotlinx.coroutines.internal.Symbol;
-
 import kotlinx.coroutines.internal.Segment;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,8 +25,7 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     public final void onCancellation(int value, Throwable cause, CoroutineContext context) {
         // Value must be 0 to SEGMENT_SIZE - 1, or set throws. The slot is marked CANCELLED before the
         // segment is told it was cleaned.
-        Symbol token = SemaphoreConfig.CANCELLED;
-        slots.set(value, token);
+        slots.set(value, SemaphoreConfig.CANCELLED);
         onSlotCleaned();
     }
 
