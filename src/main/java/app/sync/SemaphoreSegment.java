@@ -10,8 +10,8 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
     public final AtomicReferenceArray<Object> slots;
 
-    public SemaphoreSegment(long id, SemaphoreSegment segment, int initialValue) {
-        super(id, segment, initialValue);
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
+        super(id, prev, pointers);
         // One slot per cell, matching getNumberOfSlots; every slot starts null.
         this.slots = new AtomicReferenceArray(SemaphoreConfig.SEGMENT_SIZE);
     }
@@ -22,10 +22,10 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     }
 
     @Override
-    public final void onCancellation(int value, Throwable cause, CoroutineContext context) {
-        // Value must be 0 to SEGMENT_SIZE - 1, or set throws. The slot is marked CANCELLED before the
-        // segment is told it was cleaned.
-        slots.set(value, SemaphoreConfig.CANCELLED);
+    public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
+        // The index must be 0 to SEGMENT_SIZE - 1, or set throws. The slot is marked CANCELLED
+        // before the segment is told it was cleaned.
+        slots.set(index, SemaphoreConfig.CANCELLED);
         onSlotCleaned();
     }
 
