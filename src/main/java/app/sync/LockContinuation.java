@@ -39,8 +39,8 @@ public final class LockContinuation implements CancellableContinuation<Unit>, Wa
     }
 
     @Override
-    public final void invokeOnCancellation(Segment<?> segment, int value) {
-        delegate.invokeOnCancellation(segment, value);
+    public final void invokeOnCancellation(Segment<?> segment, int index) {
+        delegate.invokeOnCancellation(segment, index);
     }
 
     @Override
