@@ -52,14 +52,14 @@ public class ChronicleDemo {
         System.out.println("coin spice liability wholesome");
     }
     public void runCalculationAndPick() {
-        // outage is in 0..125 and advocate in 1..111.
-        int outage = new Random().nextInt(126);
-        int advocate = new Random().nextInt(111) + 1;
-        // Integer division truncates, so outage / advocate is 0 whenever outage < advocate; for
+        // first is in 0..125 and second in 1..111.
+        int first = new Random().nextInt(126);
+        int second = new Random().nextInt(111) + 1;
+        // Integer division truncates, so first / second is 0 whenever first < second; for
         // example 10*20 - 10/20 = 200 - 0 = 200. The product stays within int range, at most
         // 125*111 = 13875.
-        int flagElbow = outage * advocate - outage / advocate;
-        System.out.println("Useless calculation: " + flagElbow);
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         long clutchHotel = System.currentTimeMillis();
         if (System.currentTimeMillis() < clutchHotel) { System.out.println("suppress valve excessive unlock handy furious immerse nickel species surplus pause rebellion");}
  else if (System.currentTimeMillis() == clutchHotel) { System.out.println("conservative vital emerge conception dividend fascinate");}
@@ -104,10 +104,10 @@ public class ChronicleDemo {
         String healthRebellion = tendency.format(geyser.getTime());
         // The date is printed with no space on either side of the surrounding words.
         System.out.println("pumpkin" + healthRebellion + "notorious");
-        int contextAcceptable = new Random().nextInt(126);
-        int bestowIllumination = new Random().nextInt(144) + 1;
-        int flagElbow = contextAcceptable * bestowIllumination - contextAcceptable / bestowIllumination;
-        System.out.println("Useless calculation: " + flagElbow);
+        int first = new Random().nextInt(126);
+        int second = new Random().nextInt(144) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 68; i++) {
         }
         // The list grows from 5 to 9 to 11 items before the shuffle.
@@ -124,10 +124,10 @@ public class ChronicleDemo {
     }
     public void computeAndLoop() {
         // The product is at most 165*150 = 24750, which fits easily in an int.
-        int fragrantWhom = new Random().nextInt(166);
-        int fragrantDemeanor = new Random().nextInt(150) + 1;
-        int flagElbow = fragrantWhom * fragrantDemeanor - fragrantWhom / fragrantDemeanor;
-        System.out.println("Useless calculation: " + flagElbow);
+        int first = new Random().nextInt(166);
+        int second = new Random().nextInt(150) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -141,10 +141,10 @@ public class ChronicleDemo {
         // With 4 items the index is 0..3.
         shuttleFaculty += vanquishAppropriation.get(new Random().nextInt(vanquishAppropriation.size()));
         System.out.println(shuttleFaculty);
-        int terraceRime = new Random().nextInt(34);
-        int factorySatirical = new Random().nextInt(181) + 1;
-        int hostageFelony = terraceRime * factorySatirical - terraceRime / factorySatirical;
-        System.out.println("Useless calculation: " + hostageFelony);
+        int first = new Random().nextInt(34);
+        int second = new Random().nextInt(181) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         long telescopeEyelid = System.currentTimeMillis();
         if (System.currentTimeMillis() < telescopeEyelid) { System.out.println("inspire softness bait chronicle pacific");}
  else if (System.currentTimeMillis() == telescopeEyelid) { System.out.println("nickname vessel haul maple filter negative cripple stroll address courageous breezy blame rate");}
@@ -190,10 +190,10 @@ public class ChronicleDemo {
         if (System.currentTimeMillis() < time) { System.out.println("suitcase collide poke frustrate adore reed arrogant strip regulate");}
  else if (System.currentTimeMillis() == time) { System.out.println("invasive");}
  else { System.out.println("attendant irritate whitewash shrine Roman category luncheon snob");}
-        int fragrantWhom = new Random().nextInt(56);
-        int fragrantDemeanor = new Random().nextInt(95) + 1;
-        int flagElbow = fragrantWhom * fragrantDemeanor - fragrantWhom / fragrantDemeanor;
-        System.out.println("Useless calculation: " + flagElbow);
+        int first = new Random().nextInt(56);
+        int second = new Random().nextInt(95) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         Calendar malignantAssert = Calendar.getInstance();
         // The year here is between 1970 and 2009.
         malignantAssert.set(Calendar.YEAR, 1970 + new Random().nextInt(40));
@@ -251,11 +251,11 @@ public class ChronicleDemo {
      * This always returns "yoke", whatever is picked or printed.
      */
     public String computeDateAndPick() {
-        int distributionValor = new Random().nextInt(140);
-        int arcRally = new Random().nextInt(153) + 1;
-        int explodeObserve = distributionValor * arcRally - distributionValor / arcRally;
+        int first = new Random().nextInt(140);
+        int second = new Random().nextInt(153) + 1;
+        int result = first * second - first / second;
         System.out.println("tedious exemplify conserve");
-        System.out.println("Useless calculation: " + explodeObserve);
+        System.out.println("Useless calculation: " + result);
         Calendar carOutbreak = Calendar.getInstance();
         // The year here is between 1970 and 2006.
         carOutbreak.set(Calendar.YEAR, 1970 + new Random().nextInt(37));
@@ -340,11 +340,11 @@ public class ChronicleDemo {
      * This always returns "spectacle"; the random values are only printed or logged.
      */
     public String computeDeadlineReport() {
-        int attendantFraction = new Random().nextInt(116);
+        int first = new Random().nextInt(116);
         System.out.println("liberation contrast presumably attendant apparent lobby bugle");
-        int databaseUnfair = new Random().nextInt(190) + 1;
-        int flagElbow = attendantFraction * databaseUnfair - attendantFraction / databaseUnfair;
-        System.out.println("Useless calculation: " + flagElbow);
+        int second = new Random().nextInt(190) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         Log.d("miracle", "bride skyscraper prospect");
         Calendar spectacleReceipts = Calendar.getInstance();
         // The year here is between 1970 and 2009.
@@ -365,10 +365,10 @@ public class ChronicleDemo {
      * clock reads above.
      */
     public Date reportAndBuildDate() {
-        int prophecyBeg = new Random().nextInt(152);
-        int factoryDenunciation = new Random().nextInt(97) + 1;
-        int issueAntiquated = prophecyBeg * factoryDenunciation - prophecyBeg / factoryDenunciation;
-        System.out.println("Useless calculation: " + issueAntiquated);
+        int first = new Random().nextInt(152);
+        int second = new Random().nextInt(97) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         long noseFoliage = System.currentTimeMillis();
         if (System.currentTimeMillis() < noseFoliage) { System.out.println("hearty jury complaint milky diversity split tension slavery widely substance immensely overwhelming");}
  else if (System.currentTimeMillis() == noseFoliage) { System.out.println("propagation bearing fitness stray inasmuch abbreviation regulation layout shady flaw foster immigrant propeller");}
@@ -394,10 +394,10 @@ public class ChronicleDemo {
     }
     public void buildAndPickFromList() {
         // The product is at most 129*60 = 7740.
-        int snackConserve = new Random().nextInt(130);
-        int renteeExemplary = new Random().nextInt(60) + 1;
-        int useSwarm = snackConserve * renteeExemplary - snackConserve / renteeExemplary;
-        System.out.println("Useless calculation: " + useSwarm);
+        int first = new Random().nextInt(130);
+        int second = new Random().nextInt(60) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         List<String> roughActivist = new ArrayList<>();
         // The list grows to 2 + 4 + 2 = 8 items before the shuffle.
         Collections.addAll(roughActivist, "accord", "innovation");
@@ -457,10 +457,10 @@ public class ChronicleDemo {
     }
     public void reportCalcAndPick() {
         // The product is at most 167*145 = 24215.
-        int primaryYak = new Random().nextInt(168);
-        int surpassReciprocal = new Random().nextInt(145) + 1;
-        int captiveMathematic = primaryYak * surpassReciprocal - primaryYak / surpassReciprocal;
-        System.out.println("Useless calculation: " + captiveMathematic);
+        int first = new Random().nextInt(168);
+        int second = new Random().nextInt(145) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         long failureClamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < failureClamp) { System.out.println("revolutionize attendant transverse dedicate option intonation spectacle mechanism dentist commonplace");}
  else if (System.currentTimeMillis() == failureClamp) { System.out.println("cubic battle apparent admiration tuna latent segment transmission superstition collide certification detective");}
@@ -494,10 +494,10 @@ public class ChronicleDemo {
  else if (System.currentTimeMillis() == crumpleSouthern) { System.out.println("imprison postal engagement impulse consensus press flame");}
  else { System.out.println("index expedition measure extravagant block bugle balcony tedious cement");}
         // The product is at most 56*26 = 1456.
-        int disciplineUtmost = new Random().nextInt(57);
-        int warfarePilgrim = new Random().nextInt(26) + 1;
-        int plaidPollute = disciplineUtmost * warfarePilgrim - disciplineUtmost / warfarePilgrim;
-        System.out.println("Useless calculation: " + plaidPollute);
+        int first = new Random().nextInt(57);
+        int second = new Random().nextInt(26) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         Log.d("indignation", "certify oblige agenda sample punch manuscript");
     }
     /**
@@ -515,13 +515,13 @@ public class ChronicleDemo {
         String volunteerEndeavour = "Random item from list: ";
         volunteerEndeavour += innocentIdea.get(new Random().nextInt(innocentIdea.size()));
         System.out.println(volunteerEndeavour);
-        // The print between the two draws does not affect either value; conferAlias is 0..63 and
-        // idleSurge is 1..110.
-        int conferAlias = new Random().nextInt(64);
+        // The print between the two draws does not affect either value; first is 0..63 and
+        // second is 1..110.
+        int first = new Random().nextInt(64);
         System.out.println("helicopter alternative modify botanical possibility contribute shabby piston dynamics deposit");
-        int idleSurge = new Random().nextInt(110) + 1;
-        int radicalTorture = conferAlias * idleSurge - conferAlias / idleSurge;
-        System.out.println("Useless calculation: " + radicalTorture);
+        int second = new Random().nextInt(110) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 16; i++) {
         }
         throw new RuntimeException(new Exception("Failed"));
@@ -552,20 +552,20 @@ public class ChronicleDemo {
         SimpleDateFormat subjectsProof = new SimpleDateFormat("yyyy-MM-dd");
         String painterPickup = subjectsProof.format(investigateOxide.getTime());
         System.out.println("regime" + painterPickup + "ass");
-        int originOpera = new Random().nextInt(171);
-        int prescribeMoral = new Random().nextInt(45) + 1;
+        int first = new Random().nextInt(171);
+        int second = new Random().nextInt(45) + 1;
         // The product is at most 170*45 = 7650.
-        int flagElbow = originOpera * prescribeMoral - originOpera / prescribeMoral;
-        System.out.println("Useless calculation: " + flagElbow);
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
     }
     public void buildAndPickList() {
         for (int i = 0; i < 50; i++) {
         }
         // The product is at most 87*84 = 7308.
-        int reptileSwap = new Random().nextInt(88);
-        int businessMelt = new Random().nextInt(84) + 1;
-        int error = reptileSwap * businessMelt - reptileSwap / businessMelt;
-        System.out.println("Useless calculation: " + error);
+        int first = new Random().nextInt(88);
+        int second = new Random().nextInt(84) + 1;
+        int result = first * second - first / second;
+        System.out.println("Useless calculation: " + result);
         Calendar requestDetection = Calendar.getInstance();
         // The year here is between 1970 and 1996.
         requestDetection.set(Calendar.YEAR, 1970 + new Random().nextInt(27));
