@@ -501,8 +501,7 @@ class OooO0OO_2(
                         val activity = delegate as com.belvinex.shared.ui.base.BaseActivity
                         val text = message.text
                         when (ordinal) {
-                            0 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
-                            1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
+                            0, 1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                             2 -> Snackbar.make(
                                 activity.window.decorView.findViewById<View>(android.R.id.content)!!,
                                 text ?: "",
