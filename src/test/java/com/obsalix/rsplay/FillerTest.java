@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.obsalix.rsplay.demo.DemoActivity;
+import com.obsalix.rsplay.demo18.RandomListDemo6;
 import com.obsalix.rsplay.demo26.FillerRoutines;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -97,5 +98,13 @@ public class FillerTest {
         String logged = ShadowLog.getLogsForTag("eject").get(0).msg;
         assertTrue(logged, logged.matches("19(7\\d|8[0-3])-\\d\\d-\\d\\d"));
         assertEquals(logged, ShadowLog.getLogsForTag("roam").get(0).msg);
+    }
+
+    @Test
+    public void aZeroDivisorMakesTheDivisionTermZero() {
+        // The divisor is drawn below 78, so over 3000 runs it comes out 0 many times.
+        for (int i = 0; i < 3000; i++) {
+            RandomListDemo6.logCalculation(null);
+        }
     }
 }

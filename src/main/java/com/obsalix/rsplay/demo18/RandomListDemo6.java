@@ -48,10 +48,10 @@ public class RandomListDemo6 {
         // 随机生成两个数字并进行无用的计算
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(93);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(78);
-        // Integer division truncates toward zero and throws ArithmeticException when num2 is 0.
+        // Integer division truncates toward zero, and a num2 of 0 makes the division term 0.
         // For example, num1 = 10 and num2 = 4 give 40 - 2 = 38, and num1 = 3 and num2 = 7 give 21
         // - 0 = 21.
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("shrank shrank fearlessly persistence");
         Log.d("poetry", "counsel counterpart desert initiate privilege terrorist bribe decisive vector");
         System.out.println("merit persecute dome");
@@ -142,8 +142,8 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(93);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(120);
         // This uses the same formula as elsewhere. With num2 bounded by the argument 120, a zero
-        // value makes the division throw before anything is printed.
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // value makes the division term 0.
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -180,9 +180,8 @@ public class RandomListDemo6 {
         // 随机生成两个数字并进行无用的计算
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(165);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(64);
-        // The result is computed before the helper runs, so a zero num2 throws here and nothing is
-        // printed or logged.
-        RandomHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "sodium",
+        // The result is computed before the helper runs. A zero num2 makes the division term 0.
+        RandomHelper.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "sodium",
                 "formidable subdue whisker usage shorthand rebellion coincide burglar");
     }
 
@@ -215,7 +214,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "forward");
 
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(90);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +254,7 @@ public class RandomListDemo6 {
     public void calculateAndLog() {
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(51);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(13);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 打印字符串
         System.out.println("handle");
@@ -309,7 +308,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(24);
         // The helper prints the calculation and returns the list, so the calculation output always
         // precedes the list steps.
-        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "firmness", "abide");
         // The three extra items are added by argument evaluation before the shuffle, so the list
         // shuffled holds them too.
@@ -357,7 +356,7 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(40);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(142);
-        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "theorem", "symptom");
         // This adds to list in place before the next step appends three more, so all of them are
         // candidates for the pick.
@@ -388,7 +387,7 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(117);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(179);
         // For example, num1 = 12 and num2 = 5 give 60 - 2 = 58.
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // 打印字符串
         System.out.println("stall entertainment patrol storage thicken enrich wardrobe deposit option convert");
@@ -423,7 +422,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(129);
         // The returned Calendar feeds the date steps below, so those steps act on it rather than
         // on a fresh instance.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // 随机生成日期
@@ -510,7 +509,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(127);
         // time is produced after the calculation is printed, so output order does not depend on
         // the comparison result.
-        long time = PrintHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out,
+        long time = PrintHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // 比较时间
@@ -550,9 +549,8 @@ public class RandomListDemo6 {
                 "proper unified value shuttle motel deprive underline bizarre").nextInt(178);
 
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(130);
-        // num1 can be 0 here, which makes the product 0. The result is then 0 - 0 = 0, provided
-        // num2 is not 0.
-        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        // num1 can be 0 here, which makes the product 0. The result is then 0 - 0 = 0.
+        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "automate", "furious");
         RandomHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -613,7 +611,7 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(40);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(137);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The Date returned comes from the helper, not from the clock reads above.
         return PrintHelper.printLogAndGetDate(System.out, "sophisticated stain stove resist coke cropland attorney ignite",
                 "fixture", "coordination merit slide aid homogeneous particle imitate proximately");
@@ -650,13 +648,13 @@ public class RandomListDemo6 {
 
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(121);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(103);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date listAndReturnDate() {
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(192);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(93);
-        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "slide", "flaw");
         RandomHelper.shuffle(list, RandomHelper.addFourAndNewRandom(list, "tuberculosis", "texture", "assumption",
                 "consequent"));
@@ -743,8 +741,8 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(163);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(185);
-        // A zero num2 throws ArithmeticException here, and nothing is printed.
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // A zero num2 makes the division term 0.
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logAndLoop() {
@@ -758,7 +756,7 @@ public class RandomListDemo6 {
     public void calculateAndPickItem() {
         int num1 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(140);
         int num2 = com.bytedance.msdk.core.admanager.OooO00o_2.OooO00o(175);
-        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = RandomHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "normalization", "pneumatic");
         // List contents grow in place here and again in the shuffle's argument before the shuffle
         // runs.

@@ -37,9 +37,8 @@ public class DemoTasks {
                 .format(calendar.getTime()), "sandwich");
         int unusedValue2 = OooO00o_2.OooO00o(52);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero. If the second value is 0, the division throws ArithmeticException before
-        // anything is printed.
-        long later = ListFactory.printCalculationAndGetTime(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        // toward zero. If the second value is 0, the division term is 0.
+        long later = ListFactory.printCalculationAndGetTime(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ");
 
         // The clock is read again for each test, so the else-if can compare a later reading than
@@ -58,7 +57,7 @@ public class DemoTasks {
     public void printNetworkStatus() {
         int unusedValue1 = OooO00o_2.OooO00o(19);
         int unusedValue2 = OooO00o_2.OooO00o(84);
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
         System.out.println("disorder counsel flavor diligence abolition atmosphere");
     }
@@ -162,9 +161,8 @@ public class DemoTasks {
         for (int index = 0; index < 89; index++) {}
         int unusedValue1 = OooO00o_2.OooO00o(129);
         int unusedValue2 = OooO00o_2.OooO00o(113);
-        // Same int rule as elsewhere: overflow wraps, and a zero divisor throws
-        // ArithmeticException.
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        // Same int rule as elsewhere: overflow wraps, and a zero divisor makes the division term 0.
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
         System.out.println("documentary motel counterpart horn");
     }
@@ -200,7 +198,7 @@ public class DemoTasks {
         int unusedValue2 = OooO00o_2.OooO00o(19);
         // The value returned here is the reference for the comparisons below. Each comparison
         // takes its own new clock reading.
-        long later = ListFactory.printCalculationAndGetTime(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        long later = ListFactory.printCalculationAndGetTime(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < later) {
             System.out.println("essential fluently vocation shady encounter vehicle membership stammer discipline");
@@ -226,8 +224,8 @@ public class DemoTasks {
                 OooO00o_2.OooO0Oo(calendar1, 2, OooO00o_2.OooO0O0(15, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "baffle");
         int unusedValue2 = OooO00o_2.OooO00o(179);
-        // If the second operand were 0, the division would throw ArithmeticException here.
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        // If the second operand is 0, the division term is 0.
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
 
         System.out.println("scarcity Christ singular wring preset deposit array dominate nourishment");
@@ -242,7 +240,7 @@ public class DemoTasks {
         int unusedValue2 = OooO00o_2.OooO00o(176);
         // The calendar returned by the print step is the one whose time gets formatted below. The
         // date printed therefore depends on that helper and on the nested calls.
-        Calendar calendar = ListUtils.printCalculationAndGetCalendar(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        Calendar calendar = ListUtils.printCalculationAndGetCalendar(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ");
 
         DateLogger.logDate("anniversary",
@@ -334,7 +332,7 @@ public class DemoTasks {
         int unusedValue1 = OooO00o_2.OooO00o(50);
         int unusedValue2 = OooO00o_2.OooO00o(86);
         // The calendar returned here is the one formatted into the logged date below.
-        Calendar calendar = ListFactory.printCalculationLogAndGetCalendar(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        Calendar calendar = ListFactory.printCalculationLogAndGetCalendar(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ", "prediction",
                 "approach glider Venus salute circulation barely plateau unrealistic");
 
@@ -362,7 +360,7 @@ public class DemoTasks {
         int unusedValue1 = ListUtils.printAndRandomInt(112, System.out,
                 "unemployment aviation illuminate whitewash frustrate apt optimism burden");
         int unusedValue2 = OooO00o_2.OooO00o(200);
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
     }
 
@@ -383,7 +381,7 @@ public class DemoTasks {
 
         int unusedValue1 = OooO00o_2.OooO00o(42);
         int unusedValue2 = OooO00o_2.OooO00o(183);
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
 
         return "flat";
@@ -450,7 +448,7 @@ public class DemoTasks {
         }
         int unusedValue1 = OooO00o_2.OooO00o(10);
         int unusedValue2 = OooO00o_2.OooO00o(153);
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
         System.out.println("fright");
         Calendar calendar1 = Calendar.getInstance();
@@ -487,7 +485,7 @@ public class DemoTasks {
         int unusedValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 160);
         int unusedValue2 = OooO00o_2.OooO00o(63);
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
         System.out.println("host collaborate fellowship");
     }
@@ -501,7 +499,7 @@ public class DemoTasks {
         for (int index = 0; index < 79; index++) {}
         int unusedValue1 = OooO00o_2.OooO00o(79);
         int unusedValue2 = OooO00o_2.OooO00o(177);
-        ArrayList list = ListUtils.printCalculationAndCreateList(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        ArrayList list = ListUtils.printCalculationAndCreateList(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ", "controversial", "particular");
         OooO00o_2.OooOoO(list, "Catholic", "sociology", "gear", "hypothesis");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "receiver", "portion"));
@@ -525,7 +523,7 @@ public class DemoTasks {
         int unusedValue2 = OooO00o_2.OooO00o(111);
 
         // This call returns the value the clock readings are compared against below.
-        long later = ListFactory.printCalculationLogAndGetTime(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        long later = ListFactory.printCalculationLogAndGetTime(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ", "steal", "integrate deprive champion fade");
         // Each branch test takes its own clock reading, so the readings can differ between the two
         // tests.
@@ -562,7 +560,7 @@ public class DemoTasks {
         for (int index = 0; index < 64; index++) {}
         int unusedValue1 = OooO00o_2.OooO00o(31);
         int unusedValue2 = OooO00o_2.OooO00o(176);
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
     }
 
@@ -573,9 +571,9 @@ public class DemoTasks {
     public void printListCalculation() {
         int unusedValue1 = OooO00o_2.OooO00o(22);
         int unusedValue2 = OooO00o_2.OooO00o(30);
-        // This is int arithmetic. A wrapped product or a zero divisor would show up here, the
-        // latter as ArithmeticException.
-        ListUtils.printCalculationAndLog(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        // This is int arithmetic. A wrapped product would show up here; a zero divisor makes the
+        // division term 0.
+        ListUtils.printCalculationAndLog(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ", "datum", "end portion sexism warfare");
         for (int index = 0; index < 87; index++) {}
         System.out.println("permanent pasture stationery count notion");
@@ -609,7 +607,7 @@ public class DemoTasks {
         int unusedValue1 = OooO00o_2.OooO00o(102);
         int unusedValue2 = OooO00o_2.OooO00o(62);
 
-        Calendar calendar = ListUtils.printCalculationAndGetCalendar(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2,
+        Calendar calendar = ListUtils.printCalculationAndGetCalendar(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2),
                 System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.logDateAndCreateList("set",
@@ -676,9 +674,8 @@ public class DemoTasks {
         }
         int unusedValue1 = OooO00o_2.OooO00o(29);
         int unusedValue2 = OooO00o_2.OooO00o(45);
-        // If the second operand were 0, this int division would throw ArithmeticException. A large
-        // product wraps silently.
-        ListUtils.printCalculation(unusedValue1 * unusedValue2 - unusedValue1 / unusedValue2, System.out,
+        // If the second operand is 0, the division term is 0. A large product wraps silently.
+        ListUtils.printCalculation(unusedValue1 * unusedValue2 - (unusedValue2 == 0 ? 0 : unusedValue1 / unusedValue2), System.out,
                 "Useless calculation: ");
         System.out.println("alternate pirate similarity squalor revive consistent diagnose coherent duplication");
     }

@@ -29,9 +29,9 @@ public class FillerRoutines {
         int i = OooO00o_2.OooO00o(110);
         int i1 = OooO00o_2.OooO00o(102);
         // The expression is int arithmetic: / truncates toward zero and * can wrap on overflow.
-        // For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38. A zero in i1 would throw
-        // ArithmeticException before the call.
-        ArrayList list = ListFactory.calculationList(i * i1 - i / i1, System.out, "Useless calculation: ", "cross",
+        // For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38. A zero in i1 makes the
+        // division term 0.
+        ArrayList list = ListFactory.calculationList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "cross",
                 "pirate fluctuate format jam division");
         // Java evaluates the arguments first, so the two extra items are added before the shuffle
         // runs, and the shuffle covers them as well.
@@ -48,7 +48,7 @@ public class FillerRoutines {
     public static void checkTimeAndShowRandomItem(String[] args) {
         int i = OooO00o_2.OooO00o(140);
         int i1 = OooO00o_2.OooO00o(96);
-        long l = ListFactory.calculationTime(i * i1 - i / i1, System.out, "Useless calculation: ");
+        long l = ListFactory.calculationTime(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one sample, so the three outcomes
         // come from separate readings.
         if (System.currentTimeMillis() < l) {
@@ -74,9 +74,8 @@ public class FillerRoutines {
         }
         int i = OooO00o_2.OooO00o(80);
         int i1 = OooO00o_2.OooO00o(46);
-        // The same int rules apply as above. i1 must be non-zero, otherwise the division throws
-        // before anything is printed.
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        // The same int rules apply as above. A zero i1 makes the division term 0.
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("transcend flat ambiguous optimism");
     }
 
@@ -93,7 +92,7 @@ public class FillerRoutines {
         // value.
         int i = ListUtils.printThenRandomInt(80, System.out, "navigate launch");
         int i1 = OooO00o_2.OooO00o(33);
-        ListUtils.printLabeledValueLogged(i * i1 - i / i1, System.out, "Useless calculation: ", "random",
+        ListUtils.printLabeledValueLogged(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "random",
                 "fixture console commonwealth specimen specialize stereotype attorney treasurer concrete");
         for (int i2 = 0; i2 < 15; i2++) {
         }
@@ -118,7 +117,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "refreshing");
         int i1 = OooO00o_2.OooO00o(165);
         // The result is used as a time in milliseconds and compared against the wall clock below.
-        long l = ListFactory.calculationTimeLogged(i * i1 - i / i1, System.out, "Useless calculation: ", "sign",
+        long l = ListFactory.calculationTimeLogged(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "sign",
                 "further hasty yacht range compartment ascend");
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
         // changed, so any of the three branches can run.
@@ -166,7 +165,7 @@ public class FillerRoutines {
         int i = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 185);
         int i1 = OooO00o_2.OooO00o(163);
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 64; i2++) {
         }
         // The returned Date is taken at return time, after all the output above.
@@ -178,7 +177,7 @@ public class FillerRoutines {
         int i = OooO00o_2.OooO00o(79);
         int i1 = OooO00o_2.OooO00o(118);
         // The result of calculationDate is returned directly. No other state is kept.
-        return ListFactory.calculationDate(i * i1 - i / i1, System.out, "Useless calculation: ");
+        return ListFactory.calculationDate(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
 
@@ -223,7 +222,7 @@ public class FillerRoutines {
                 OooO00o_2.OooO0Oo(instance, 2, OooO00o_2.OooO0O0(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indulge");
         int i1 = OooO00o_2.OooO00o(150);
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("usage urbanization burglar formula outsource");
         // This clock read comes after all the printing above, so the comparison concerns only the
         // two reads from here on.
@@ -270,7 +269,7 @@ public class FillerRoutines {
     public void printRandomListItem() {
         int i = OooO00o_2.OooO00o(85);
         int i1 = OooO00o_2.OooO00o(184);
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenList(System.out, "crucial", "isolation", "diagnose", "headquarters");
         // Items are added in this order: four through printThenList, four here, and three in the
         // addThreeThenRandom argument, all before the shuffle.
@@ -320,7 +319,7 @@ public class FillerRoutines {
         int i1 = OooO00o_2.OooO00o(28);
         // The calculated value and the labels go to calculationListLogged, which produces the list
         // shuffled below.
-        ArrayList list = ListUtils.calculationListLogged(i * i1 - i / i1, System.out, "Useless calculation: ",
+        ArrayList list = ListUtils.calculationListLogged(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ",
                 "subsequent", "float");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "bureaucracy", "intonation"));
         PrintStream out = System.out;
@@ -364,7 +363,7 @@ public class FillerRoutines {
         int i1 = OooO00o_2.OooO00o(38);
         // The Calendar is produced from the calculated value, and it is the one formatted and
         // logged next.
-        Calendar calendar = ListUtils.calculationCalendar(i * i1 - i / i1, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.calculationCalendar(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         DateLogger.logDate("addict",
                 OooO00o_2.OooOOOO(calendar, 5,
                 OooO00o_2.OooO0Oo(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -402,7 +401,7 @@ public class FillerRoutines {
                 OooO00o_2.OooO0Oo(instance, 2, OooO00o_2.OooO0O0(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "adversity");
         int i1 = OooO00o_2.OooO00o(144);
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
     }
 
 
@@ -424,7 +423,7 @@ public class FillerRoutines {
         // Both operands come from calls with the same argument. For equal values v, the result is
         // v*v - 1 when v is non-zero, e.g. 5 gives 25 - 1 = 24.
         int i1 = OooO00o_2.OooO00o(116);
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 29; i2++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -457,8 +456,8 @@ public class FillerRoutines {
         }
         int i = OooO00o_2.OooO00o(151);
         int i1 = OooO00o_2.OooO00o(171);
-        // Division by zero would throw here, before the println and Log.d calls below run.
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        // A zero i1 makes the division term 0, so the println and Log.d calls below still run.
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         System.out.println("recognition viscous ideally probe unlock serpent agitation association surgical apt");
         Log.d("duplication", "terminology regime");
         // The returned label is constant.
@@ -532,7 +531,7 @@ public class FillerRoutines {
     public Date calculateAndGetDate() {
         int i = OooO00o_2.OooO00o(143);
         int i1 = OooO00o_2.OooO00o(119);
-        ListUtils.printLabeledValue(i * i1 - i / i1, System.out, "Useless calculation: ");
+        ListUtils.printLabeledValue(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ");
         // The calculation prints first, and the Date comes from printThenDate afterwards.
         return ListUtils.printThenDate(System.out, "migrate");
     }
@@ -541,7 +540,7 @@ public class FillerRoutines {
     public void runFullReport() {
         int i = OooO00o_2.OooO00o(85);
         int i1 = OooO00o_2.OooO00o(71);
-        ArrayList list = ListFactory.calculationList(i * i1 - i / i1, System.out, "Useless calculation: ", "productivity",
+        ArrayList list = ListFactory.calculationList(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ", "productivity",
                 "gracious youngster critical");
         // Four items are added before the shuffle, so they take part in both the reorder and the
         // random pick.
@@ -573,7 +572,7 @@ public class FillerRoutines {
         int i1 = OooO00o_2.OooO00o(126);
         // calendar comes from the calculation, and logThenTime formats it and returns the long
         // compared below.
-        Calendar calendar = ListFactory.calculationCalendarLogged(i * i1 - i / i1, System.out, "Useless calculation: ",
+        Calendar calendar = ListFactory.calculationCalendarLogged(i * i1 - (i1 == 0 ? 0 : i / i1), System.out, "Useless calculation: ",
                 "hail", "realm");
         long l = ListUtils.logThenTime("incline",
                 OooO00o_2.OooOOOO(calendar, 5,
