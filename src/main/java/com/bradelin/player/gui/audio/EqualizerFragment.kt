@@ -47,7 +47,8 @@ class EqualizerFragment : Fragment() {
 
     /** Saves the current bands as the custom set at [position]; a built-in preset is saved as a new custom set. */
     fun applyPreset(position: Int, displayedByUser: Boolean, onPause: Boolean) {
-        val name = if (presetType(position) == 1) presets[position] else "Custom ${customCount + 1}"
+        val name = if (presetType(position) == 1) presets[position]
+            else generateSequence(customCount + 1) { it + 1 }.map { "Custom $it" }.first { it !in presets }
         preferences().edit().putString("custom_equalizer_$name", bands.joinToString(","))
             .putString("equalizer_set", name).putBoolean("equalizer_saved", true).apply()
         if (presetType(position) != 1) { presets = presets + name; customCount++ }
